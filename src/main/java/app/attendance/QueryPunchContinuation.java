@@ -1,0 +1,27 @@
+package app.attendance;
+
+import c2.c_2;
+
+/**
+ * Resumption state for MemoRepository.deleteMemo. On re-entry, f passes 0L for the first argument
+ * and this object as the second.
+ */
+public final class QueryPunchContinuation extends c_2 {
+    public MemoRepository punch;
+    public Object value;
+    public int label;
+    public final MemoRepository owner;
+
+    public QueryPunchContinuation(MemoRepository repository, c_2 completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.value = obj;
+        // Flag the resumption before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteMemo(0L, this);
+    }
+}

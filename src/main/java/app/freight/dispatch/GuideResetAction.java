@@ -1,0 +1,69 @@
+package app.freight.dispatch;
+
+import H.c0_2;
+
+import java.util.List;
+
+import model.Order;
+
+import store.Repository;
+
+// Button actions selected by kind.
+public final class GuideResetAction implements j2.a_2 {
+    public final int kind;
+    public final c0_2 input;
+    public final c0_2 result;
+    public final c0_2 action;
+
+    public GuideResetAction(c0_2 input, c0_2 result, c0_2 action, int kind) {
+        this.kind = kind;
+        this.input = input;
+        this.result = result;
+        this.action = action;
+    }
+
+    @Override
+    public final Object c() {
+        W1.o_2 unit = W1.o_2.a;
+        c0_2 action = this.action;
+        c0_2 result = this.result;
+        c0_2 input = this.input;
+        switch (kind) {
+            // kind 0 clears input and sets both result and action to false.
+            case 0:
+                {
+                    input.setValue(null);
+                    Boolean no = Boolean.FALSE;
+                    result.setValue(no);
+                    action.setValue(no);
+                    return unit;
+                }
+            // kind 1 empties both text holders and clears action.
+            case 1:
+                input.setValue("");
+                result.setValue("");
+                action.setValue(null);
+                return unit;
+            case 2:
+                {
+                    List entries = Repository.entries;
+                    // When the s2.i_2.J check holds on the input text, only result gets the
+                    // message. Otherwise only action is set to "deal".
+                    if (s2.i_2.J((String) input.getValue())) {
+                        result.setValue("\u8bf7\u5148\u4e0a\u4f20\u622a\u56fe");
+                    } else {
+                        action.setValue("deal");
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    List entries = Repository.entries;
+                    // input must hold an Order here. A null value throws before action is set.
+                    result.setValue(((Order) input.getValue()).remark);
+                    action.setValue(Boolean.TRUE);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.freight.dispatch;
+
+import H.c0_2;
+import H.f0_2;
+
+public final class SwipeBackCloseAction extends k2.g_2 implements j2.a_2 {
+    public final y2.d_2 scope;
+    public final c0_2 offsetPx;
+    public final m.d_2 progress;
+    public final j2.a_2 onClose;
+    public final f0_2 transition;
+
+    public SwipeBackCloseAction(y2.d_2 scope, c0_2 offsetPx, m.d_2 progress, j2.a_2 onClose, f0_2 transition) {
+        // Arity 0 matches c(), which takes no arguments. The name and signature describe the
+        // referenced close function.
+        super(0, k2.h_2.class, "close",
+                "SwipeBackLayer$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableFloatState;)V",
+                0);
+        this.scope = scope;
+        this.offsetPx = offsetPx;
+        this.progress = progress;
+        this.onClose = onClose;
+        this.transition = transition;
+    }
+
+    @Override
+    public final Object c() {
+        // The five captured values are passed on in constructor order each time c() runs.
+        SwipeBackNav.launchBackTransition(scope, offsetPx, progress, onClose, transition);
+        return W1.o_2.a;
+    }
+}

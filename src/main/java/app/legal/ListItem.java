@@ -1,0 +1,39 @@
+package app.legal;
+
+import common.ComposerMemo;
+
+import internal.Intrinsics;
+
+/**
+ * List entry whose identity is its text alone.
+ */
+public final class ListItem extends ContentItem {
+    public final String text;
+
+    public ListItem(String string) {
+        this.text = string;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ListItem)) {
+            return false;
+        }
+        final ListItem item = (ListItem) other;
+        return Intrinsics.areEqual(this.text, item.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // text must be non-null: equals accepts null, but hashCode dereferences it.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerMemo.finishToString(new StringBuilder("Li(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,63 @@
+package app.order
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.dispatch.OrderRepository
+import app.dispatch.WorkOrder
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * acceptingIdState names the order being accepted while the call runs, then returns to null on
+ * success or failure.
+ */
+internal fun AcceptOrderAction(
+    order: WorkOrder,
+    acceptingIdState: MutableState<Long?>,
+    statusState: MutableState<String?>,
+    scope: CoroutineScope,
+    reviewCountState: MutableIntState,
+    dealsState: MutableState<List<PendingReviewItem>?>,
+    loadingState: MutableState<Boolean>,
+    pageState: MutableState<Int>,
+    hasMoreState: MutableState<Boolean>,
+    showAll: Boolean,
+    isLoadingMoreState: MutableState<Boolean>,
+    totalState: MutableState<Int>,
+    errorState: MutableState<String?>,
+    filterState: MutableState<String>,
+    sortState: MutableState<String>,
+    keyword: String,
+    refreshTokenState: MutableState<Long?>
+): suspend CoroutineScope.() -> Unit = {
+    val orderId = order.id
+    acceptingIdState.value = orderId
+    runCatching {
+        OrderRepository.acceptOrder(orderId)
+    }.onSuccess {
+        statusState.value = "已接单"
+        // Reload the deals only after a successful accept, reusing the current filter, sort and
+        // keyword.
+        loadDeals(
+            scope,
+            reviewCountState,
+            dealsState,
+            loadingState,
+            pageState,
+            hasMoreState,
+            showAll,
+            isLoadingMoreState,
+            totalState,
+            errorState,
+            filterState,
+            sortState,
+            keyword,
+            refreshTokenState,
+            false
+        )
+    }.onFailure {
+        // Unlike the other actions, there is no fallback text, so a failure without a message
+        // leaves null.
+        errorState.value = it.message
+    }
+    acceptingIdState.value = null
+}

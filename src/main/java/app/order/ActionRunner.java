@@ -1,0 +1,28 @@
+package app.order;
+
+import app.dispatch.WorkTodo;
+
+public final class ActionRunner implements j2.a_2 {
+    public final int mode;
+    public final j2.c_2 action;
+    public final WorkTodo todo;
+
+    public ActionRunner(j2.c_2 action, WorkTodo todo, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.todo = todo;
+    }
+
+    @Override
+    public final Object c() {
+        // Every mode runs the same call and returns W1.o_2.a, so mode does not change the result.
+        switch (this.mode) {
+            case 0:
+                this.action.m(this.todo);
+                return W1.o_2.a;
+            default:
+                this.action.m(this.todo);
+                return W1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.order;
+
+/**
+ * Status of a copy. Declaration order fixes ordinal() and values(), so reordering changes both.
+ */
+public enum CopyStatus {
+    Plain,
+    Ok,
+    Bad,
+    Warn;
+
+    CopyStatus() {
+    }
+}

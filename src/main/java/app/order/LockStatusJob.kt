@@ -1,0 +1,29 @@
+package app.order
+
+import androidx.compose.runtime.MutableState
+import app.dispatch.OrderRepository
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.LockStatusJob(
+    orderInfo: MutableState<WorkOrder>,
+    setWorkDone: (List<*>) -> Unit,
+    setFollowStatus: (String?) -> Unit,
+    setLockStatus: (String?) -> Unit
+) {
+    val result = runCatching {
+        // Sends the opposite of the current lock state, so each call toggles it.
+        OrderRepository.markOrder(orderInfo.value.id, locked = !orderInfo.value.locked)
+    }
+    result.onSuccess {
+        // Runs outside runCatching, so a failure here propagates to the caller instead of reaching
+        // setLockStatus.
+        val detail = OrderRepository.fetchOrderDetail(orderInfo.value.id)
+        val order = detail.first
+        orderInfo.value = order
+        setWorkDone(detail.second)
+        setFollowStatus(if (order.locked) "已锁单，可在「锁单中」查看" else "已取消锁单")
+    }
+    result.onFailure {
+        setLockStatus(it.message)
+    }
+}

@@ -1,0 +1,21 @@
+package app.order
+
+import app.dispatch.OrderRepository
+import app.dispatch.WorkOrder
+
+internal class OrderInfoLoader(
+    private val order: WorkOrder,
+    private val onOrder: (WorkOrder) -> Unit,
+    private val onItems: (List<LoadItemDto>) -> Unit,
+    private val onRecoms: (List<RecommendItemDto>) -> Unit
+) {
+    suspend fun start() {
+        // Failures are dropped silently, so onOrder and onItems do not fire.
+        runCatching { OrderRepository.fetchOrderDetail(order.id) }.onSuccess { (o, items) ->
+            onOrder(o)
+            onItems(items)
+        }
+        // Runs even when the detail fetch failed.
+        runCatching { OrderRepository.fetchRecommendations(order.id) }.onSuccess { onRecoms(it) }
+    }
+}

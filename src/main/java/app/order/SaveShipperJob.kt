@@ -1,0 +1,15 @@
+package app.order
+
+import app.contact.ContactRepository
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.SaveShipperJob(
+    onSaved: (String) -> Unit,
+    orderInfo: WorkOrder,
+    setError: (String) -> Unit
+) {
+    // Stores the order's shipper as a contact. onSaved receives the returned string.
+    runCatching { ContactRepository.addContactFromOrder(orderInfo.id, "shipper") }
+        .onSuccess { onSaved(it) }
+        .onFailure { setError(it.message ?: "保存失败") }
+}

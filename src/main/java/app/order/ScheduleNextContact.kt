@@ -1,0 +1,36 @@
+package app.order
+
+import androidx.compose.runtime.MutableState
+import app.dispatch.OrderRepository
+import app.dispatch.WorkOrder
+import java.util.Calendar
+import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
+
+internal fun ScheduleNextContact(
+    order: WorkOrder,
+    onToast: (String) -> Unit,
+    loadingState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    plan: String
+): suspend CoroutineScope.() -> Unit = {
+    loadingState.value = true
+    messageState.value = null
+    val hours = when (plan) {
+        "plus2" -> 2
+        else -> 4
+    }
+    runCatching {
+        // Time is Shanghai-local; any plan but "plus2" adds 4 hours, so 22:30 becomes 02:30 the
+        // next day.
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai"))
+        calendar.add(Calendar.HOUR_OF_DAY, hours)
+        OrderRepository.markContacted(order.id, formatDateTime(calendar))
+    }.onSuccess {
+        // Shown only after markContacted succeeds.
+        onToast("下次联系约 ${hours} 小时后")
+    }.onFailure {
+        messageState.value = it.message ?: "保存失败"
+    }
+    loadingState.value = false
+}

@@ -1,0 +1,29 @@
+package app.order
+
+import android.content.Context
+import app.dialer.dialContact
+import app.dispatch.OrderRepository
+import app.dispatch.WorkOrder
+
+internal class ShipperDialer(
+    private val context: Context,
+    private val order: WorkOrder,
+    private val onLoading: (Boolean) -> Unit,
+    private val onError: (String?) -> Unit,
+    private val onAccepted: () -> Unit
+) {
+    suspend fun start() {
+        onLoading(true)
+        onError(null)
+        runCatching {
+            // A blank contact name falls back to the shipper name, then to a fixed label.
+            val displayName = order.contactName.ifBlank { order.shipperName }.ifBlank { "货主" }
+            val realPhone = OrderRepository.revealPhone(order.contactDialToken, regionHint = "dial", contactRole = "shipper", orderId = order.id, name = displayName)
+            dialContact(context, realPhone, displayName, "shipper")
+            // Reached only if revealing the number and dialing both succeed.
+            if (order.isFollowing) onAccepted()
+        }.onFailure { onError(it.message ?: "获取号码失败") }
+        // Runs after either outcome, so loading always ends.
+        onLoading(false)
+    }
+}

@@ -1,0 +1,32 @@
+package app.order;
+
+import W1.Unit;
+import j2.Function0;
+import j2.Function1;
+
+/**
+ * Every kind passes value to callback unchanged and returns Unit; kind does not change the call.
+ */
+public final class StringCallbackAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final String value;
+
+    public StringCallbackAction(int kind, String value, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

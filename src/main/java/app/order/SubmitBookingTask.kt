@@ -1,0 +1,52 @@
+package app.order
+
+import android.content.Context
+import android.widget.Toast
+import app.dispatch.LeadRepository
+import app.reminder.BookingReminder
+
+suspend fun SubmitBookingTask(
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    bookedState: androidx.compose.runtime.MutableState<String>,
+    dateState: androidx.compose.runtime.MutableState<String>,
+    timeState: androidx.compose.runtime.MutableState<String>,
+    bookingId: Long,
+    numberState: androidx.compose.runtime.MutableState<String?>,
+    context: Context,
+    onFinished: () -> Unit,
+    booking: app.dispatch.LeadCard,
+) {
+    loadingState.value = true
+    errorState.value = null
+    // Only a booked result carries a remark, made of date and time joined by one space; any other
+    // status sends an empty string.
+    val remark = if (bookedState.value == "booked") "${dateState.value} ${timeState.value}" else ""
+    val result = runCatching {
+        LeadRepository.submitFeedback(bookingId, bookedState.value, remark, numberState.value)
+    }
+    if (result.isSuccess) {
+        if (bookedState.value == "booked") {
+            // The feedback is already saved, so a scheduling failure is swallowed and the toast
+            // below still shows.
+            runCatching {
+                BookingReminder.schedule(
+                    leadId = bookingId,
+                    context = context,
+                    customerName = booking.customerName,
+                    phone = booking.customerPhone,
+                    contact = numberState.value,
+                    time = remark,
+                    installType = "约定发货",
+                    kind = "lead",
+                )
+            }
+            Toast.makeText(context, "已写入日程，到点前会在锁屏提醒", Toast.LENGTH_LONG).show()
+        }
+        // onFinished runs only after a successful submit, whether booked or not.
+        onFinished()
+    }
+    result.exceptionOrNull()?.let { errorState.value = it.message ?: "提交失败" }
+    // The loading flag is cleared after both success and failure.
+    loadingState.value = false
+}

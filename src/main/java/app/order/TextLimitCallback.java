@@ -1,0 +1,40 @@
+package app.order;
+
+import app.freight.dispatch.DisposeAction;
+import j2.Function1;
+import k2.Intrinsics;
+import W1.Unit;
+
+public final class TextLimitCallback  implements Function1 {
+
+    public final int mode;
+
+    public final Function1 callback ;
+
+    public TextLimitCallback(int i, Function1 function1) {
+        this.mode = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 forwards s2.i_2.Z(text, 64) to the callback and returns Unit; any other mode
+        // returns a DisposeAction holding the callback.
+        switch (this.mode) {
+            case 0: {
+                String text = (String) obj;
+                // A null text throws here before the callback runs.
+                Intrinsics.checkNotNullParameter(text, "it");
+                String text_size = s2.i_2.Z(text, 64);
+                callback.invoke(text_size);
+                return Unit.INSTANCE;
+            }
+            default: {
+                DisposeAction disposeAction;
+                Intrinsics.checkNotNullParameter((H.I_2) obj, "$this$DisposableEffect");
+                disposeAction = new DisposeAction(2, this.callback);
+                return disposeAction;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.order.ui;
+
+import app.notice.NotificationItem;
+import app.order.WorkbenchScreensKt;
+import base.Unit;
+import focus.FocusController;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import platform.KeyboardController;
+import runtime.MutableState;
+
+/**
+ * The untyped fields hold different types depending on which constructor ran. $kind tells invoke
+ * which casts apply.
+ */
+public final class ActionCallback implements Function0 {
+    // 0: report the item's timestamp, 1: clear focus and toggle the flag.
+    public final int $kind;
+    public final Object $target;
+    public final Object $callback;
+    public final boolean $enabled;
+    public final Object $resultState;
+
+    public ActionCallback(NotificationItem notificationItem, Function2 function2, boolean z, MutableState mutableState) {
+        this.$kind = 0;
+        this.$target = notificationItem;
+        this.$callback = function2;
+        this.$enabled = z;
+        this.$resultState = mutableState;
+    }
+
+    public ActionCallback(Function1 function1, boolean z, FocusController focusController, KeyboardController keyboardController) {
+        this.$kind = 1;
+        this.$target = function1;
+        this.$enabled = z;
+        this.$callback = focusController;
+        this.$resultState = keyboardController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                {
+                    // The shared state is cleared before the callback runs, so the callback sees
+                    // it empty.
+                    Long timestamp = ((NotificationItem) this.$target).timestamp;
+                    ((MutableState) this.$resultState).setValue(null);
+                    Boolean enabled = this.$enabled;
+                    ((Function2) this.$callback).invoke(timestamp, enabled);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Focus and keyboard are cleared first. The callback then gets the inverse of
+                    // the flag captured at construction, e.g. true gives false.
+                    WorkbenchScreensKt.clearFocus((FocusController) this.$callback, (KeyboardController) this.$resultState);
+                    Boolean toggled = !this.$enabled;
+                    ((Function1) this.$target).invoke(toggled);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
