@@ -30,55 +30,55 @@ object AttendanceRepository {
     val todayRecord: MutableStateFlow<DayPunch> =
         MutableStateFlow(
             DayPunch(
-                date = todayDate(),
-                clockInAtMs = 0L,
-                clockOutAtMs = 0L,
-                clockInStatus = "",
-                clockOutStatus = "",
-                dayStatus = "incomplete",
-                isWorkday = true,
-                remark = "",
+                todayDate(),
+                0L,
+                0L,
+                "",
+                "",
+                "incomplete",
+                true,
+                "",
             ),
         )
-    val todayRecordFlow: StateFlow<DayPunch> = todayRecord.asStateFlow()
+    @JvmField val todayRecordFlow: StateFlow<DayPunch> = todayRecord.asStateFlow()
 
     val workSchedule: MutableStateFlow<AttendanceSchedule> =
-        MutableStateFlow(AttendanceSchedule(workStart = "09:00", workEnd = "18:00"))
-    val workScheduleFlow: StateFlow<AttendanceSchedule> = workSchedule.asStateFlow()
+        MutableStateFlow(AttendanceSchedule("09:00", "18:00"))
+    @JvmField val workScheduleFlow: StateFlow<AttendanceSchedule> = workSchedule.asStateFlow()
 
     /**
      * Month key in "yyyy-MM" form: the first 7 characters of the "yyyy-MM-dd" date.
      */
     val currentMonth: MutableStateFlow<String> = MutableStateFlow(todayDate().take(7))
-    val currentMonthFlow: StateFlow<String> = currentMonth.asStateFlow()
+    @JvmField val currentMonthFlow: StateFlow<String> = currentMonth.asStateFlow()
 
     val days: MutableStateFlow<List<DayPunch>> = MutableStateFlow(emptyList())
-    val daysFlow: StateFlow<List<DayPunch>> = days.asStateFlow()
+    @JvmField val daysFlow: StateFlow<List<DayPunch>> = days.asStateFlow()
 
     val summary: MutableStateFlow<MonthSummary> =
         MutableStateFlow(
             MonthSummary(
-                workdays = 0,
-                present = 0,
-                complete = 0,
-                normal = 0,
-                late = 0,
-                early = 0,
-                missingOut = 0,
-                absent = 0,
+                0,
+                0,
+                0,
+                0,
+                0,
+                0,
+                0,
+                0,
             ),
         )
-    val summaryFlow: StateFlow<MonthSummary> = summary.asStateFlow()
+    @JvmField val summaryFlow: StateFlow<MonthSummary> = summary.asStateFlow()
 
     val punching: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val punchingFlow: StateFlow<Boolean> = punching.asStateFlow()
+    @JvmField val punchingFlow: StateFlow<Boolean> = punching.asStateFlow()
 
     private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     val errorMessage: MutableStateFlow<String> = MutableStateFlow("")
-    val errorMessageFlow: StateFlow<String> = errorMessage.asStateFlow()
+    @JvmField val errorMessageFlow: StateFlow<String> = errorMessage.asStateFlow()
 
-    private fun todayDate(): String {
+    @JvmStatic fun todayDate(): String {
         // A new formatter on every call, because SimpleDateFormat is not thread-safe.
         val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         format.timeZone = timeZone
@@ -102,14 +102,14 @@ object AttendanceRepository {
         val isWorkday: Boolean = json.optBoolean("isWorkday", true)
         val remark: String = json.optString("remark")
         return DayPunch(
-            date = date,
-            clockInAtMs = clockInAtMs,
-            clockOutAtMs = clockOutAtMs,
-            clockInStatus = clockInStatus,
-            clockOutStatus = clockOutStatus,
-            dayStatus = dayStatus,
-            isWorkday = isWorkday,
-            remark = remark,
+            date,
+            clockInAtMs,
+            clockOutAtMs,
+            clockInStatus,
+            clockOutStatus,
+            dayStatus,
+            isWorkday,
+            remark,
         )
     }
 
@@ -121,10 +121,10 @@ object AttendanceRepository {
         val start: String = if (workStart.isBlank()) "09:00" else workStart
         val workEnd: String = json.optString("workEnd")
         val end: String = if (workEnd.isBlank()) "18:00" else workEnd
-        workSchedule.value = AttendanceSchedule(workStart = start, workEnd = end)
+        workSchedule.value = AttendanceSchedule(start, end)
     }
 
-    fun formatTime(ms: Long): String {
+    @JvmStatic fun formatTime(ms: Long): String {
         // Zero or negative means no punch was recorded.
         if (ms <= 0L) return "--:--"
         val format: DateFormat = SimpleDateFormat("HH:mm", Locale.CHINA)
@@ -183,14 +183,14 @@ object AttendanceRepository {
             days.value = parsed
             response.optJSONObject("summary")?.let { item ->
                 summary.value = MonthSummary(
-                    workdays = item.optInt("workdays"),
-                    present = item.optInt("present"),
-                    complete = item.optInt("complete"),
-                    normal = item.optInt("normal"),
-                    late = item.optInt("late"),
-                    early = item.optInt("early"),
-                    missingOut = item.optInt("missingOut"),
-                    absent = item.optInt("absent"),
+                    item.optInt("workdays"),
+                    item.optInt("present"),
+                    item.optInt("complete"),
+                    item.optInt("normal"),
+                    item.optInt("late"),
+                    item.optInt("early"),
+                    item.optInt("missingOut"),
+                    item.optInt("absent"),
                 )
             }
             // If the month contains today, refresh today's record so both views agree.
@@ -207,10 +207,10 @@ object AttendanceRepository {
         errorMessage.value = ""
         runCatching {
             val root: JSONObject = JSONObject()
-            val prefs: SharedPreferences = EncryptedPrefsFactory.cache(
-                context = AppContext.app,
-                name = "zycrm_device_enc",
-                fileName = "zycrm_device",
+            val prefs: SharedPreferences = EncryptedPrefsFactory.getEncryptedPrefs(
+                AppContext.app,
+                "zycrm_device_enc",
+                "zycrm_device",
             )
             // The device id is created once and stored. A blank stored value is treated as
             // missing.

@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 object MemoRepository {
     private val memosState = MutableStateFlow<List<MemoNote>>(emptyList())
-    val memosFlow: StateFlow<List<MemoNote>> = memosState.asStateFlow()
+    @JvmField val memosFlow: StateFlow<List<MemoNote>> = memosState.asStateFlow()
 
     private fun parseMemo(json: JSONObject?): MemoNote? {
         if (json == null) return null
@@ -23,12 +23,12 @@ object MemoRepository {
         // optLong yields 0 for a missing or non-numeric "id", so such items are dropped rather
         // than shown.
         if (id <= 0L) return null
-        return MemoNote(id = id, text = json.optString("text", ""), updatedAt = json.optString("updatedAt", ""))
+        return MemoNote(id, json.optString("text", ""), json.optString("updatedAt", ""))
     }
 
     // Returns the device id stored in encrypted prefs, creating and persisting a random one on first use.
     private fun getDeviceId(): String {
-        val prefs = EncryptedPrefsFactory.get(AppContext.app, "zycrm_device_enc", "zycrm_device")
+        val prefs = EncryptedPrefsFactory.getEncryptedPrefs(AppContext.app, "zycrm_device_enc", "zycrm_device")
         val stored = prefs.getString("id", null)
         // A blank stored id is treated as absent and replaced with a new one.
         if (stored != null && !stored.isBlank()) return stored

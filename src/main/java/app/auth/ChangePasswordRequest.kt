@@ -3,7 +3,7 @@ package app.auth
 import app.network.ApiClient
 import app.security.EncryptedPrefsFactory
 import app.ui.compose.AppContext
-import app.knowledge.JsonStrings
+import app.util.JsonStrings
 import org.json.JSONObject
 
 suspend fun changePassword(
@@ -15,7 +15,7 @@ suspend fun changePassword(
         .put("newPassword", newPassword)
     // The device id persists in encrypted preferences, so later calls reuse it once it is
     // generated.
-    val preferences = EncryptedPrefsFactory.create(AppContext.app, "zycrm_device_enc", "zycrm_device")
+    val preferences = EncryptedPrefsFactory.getEncryptedPrefs(AppContext.app, "zycrm_device_enc", "zycrm_device")
     var deviceId = preferences.getString("id", null)
     // 没有已保存的设备 ID 时生成一个新的并保存
     if (deviceId.isNullOrBlank()) {

@@ -25,7 +25,7 @@ internal object WorkPhoneRepository {
         }
 
         val legacyPhone = EncryptedPrefsFactory
-            .create(context, "zycrm_calls_enc", "zycrm_calls")
+            .getEncryptedPrefs(context, "zycrm_calls_enc", "zycrm_calls")
             .getString("workPhone", "")
             .orEmpty()
         if (legacyPhone.isBlank()) return ""

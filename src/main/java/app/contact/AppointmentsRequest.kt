@@ -19,12 +19,12 @@ internal class AppointmentsRequest {
                 if (id <= 0 || whenText.length < 16) continue
                 add(
                     ContactBooking(
-                        id = id,
-                        contactName = item.optString("contactName").ifBlank { "客户" },
-                        contactPhone = item.optString("contactPhone"),
-                        note = item.optString("note"),
-                        whenText = whenText.take(16),
-                        purposeLabel = item.optString("purposeLabel").ifBlank { "预约" },
+                        id,
+                        item.optString("contactName").ifBlank { "客户" },
+                        item.optString("contactPhone"),
+                        item.optString("note"),
+                        whenText.take(16),
+                        item.optString("purposeLabel").ifBlank { "预约" },
                     )
                 )
             }

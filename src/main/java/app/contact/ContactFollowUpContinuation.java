@@ -15,6 +15,6 @@ public final class ContactFollowUpContinuation extends c2.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the top bit of label, then re-enters repository.load with 0L, null and this object.
-        return this.repository.load(0L, null, this);
+        return this.repository.addContactFromOrder(0L, null, this);
     }
 }

@@ -23,21 +23,21 @@ internal object ContactRepository {
         val id = o.optLong("id")
         if (id <= 0) return null
         return AppContact(
-            id = id,
-            kind = o.optString("kind"),
-            name = o.optString("name"),
-            phone = o.optString("phone"),
-            phoneMasked = o.optString("phoneMasked"),
-            plate = o.optString("plate"),
-            note = o.optString("note"),
-            ownerEmployeeId = o.optLong("ownerEmployeeId"),
-            ownerName = o.optString("ownerName"),
-            originName = o.optString("originName"),
-            intake = o.optString("intake").ifBlank { "manual" },
-            intakeLabel = o.optString("intakeLabel").ifBlank { "自己录入" },
-            lastFollowAt = o.optString("lastFollowAt"),
-            followStale = o.optBoolean("followStale"),
-            phonePending = o.optBoolean("phonePending"),
+            id,
+            o.optString("kind"),
+            o.optString("name"),
+            o.optString("phone"),
+            o.optString("phoneMasked"),
+            o.optString("plate"),
+            o.optString("note"),
+            o.optLong("ownerEmployeeId"),
+            o.optString("ownerName"),
+            o.optString("originName"),
+            o.optString("intake").ifBlank { "manual" },
+            o.optString("intakeLabel").ifBlank { "自己录入" },
+            o.optString("lastFollowAt"),
+            o.optBoolean("followStale"),
+            o.optBoolean("phonePending"),
         )
     }
 
@@ -54,12 +54,12 @@ internal object ContactRepository {
                 if (id <= 0) continue
                 add(
                     ContactAppointment(
-                        id = id,
-                        purpose = o.optString("purpose"),
-                        purposeLabel = o.optString("purposeLabel"),
-                        whenText = o.optString("whenText"),
-                        note = o.optString("note"),
-                        status = o.optString("status"),
+                        id,
+                        o.optString("purpose"),
+                        o.optString("purposeLabel"),
+                        o.optString("whenText"),
+                        o.optString("note"),
+                        o.optString("status"),
                     ),
                 )
             }
@@ -78,10 +78,10 @@ internal object ContactRepository {
                 if (id <= 0) continue
                 add(
                     ContactFollowUp(
-                        id = id,
-                        content = o.optString("content"),
-                        employeeName = o.optString("employeeName"),
-                        createdAt = o.optString("createdAt"),
+                        id,
+                        o.optString("content"),
+                        o.optString("employeeName"),
+                        o.optString("createdAt"),
                     ),
                 )
             }
@@ -95,7 +95,7 @@ internal object ContactRepository {
     suspend fun addContactFromOrder(orderId: Long, party: String): String =
         withContext(Dispatchers.IO) {
             // Device id is created once and kept in the device preferences
-            val prefs = EncryptedPrefsFactory.open(AppContext.app, "zycrm_device_enc", "zycrm_device")
+            val prefs = EncryptedPrefsFactory.getEncryptedPrefs(AppContext.app, "zycrm_device_enc", "zycrm_device")
             var deviceId = prefs.getString("id", null)
             // A blank stored id is treated as absent and replaced.
             if (deviceId == null || deviceId.isBlank()) {

@@ -12,7 +12,7 @@ internal class ContactTransferAllRequest(
 ) {
     suspend fun execute(): Int {
         // Device id is created once and kept in the device preferences
-        val prefs = EncryptedPrefsFactory.open(AppContext.app, "zycrm_device_enc", "zycrm_device")
+        val prefs = EncryptedPrefsFactory.getEncryptedPrefs(AppContext.app, "zycrm_device_enc", "zycrm_device")
         var deviceId = prefs.getString("id", null)
         if (deviceId == null || deviceId.isBlank()) {
             deviceId = UUID.randomUUID().toString()

@@ -15,7 +15,7 @@ internal class ContactUpdateRequest(
 ) {
     suspend fun execute(): ContactWriteResult {
         // Device id is created once and kept in the device preferences
-        val prefs = EncryptedPrefsFactory.open(AppContext.app, "zycrm_device_enc", "zycrm_device")
+        val prefs = EncryptedPrefsFactory.getEncryptedPrefs(AppContext.app, "zycrm_device_enc", "zycrm_device")
         var deviceId = prefs.getString("id", null)
         // A blank stored id is treated as absent and replaced.
         if (deviceId == null || deviceId.isBlank()) {
@@ -38,9 +38,9 @@ internal class ContactUpdateRequest(
             ?: error("保存失败")
         // phonePending is false and message is empty when the field is absent.
         return ContactWriteResult(
-            item = item,
-            phonePending = response.optBoolean("phonePending"),
-            message = response.optString("message"),
+            item,
+            response.optBoolean("phonePending"),
+            response.optString("message"),
         )
     }
 }

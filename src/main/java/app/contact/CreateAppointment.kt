@@ -41,12 +41,12 @@ class CreateAppointment(
                 // optLong yields 0 for a missing or non-numeric id, so an id of 0 or below counts
                 // as failure.
                 if (aid > 0) ContactAppointment(
-                    id = aid,
-                    purpose = it.optString("purpose"),
-                    purposeLabel = it.optString("purposeLabel"),
-                    whenText = it.optString("whenText"),
-                    note = it.optString("note"),
-                    status = it.optString("status"),
+                    aid,
+                    it.optString("purpose"),
+                    it.optString("purposeLabel"),
+                    it.optString("whenText"),
+                    it.optString("note"),
+                    it.optString("status"),
                 ) else null
             }
             ?: throw IllegalStateException("预约失败")

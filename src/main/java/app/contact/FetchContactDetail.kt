@@ -33,19 +33,19 @@ class FetchContactDetail(
             // Only pending or rejected phone changes are surfaced. Any other status, or an absent
             // phoneChange object, gives null.
             if (st == "pending" || st == "rejected") ContactPhoneChange(
-                status = st,
-                oldPhone = it.optString("oldPhone"),
-                newPhone = it.optString("newPhone"),
-                reviewNote = it.optString("reviewNote"),
+                st,
+                it.optString("oldPhone"),
+                it.optString("newPhone"),
+                it.optString("reviewNote"),
             ) else null
         }
         // followUps go through parseComments and appointments through parseFollowUps, matching the
         // parsers used by CreateFollowUp and CancelAppointment.
         return ContactDesk(
-            item = item,
-            phoneChange = phoneChange,
-            followUps = ContactRepository.parseComments(json.optJSONArray("followUps")),
-            appointments = ContactRepository.parseFollowUps(json.optJSONArray("appointments")),
+            item,
+            phoneChange,
+            ContactRepository.parseComments(json.optJSONArray("followUps")),
+            ContactRepository.parseFollowUps(json.optJSONArray("appointments")),
         )
     }
 }

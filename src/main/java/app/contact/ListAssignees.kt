@@ -21,7 +21,7 @@ class ListAssignees(
             items.optJSONObject(i)?.let {
                 val id = it.optLong("id")
                 // Entries with a missing or non-positive id are dropped.
-                if (id > 0) ContactAssignee(name = it.optString("name"), id = id) else null
+                if (id > 0) ContactAssignee(it.optString("name"), id) else null
             }
         }
     }

@@ -12,7 +12,7 @@ internal class PhoneChangeCancelRequest(private val contactId: Long) {
      */
     suspend fun execute() {
         // Device id is created once and kept in the device preferences
-        val prefs = EncryptedPrefsFactory.open(AppContext.app, "zycrm_device_enc", "zycrm_device")
+        val prefs = EncryptedPrefsFactory.getEncryptedPrefs(AppContext.app, "zycrm_device_enc", "zycrm_device")
         var deviceId = prefs.getString("id", null)
         // A blank stored id is treated as absent and replaced.
         if (deviceId == null || deviceId.isBlank()) {

@@ -13,7 +13,7 @@ import java.util.UUID
 internal class RelatedOrdersRequest(private val contactId: Long) {
     suspend fun execute(): List<RelatedOrder> {
         // Device id is created once and kept in the device preferences
-        val prefs = EncryptedPrefsFactory.open(AppContext.app, "zycrm_device_enc", "zycrm_device")
+        val prefs = EncryptedPrefsFactory.getEncryptedPrefs(AppContext.app, "zycrm_device_enc", "zycrm_device")
         var deviceId = prefs.getString("id", null)
         // A blank stored id is treated as absent and replaced.
         if (deviceId == null || deviceId.isBlank()) {
@@ -34,13 +34,13 @@ internal class RelatedOrdersRequest(private val contactId: Long) {
             if (id <= 0) continue
             list.add(
                 RelatedOrder(
-                    id = id,
-                    orderNo = item.optString("orderNo"),
-                    statusLabel = item.optString("statusLabel"),
-                    origin = item.optString("origin"),
-                    dest = item.optString("dest"),
-                    shipperName = item.optString("shipperName"),
-                    assignedAt = item.optString("assignedAt"),
+                    id,
+                    item.optString("orderNo"),
+                    item.optString("statusLabel"),
+                    item.optString("origin"),
+                    item.optString("dest"),
+                    item.optString("shipperName"),
+                    item.optString("assignedAt"),
                 )
             )
         }

@@ -34,6 +34,9 @@ public final class AssignedDriver {
     public final Double shipperPrice;
     public final Double driverPrice;
     public final String assignedAt;
+    // The order detail screen reads these names too.
+    public final String platform;
+    public final String externalOrderNo;
 
     @Override
     public boolean equals(Object other) {
@@ -134,6 +137,8 @@ public final class AssignedDriver {
         this.shipperPrice = shipperPrice;
         this.driverPrice = driverPrice;
         this.assignedAt = assignedAt;
+        this.platform = onlinePlatform;
+        this.externalOrderNo = platformOrderNo;
     }
 
     public final String getPhone() {
@@ -158,5 +163,34 @@ public final class AssignedDriver {
 
     public final String getSourceLabel() {
         return this.sourceLabel;
+    }
+
+    public final String driverName() {
+        return this.name;
+    }
+
+    public final String plateNumber() {
+        return this.plate;
+    }
+
+    public final String phone() {
+        return this.phone;
+    }
+
+    /** The typed platform name when the platform is "other". */
+    public final String sourceDetail() {
+        return this.onlinePlatformOther;
+    }
+
+    /**
+     * An assignment records no vehicle of its own: the detail screen then shows the label for an
+     * unknown vehicle type.
+     */
+    public final String vehicleText() {
+        return "";
+    }
+
+    public final String vehicleType() {
+        return "";
     }
 }

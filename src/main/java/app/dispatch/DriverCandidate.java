@@ -20,6 +20,17 @@ public final class DriverCandidate {
     public final Double feeMin;
     public final Double feeMax;
     public final int ownDealCount;
+    // The driver cards read these names: the last trip (goods, from, to), the fee range and the
+    // count of earlier deals with this driver.
+    public final String vehicleType;
+    public final String origin;
+    public final String destination;
+    public final String plateNumber;
+    public final Double minServiceFee;
+    public final Double maxServiceFee;
+    public final int cooperationCount;
+    public final int tripCount;
+    public final Y1.b_2 tags;
 
     /**
      * matchReasons is checked here; the eight strings from phone to latestGoods are not. They must
@@ -44,6 +55,15 @@ public final class DriverCandidate {
         this.feeMin = feeMin;
         this.feeMax = feeMax;
         this.ownDealCount = ownDealCount;
+        this.vehicleType = latestGoods;
+        this.origin = latestOrigin;
+        this.destination = latestDest;
+        this.plateNumber = plate;
+        this.minServiceFee = feeMin;
+        this.maxServiceFee = feeMax;
+        this.cooperationCount = priorDealCount;
+        this.tripCount = priorDealCount;
+        this.tags = matchReasons;
     }
 
     @Override

@@ -67,12 +67,12 @@ class LeadRepository {
                 if (id <= 0) continue
                 add(
                     DueBooking(
-                        leadId = id,
-                        contactName = o.optString("contactName").ifBlank { "货主" },
-                        contactPhone = o.optString("contactPhone"),
-                        route = o.optString("route"),
-                        whenText = o.optString("whenText"),
-                        note = o.optString("note"),
+                        id,
+                        o.optString("contactName").ifBlank { "货主" },
+                        o.optString("contactPhone"),
+                        o.optString("route"),
+                        o.optString("whenText"),
+                        o.optString("note"),
                     ),
                 )
             }
@@ -134,7 +134,7 @@ class LeadRepository {
         // missing counts become 0.
         val arr = resp.optJSONArray("items") ?: return LeadListResult(
             channels,
-            emptyList(),
+            emptyList<ShipperLead>(),
             pendingCount,
             LeadCounts(
                 countsObj?.optInt("open") ?: 0,
@@ -172,19 +172,19 @@ class LeadRepository {
                     if (id <= 0L) continue
                     add(
                         ReclaimDueItem(
-                            id = id,
-                            channel = o.optString("channel").ifBlank { "a" },
-                            channelLabel = o.optString("channelLabel"),
-                            contactName = o.optString("contactName").ifBlank { "货主" },
-                            route = o.optString("route"),
-                            leftText = o.optString("leftText"),
+                            id,
+                            o.optString("channel").ifBlank { "a" },
+                            o.optString("channelLabel"),
+                            o.optString("contactName").ifBlank { "货主" },
+                            o.optString("route"),
+                            o.optString("leftText"),
                         )
                     )
                 }
             }
         }
         // Uses the server's count when present, otherwise the number of parsed items.
-        return ReclaimDue(count = resp.optInt("count", items.size), items = items)
+        return ReclaimDue(resp.optInt("count", items.size), items)
     }
 
     companion object {
@@ -265,35 +265,35 @@ class LeadRepository {
             val id = obj.optLong("id", 0L)
             if (id <= 0) return null
             return ShipperLead(
-                id = id,
-                channel = obj.optString("channel"),
-                channelLabel = obj.optString("channelLabel"),
-                status = obj.optString("status"),
-                statusLabel = obj.optString("statusLabel"),
-                contactName = obj.optString("contactName"),
-                contactPhone = obj.optString("contactPhone"),
-                phoneVisible = obj.optBoolean("phoneVisible"),
-                cargoName = obj.optString("cargoName"),
-                weightTons = if (obj.has("weightTons") && !obj.isNull("weightTons"))
+                id,
+                obj.optString("channel"),
+                obj.optString("channelLabel"),
+                obj.optString("status"),
+                obj.optString("statusLabel"),
+                obj.optString("contactName"),
+                obj.optString("contactPhone"),
+                obj.optBoolean("phoneVisible"),
+                obj.optString("cargoName"),
+                if (obj.has("weightTons") && !obj.isNull("weightTons"))
                     obj.optDouble("weightTons") else null,
-                vehicleType = obj.optString("vehicleType"),
-                vehicleLength = obj.optString("vehicleLength"),
-                origin = obj.optString("origin"),
-                dest = obj.optString("dest"),
-                distanceKm = if (obj.has("distanceKm") && !obj.isNull("distanceKm"))
+                obj.optString("vehicleType"),
+                obj.optString("vehicleLength"),
+                obj.optString("origin"),
+                obj.optString("dest"),
+                if (obj.has("distanceKm") && !obj.isNull("distanceKm"))
                     obj.optDouble("distanceKm") else null,
-                freightAmount = if (obj.has("freightAmount") && !obj.isNull("freightAmount"))
+                if (obj.has("freightAmount") && !obj.isNull("freightAmount"))
                     obj.optDouble("freightAmount") else null,
-                remark = obj.optString("remark"),
-                claimDeadlineAt = obj.optString("claimDeadlineAt").takeIf { it.isNotBlank() },
-                canClaim = obj.optBoolean("canClaim"),
-                deadlineExpired = obj.optBoolean("deadlineExpired"),
-                dealCount = obj.optInt("dealCount", 0),
-                lastDealAt = obj.optString("lastDealAt"),
-                dealHidden = obj.optBoolean("dealHidden"),
-                result = obj.optString("result"),
-                reclaimAt = obj.optString("reclaimAt").takeIf { it.isNotBlank() },
-                reclaimKind = obj.optString("reclaimKind"),
+                obj.optString("remark"),
+                obj.optString("claimDeadlineAt").takeIf { it.isNotBlank() },
+                obj.optBoolean("canClaim"),
+                obj.optBoolean("deadlineExpired"),
+                obj.optInt("dealCount", 0),
+                obj.optString("lastDealAt"),
+                obj.optBoolean("dealHidden"),
+                obj.optString("result"),
+                obj.optString("reclaimAt").takeIf { it.isNotBlank() },
+                obj.optString("reclaimKind"),
             )
         }
     }

@@ -16,6 +16,14 @@ public final class PendingReview {
     public final String shipperName;
     public final String summary;
     public final String statusUpdatedAt;
+    // The review cards read these names too: the order number as title, the review type and its
+    // label, the employee who submitted it and the shipper.
+    public final String title;
+    public final String type;
+    public final String typeLabel;
+    public final String staffName;
+    public final String submitter;
+    public final String ownerName;
 
     /**
      * Fields are stored exactly as given, with no null checks.
@@ -30,6 +38,12 @@ public final class PendingReview {
         this.shipperName = shipperName;
         this.summary = summary;
         this.statusUpdatedAt = statusUpdatedAt;
+        this.title = orderNo;
+        this.type = reviewType;
+        this.typeLabel = statusLabel;
+        this.staffName = employeeName;
+        this.submitter = employeeName;
+        this.ownerName = shipperName;
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.dispatch;
 /** 回访到期的条目及其数量。 */
 public final class ReclaimDue {
     public final int count;
-    public final Y1.b_2 items;
+    public final java.util.List<ReclaimDueItem> items;
 
     /**
      * items is not checked here, but equals and hashCode call it directly. count is compared on
      * its own, so equal items with different counts are unequal.
      */
-    public ReclaimDue(int count, Y1.b_2 items) {
+    public ReclaimDue(int count, java.util.List<ReclaimDueItem> items) {
         this.count = count;
         this.items = items;
     }

@@ -34,6 +34,13 @@ public final class ShipperLead {
     public final String result;
     public final String reclaimAt;
     public final String reclaimKind;
+    // The lead cards read these names too.
+    public final String title;
+    public final String shipperName;
+    public final String phone;
+    public final String claimExpiresAt;
+    public final boolean claimExpired;
+    public final boolean actionAllowed;
 
     /**
      * hashCode calls every String except claimDeadlineAt and reclaimAt directly, so all other
@@ -66,6 +73,20 @@ public final class ShipperLead {
         this.result = result;
         this.reclaimAt = reclaimAt;
         this.reclaimKind = reclaimKind;
+        this.title = channelLabel;
+        this.shipperName = contactName;
+        this.phone = contactPhone;
+        this.claimExpiresAt = claimDeadlineAt;
+        this.claimExpired = deadlineExpired;
+        this.actionAllowed = canClaim;
+    }
+
+    public final String detailText() {
+        return summary();
+    }
+
+    public final String dialNumber() {
+        return phoneDigits();
     }
 
     /** 一行摘要：品名 · 吨位 · 车型车长 · 里程 · 运费。 */

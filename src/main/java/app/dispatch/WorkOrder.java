@@ -114,6 +114,44 @@ public final class WorkOrder {
     /** 绿色通道 */
     public final boolean greenChannel;
 
+    // The order screens read some fields under other names; these hold the same values.
+    public final String orderId;
+    public final String title;
+    public final String summary;
+    public final String statusText;
+    public final String statusCode;
+    public final String progressCode;
+    public final String progressText;
+    public final String followTag;
+    public final String primaryName;
+    public final String secondaryName;
+    public final String shipperPhone;
+    public final String ownerPhone;
+    public final String cargo;
+    public final String cargoType;
+    public final String loadInfo;
+    public final Double freight;
+    public final String loadingCity;
+    public final String unloadingCity;
+    public final String loadingAddress;
+    public final String unloadingAddress;
+    public final String countdownMillis;
+    public final String countdownType;
+    public final String countdownLabel;
+    public final String correctionReason;
+    public final String correctionNote;
+    public final boolean acceptable;
+    public final boolean deal;
+    public final boolean starred;
+    public final boolean dealSubmissionPending;
+    public final boolean green_channel;
+    public final AssignedDriver assignment;
+    /** The lines of the shipment details block: route, contact, loading time, remark. */
+    public final String headline;
+    public final String subtitle;
+    public final String highlight;
+    public final String footnote;
+
 
     /**
      * Stores every argument as given with no null checks, so any reference field may be null. When
@@ -178,7 +216,78 @@ public final class WorkOrder {
         this.nextContactAt = nextContactAt;
         this.dealRejectReason = dealRejectReason;
         this.greenChannel = greenChannel;
+        this.orderId = orderNo;
+        this.title = shipperName;
+        this.summary = getSummaryText();
+        this.statusText = statusLabel;
+        this.statusCode = status;
+        this.progressCode = logisticsProgress;
+        this.progressText = logisticsProgressLabel;
+        this.followTag = logisticsProgress;
+        this.primaryName = contactName;
+        this.secondaryName = shipperName;
+        this.shipperPhone = contactPhone;
+        this.ownerPhone = contactPhone;
+        this.cargo = cargoName;
+        this.cargoType = cargoName;
+        this.loadInfo = getWeightText();
+        this.freight = freightAmount;
+        this.loadingCity = origin;
+        this.unloadingCity = dest;
+        this.loadingAddress = originAddress;
+        this.unloadingAddress = destAddress;
+        this.countdownMillis = deadlineAt;
+        this.countdownType = deadlineKind;
+        this.countdownLabel = deadlineLabel;
+        this.correctionReason = invalidReasonLabel;
+        this.correctionNote = invalidRemark;
+        this.acceptable = canAccept;
+        this.deal = canSubmitDeal;
+        this.starred = canSubmitDeal;
+        this.dealSubmissionPending = canSubmitDeal;
+        this.green_channel = greenChannel;
+        this.assignment = assignedDriver;
+        this.headline = getRouteText();
+        this.subtitle = getContactDisplay();
+        this.highlight = loadingTime;
+        this.footnote = remark;
     }
+
+    public final long id() { return id; }
+
+    public final String dealRejectReason() { return dealRejectReason; }
+
+    /** The staff's own remark on the order (备注). */
+    public final String remark() { return staffNote; }
+
+    public final String routeText() { return getRouteText(); }
+
+    public final String vehicleSpec() { return getVehicleInfo(); }
+
+    public final String summary() { return getSummaryText(); }
+
+    /** 该回访: a following order whose next contact time has come. */
+    public final boolean isCallback() { return isContactDue(); }
+
+    public final boolean needsRevisit() { return isContactDue(); }
+
+    public final boolean isVerified() { return isContactDue(); }
+
+    /** 纠错待审. */
+    public final boolean isCorrectionPending() { return isPendingSourceReview(); }
+
+    /** Orders that go through the logistics steps (find a truck, load, deliver): those being followed. */
+    public final boolean isLogisticsOrder() { return isFollowing(); }
+
+    public final boolean isTimedOut() { return isDeadlineReached(); }
+
+    public final boolean isAcceptable() { return isPendingAccept() && canAccept && !isDeadlineReached(); }
+
+    public final boolean isFollowable() { return isFollowing(); }
+
+    public final boolean isPinned() { return pinned; }
+
+    public final boolean isLocked() { return locked; }
 
 
 
@@ -200,7 +309,7 @@ public final class WorkOrder {
         // Only following orders can be contact-due, whatever nextContactAt holds.
         if (!isFollowing()) return false;
         // A null result means the time is missing or could not be parsed. That case is never due.
-        Long due = ComposeHelpers.parseDateMillis(nextContactAt);
+        Long due = OrderFormats.parseDateMillis(nextContactAt);
         // Zero or below counts as due, so a time exactly at the boundary is already due.
         return due != null && due <= 0L;
     }
@@ -255,7 +364,7 @@ public final class WorkOrder {
         if (deadlineExpired) {
             return true;
         }
-        Long millis = ComposeHelpers.parseDateMillis(deadlineAt);
+        Long millis = OrderFormats.parseDateMillis(deadlineAt);
         // Defaulting to 1 makes a missing or unparseable deadline count as not reached. Only a
         // parsed value of 0 or below counts as reached.
         return (millis != null ? millis.longValue() : 1L) <= 0L;

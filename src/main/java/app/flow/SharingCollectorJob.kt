@@ -1,6 +1,8 @@
 package app.flow
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * 启动 sharing 协程业务逻辑。

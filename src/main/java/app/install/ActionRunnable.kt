@@ -7,7 +7,7 @@ package app.install
 class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : () -> Unit {
     constructor(
         member: app.dispatch.TeamMember,
-        memberIdState: androidx.compose.runtime.MutableIntState,
+        memberIdState: androidx.compose.runtime.MutableLongState,
         textState: androidx.compose.runtime.MutableState<String>
     ) : this(member, textState, memberIdState, 5)
 
@@ -59,8 +59,8 @@ class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
     }
     5 -> {
             val member = first as app.dispatch.TeamMember
-            val memberIdState = third as androidx.compose.runtime.MutableIntState
-            memberIdState.intValue = member.id
+            val memberIdState = third as androidx.compose.runtime.MutableLongState
+            memberIdState.longValue = member.id
             val textState = second as androidx.compose.runtime.MutableState<String>
             textState.value = ""
     }

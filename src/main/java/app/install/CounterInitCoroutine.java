@@ -2,11 +2,11 @@ package app.install;
 
 import runtime.IntState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambdaBase;
 

@@ -1,20 +1,20 @@
 package app.install;
 
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch.DueBooking;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that records a booking as seen for the current day and then updates the caller's

@@ -2,7 +2,7 @@ package app.install;
 
 import runtime.Disposable;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlagResetTask implements Disposable {
     public final int kind;
@@ -17,10 +17,10 @@ public final class FlagResetTask implements Disposable {
         // Any kind other than 0 disposes as a no-op.
         switch (this.kind) {
             case 0:
-                MutableStateFlowImpl mutableStateFlowImpl = InstallFlagHolder.enabledFlow;
+                MutableStateFlow mutableStateFlowImpl = InstallFlagHolder.enabledFlow;
                 mutableStateFlowImpl.getClass();
                 // Resets unconditionally, even if another effect published true after this one.
-                mutableStateFlowImpl.updateState(null, Boolean.FALSE);
+                mutableStateFlowImpl.setValue(Boolean.FALSE);
                 return;
             default:
                 return;

@@ -1,10 +1,10 @@
 package app.install;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambdaBase;
 
@@ -42,7 +42,7 @@ public final class InstallFlagClearCoroutine extends SuspendLambdaBase implement
         ComposeHelpers.throwIfFailure(obj);
         UpdateManager updateManager = UpdateManager.INSTANCE;
         // The body never suspends, so invoke returns only after startCheck returns.
-        UpdateManager.startCheck(false);
+        UpdateManager.checkForUpdate(false);
         return Unit.INSTANCE;
     }
 }

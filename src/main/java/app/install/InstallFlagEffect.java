@@ -2,11 +2,11 @@ package app.install;
 
 import runtime.DisposableScope;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallFlagEffect implements Function1 {
     public final boolean enabled;
@@ -21,9 +21,9 @@ public final class InstallFlagEffect implements Function1 {
         // The cast enforces a DisposableScope receiver; any other argument throws
         // ClassCastException.
         Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
-        MutableStateFlowImpl mutableStateFlowImpl = InstallFlagHolder.enabledFlow;
+        MutableStateFlow mutableStateFlowImpl = InstallFlagHolder.enabledFlow;
         mutableStateFlowImpl.getClass();
-        mutableStateFlowImpl.updateState(null, Boolean.valueOf(this.enabled));
+        mutableStateFlowImpl.setValue(Boolean.valueOf(this.enabled));
         // Kind 0 always resets to false on dispose, whatever value was published.
         return new FlagResetTask(0);
     }

@@ -1,12 +1,12 @@
 package app.install;
 
 import app.flow.Launcher;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class InstallFlagHolder {
     /**
      * Shared flag that starts false, is published by InstallFlagEffect and is reset by
      * FlagResetTask.
      */
-    public static final MutableStateFlowImpl enabledFlow = Launcher.create(Boolean.FALSE);
+    public static final MutableStateFlow enabledFlow = Launcher.create(Boolean.FALSE);
 }

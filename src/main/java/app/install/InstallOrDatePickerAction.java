@@ -1,26 +1,26 @@
 package app.install;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.order.DatePickListener;
 import app.order.OrderCardKt;
 
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.update.DownloadUpdate;
 import app.update.UpdateManager;
 import app.update.UpdateUiState;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.BuildersKt;
 
 import screen.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -63,7 +63,7 @@ public final class InstallOrDatePickerAction implements Function0 {
                     Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
                     Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     context.startActivity(addFlags);
-                    MutableStateFlowImpl mutableStateFlowImpl = UpdateManager.uiState;
+                    MutableStateFlow mutableStateFlowImpl = UpdateManager.uiState;
                     // Retry loop: it re-reads and copies until compareAndSet succeeds, so a
                     // concurrent uiState update is never lost.
                     do {
@@ -73,7 +73,7 @@ public final class InstallOrDatePickerAction implements Function0 {
                     UpdateManager updateManager2 = UpdateManager.INSTANCE;
                     Context context2 = this.context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    MutableStateFlowImpl mutableStateFlowImpl2 = UpdateManager.uiState;
+                    MutableStateFlow mutableStateFlowImpl2 = UpdateManager.uiState;
                     // Taps are ignored while a download is already marked in progress.
                     if (!((UpdateUiState) mutableStateFlowImpl2.getValue()).downloading) {
                         Context applicationContext = context2.getApplicationContext();

@@ -5,7 +5,7 @@ import app.dispatch.LeadCard;
 import app.dispatch.LeadChannel;
 import app.dispatch.ShipperLead;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.TimerState;
 
 import app.freight.dispatch.ScreenMode;
@@ -25,18 +25,18 @@ import android.content.Context;
 
 import dialer.PhoneDialer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import coroutines.Launcher;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scopes.ContextScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 // Click handlers; $kind selects the action run with the two captured values.
 public final class ActionRunner implements Function0 {
@@ -68,14 +68,14 @@ public final class ActionRunner implements Function0 {
                     // checked is read once before the loop, so every retry stores the same flipped
                     // value; the loop ends only when compareAndSet succeeds against the value it
                     // just read.
-                    boolean checked = !((ScreenUiState) ((MutableState) this.$progressId).getValue()).checked;
-                    ScreenViewModel viewModel = (ScreenViewModel) this.$$this$Row;
-                    MutableStateFlowImpl uiState;
+                    boolean checked = !((LoginUiState) ((MutableState) this.$progressId).getValue()).agreed;
+                    LoginViewModel viewModel = (LoginViewModel) this.$$this$Row;
+                    MutableStateFlow uiState;
                     Object value;
                     // Retry until the flipped flag is stored atomically.
                     do {
                         uiState = viewModel.uiState;
-                    } while (!uiState.compareAndSet(value = uiState.getValue(), ScreenUiState.copy$default((ScreenUiState) value, null, null, checked, false, null, 11)));
+                    } while (!uiState.compareAndSet(value = uiState.getValue(), LoginUiState.copy$default((LoginUiState) value, null, null, checked, false, null, 11)));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -117,8 +117,8 @@ public final class ActionRunner implements Function0 {
             case 8:
                 {
                     LeadCard lead = (LeadCard) this.$progressId;
-                    String phone = lead.phone;
-                    String name = lead.name;
+                    String phone = lead.contactPhone;
+                    String name = lead.contactName;
                     // Kind 8 dials lead.phone as stored, while kind 9 dials phoneDigits().
                     PhoneDialer.dial((Context) this.$$this$Row, phone, name, "shipper");
                     return Unit.INSTANCE;

@@ -12,15 +12,15 @@ import app.order.WorkbenchScreensKt;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardsKt;
 
 import components.CommonComponentsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;
 

@@ -18,16 +18,16 @@ import app.mine.MineViewModel;
 
 import collections.ArrayListBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardsKt;
 
 import components.CommonComponentsKt;
 import components.TeamComponentsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import knowledge.KnowledgeScreensKt;
 
@@ -162,7 +162,7 @@ public final class ComposableDispatcher implements Function2 {
             case 13:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    OrderCardKt.OrderCard((WorkOrder) this.$x$inlined, (Function0) this.$onAction, composer, changed);
+                    OrderCardKt.OrderPanel((WorkOrder) this.$x$inlined, (j2.a_2) this.$onAction, (H.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 14:

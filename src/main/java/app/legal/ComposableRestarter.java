@@ -16,22 +16,22 @@ import app.order.WorkbenchScreensKt;
 
 import app.notice.NoticeItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardsKt;
 
 import components.CommonComponentsKt;
 import components.TeamComponentsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import knowledge.KnowledgeScreensKt;
 
 import lambdas.ComposableLambdaHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Modifier;
 

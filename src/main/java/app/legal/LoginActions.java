@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import activity.BackDispatcher;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.mine.ChangePasswordJob;
 import app.mine.LogoutJob;
@@ -88,7 +88,7 @@ public final Object invoke() {
             // counts as one character. The password is used untrimmed.
             String u = StringsKt.trim(state.username).toString();
             if (u.length() < 2) {
-                MutableStateFlowImpl $this$update$iv = vm.uiState;
+                MutableStateFlow $this$update$iv = vm.uiState;
                 while (true) {
                     Object prev$iv = $this$update$iv.getValue();
                     // Mask 15 sets bits 1, 2, 4 and 8, so username, password, agreed and loading
@@ -101,7 +101,7 @@ public final Object invoke() {
                     }
                 }
             } else if (state.password.length() < 6) {
-                MutableStateFlowImpl $this$update$iv2 = vm.uiState;
+                MutableStateFlow $this$update$iv2 = vm.uiState;
                 while (true) {
                     Object prev$iv2 = $this$update$iv2.getValue();
                     Object value2 = LoginUiState.copy$default((LoginUiState) prev$iv2, null, null, false, false, "\u8bf7\u8f93\u5165\u5bc6\u7801", 15);
@@ -110,7 +110,7 @@ public final Object invoke() {
                     }
                 }
             } else if (!state.agreed) {
-                MutableStateFlowImpl $this$update$iv3 = vm.uiState;
+                MutableStateFlow $this$update$iv3 = vm.uiState;
                 while (true) {
                     Object prev$iv3 = $this$update$iv3.getValue();
                     Object value3 = LoginUiState.copy$default((LoginUiState) prev$iv3, null, null, false, false, "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56", 15);
@@ -126,12 +126,12 @@ public final Object invoke() {
         }
     case 1: {
             MineViewModel e = (MineViewModel) receiver;
-            e.closePassword();
+            e.clearPasswordForm();
             return Unit.INSTANCE;
         }
     case 2: {
             MineViewModel e = (MineViewModel) receiver;
-            MutableStateFlowImpl $this$update$iv5 = e.uiStateFlow;
+            MutableStateFlow $this$update$iv5 = e.uiStateFlow;
             MineUiState state = (MineUiState) $this$update$iv5.getValue();
             // Checks run in a fixed order: old password length, new password length, confirmation
             // match, then new differing from old. Lengths are compared untrimmed and must be at
@@ -141,7 +141,7 @@ public final Object invoke() {
                     Object prev$iv5 = $this$update$iv5.getValue();
                     // Mask 65535 sets the low 16 bits, so the first 16 fields are kept and only
                     // the 17th argument, the message, is applied.
-                    Object value5 = MineUiState.copy$default((MineUiState) prev$iv5, null, null, null, null, 0, false, false, null, false, false,
+                    Object value5 = MineUiState.copy((MineUiState) prev$iv5, null, null, null, null, 0, false, false, null, false, false,
                             null, false, null, null, null, false, "\u8bf7\u8f93\u5165\u5f53\u524d\u5bc6\u7801", 65535);
                     if ($this$update$iv5.compareAndSet(prev$iv5, value5)) {
                         break;
@@ -152,7 +152,7 @@ public final Object invoke() {
                 if (newPassword.length() < 6) {
                     while (true) {
                         Object prev$iv5 = $this$update$iv5.getValue();
-                        Object value5 = MineUiState.copy$default((MineUiState) prev$iv5, null, null, null, null, 0, false, false, null, false, false,
+                        Object value5 = MineUiState.copy((MineUiState) prev$iv5, null, null, null, null, 0, false, false, null, false, false,
                                 null, false, null, null, null, false, "\u65b0\u5bc6\u7801\u81f3\u5c11 6 \u4f4d", 65535);
                         if ($this$update$iv5.compareAndSet(prev$iv5, value5)) {
                             break;
@@ -161,7 +161,7 @@ public final Object invoke() {
                 } else if (!newPassword.equals(state.confirmPassword)) {
                     while (true) {
                         Object prev$iv5 = $this$update$iv5.getValue();
-                        Object value5 = MineUiState.copy$default((MineUiState) prev$iv5, null, null, null, null, 0, false, false, null, false, false,
+                        Object value5 = MineUiState.copy((MineUiState) prev$iv5, null, null, null, null, 0, false, false, null, false, false,
                                 null, false, null, null, null, false, "\u4e24\u6b21\u8f93\u5165\u7684\u65b0\u5bc6\u7801\u4e0d\u4e00\u81f4", 65535);
                         if ($this$update$iv5.compareAndSet(prev$iv5, value5)) {
                             break;
@@ -170,7 +170,7 @@ public final Object invoke() {
                 } else if (Intrinsics.areEqual(state.oldPassword, newPassword)) {
                     while (true) {
                         Object prev$iv5 = $this$update$iv5.getValue();
-                        Object value5 = MineUiState.copy$default((MineUiState) prev$iv5, null, null, null, null, 0, false, false, null, false, false,
+                        Object value5 = MineUiState.copy((MineUiState) prev$iv5, null, null, null, null, 0, false, false, null, false, false,
                                 null, false, null, null, null, false, "\u65b0\u5bc6\u7801\u4e0d\u80fd\u4e0e\u5f53\u524d\u5bc6\u7801\u76f8\u540c", 65535);
                         if ($this$update$iv5.compareAndSet(prev$iv5, value5)) {
                             break;
@@ -198,13 +198,13 @@ public final Object invoke() {
     case 5: {
             MineViewModel e = (MineViewModel) receiver;
             
-            MutableStateFlowImpl $this$update$iv6 = e.uiStateFlow;
+            MutableStateFlow $this$update$iv6 = e.uiStateFlow;
             while (true) {
                 Object prev$iv6 = $this$update$iv6.getValue();
                 // Mask 34815 is 0x87FF: bits 0 to 10 and bit 15 keep those fields. The 12th
                 // argument becomes true, the 13th to 15th become empty strings and the 17th
                 // becomes null. The false passed as the 16th is ignored.
-                Object value6 = MineUiState.copy$default((MineUiState) prev$iv6, null, null, null, null, 0, false, false, null, false, false, null,
+                Object value6 = MineUiState.copy((MineUiState) prev$iv6, null, null, null, null, 0, false, false, null, false, false, null,
                         true, "", "", "", false, null, 34815);
                 if ($this$update$iv6.compareAndSet(prev$iv6, value6)) {
                     break;

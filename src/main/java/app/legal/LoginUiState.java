@@ -1,6 +1,6 @@
 package app.legal;
 
-import app.compose.ComposerMemo;
+import A.ComposerMemo;
 
 import app.util.JsonStrings;
 
@@ -90,7 +90,7 @@ public final class LoginUiState {
     @Override
     public final int hashCode() {
         // A null error adds 0 to the hash.
-        int m = JsonStrings.hashCombine(JsonStrings.hashCombine(ComposerMemo.hashWith(this.username.hashCode() * 31, 31, this.password), 31, this.agreed), 31, this.loading);
+        int m = JsonStrings.hashCombine(JsonStrings.hashCombine(ComposerMemo.combine(this.username.hashCode() * 31, 31, this.password), 31, this.agreed), 31, this.loading);
         String str = this.error;
         return m + (str == null ? 0 : str.hashCode());
     }
@@ -106,6 +106,6 @@ public final class LoginUiState {
         m.append(", loading=");
         m.append(this.loading);
         m.append(", error=");
-        return ComposerMemo.appendOptional(m, this.error, ")");
+        return ComposerMemo.finish(m, this.error, ")");
     }
 }

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 import app.auth.SessionStore;
 
 import app.flow.Launcher;
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class LoginViewModel extends ViewModel {
-    public final MutableStateFlowImpl uiState = Launcher.createStateFlow(new LoginUiState("", "", false, false, null));
+    public final MutableStateFlow uiState = Launcher.createStateFlow(new LoginUiState("", "", false, false, null));
     public final w2.s_2 state = new w2.s_2(uiState);
 
     /**
@@ -45,7 +45,7 @@ public final class LoginViewModel extends ViewModel {
             }
         }
         if (notice != null) {
-            MutableStateFlowImpl $this$update$iv = this.uiState;
+            MutableStateFlow $this$update$iv = this.uiState;
             while (true) {
                 Object prev$iv = $this$update$iv.getValue();
                 Object value = LoginUiState.copy$default((LoginUiState) prev$iv, null, null, false, false, notice, 15);

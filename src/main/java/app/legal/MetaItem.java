@@ -2,7 +2,7 @@ package app.legal;
 
 import common.ComposerMemo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Meta line whose identity is its text alone.

@@ -1,6 +1,6 @@
 package app.legal;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link item that equals another only when both doc and label match.

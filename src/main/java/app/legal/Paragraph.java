@@ -2,7 +2,7 @@ package app.legal;
 
 import common.ComposerMemo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Paragraph extends ContentItem {
     public final String text;

@@ -7,10 +7,10 @@ import runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 
@@ -25,7 +25,7 @@ import ui.AlignmentValue;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposerMemo;
 

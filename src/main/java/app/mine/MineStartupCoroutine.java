@@ -30,7 +30,7 @@ public final class MineStartupCoroutine extends c2.i_2 implements j2.e_2 {
     @Override
     public final Object f(Object result) {
         m2.a_2.e0(result);
-        if (GuideState.hasTour()) {
+        if (GuideState.isRunning()) {
             GuideStep currentStep = GuideState.currentStep();
             if ((currentStep != null ? currentStep.tab : null) == ScreenMode.Mine) {
                 // The form state is reset before the local saving flag, so both show a closed,

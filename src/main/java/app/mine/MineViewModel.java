@@ -28,7 +28,7 @@ public final class MineViewModel extends ViewModel {
         this.uiStateFlow = stateFlow;
         this.uiState = new s_2(stateFlow);
         // Touches the store so that it is initialised before loading the session
-        SharedPreferences sharedPreferences = SessionStore.preferences;
+        SharedPreferences sharedPreferences = SessionStore.prefs;
         UserSession userSession = SessionStore.load();
         if (userSession != null) {
             Object value;

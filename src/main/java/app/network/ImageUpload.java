@@ -6,9 +6,9 @@ import builders.MapBuilder;
 
 import calls.Call;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlotScope;
 
@@ -20,7 +20,7 @@ import http.RequestBody;
 
 import httputil.Util;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class ImageUpload extends SuspendLambdaBase implements ContentSlotS
             if (false) {
                 throw (IOException) null;
             }
-            HttpClient client = ApiClient.client;
+            HttpClient client = ApiTransport.client;
             HttpRequest request = requestBuilder3.build();
             // Uses the shared ApiClient client and its timeouts, but none of request()'s device,
             // Authorization or encryption handling. Only headerMap supplies headers.

@@ -2,9 +2,9 @@ package app.network;
 
 import app.screen.ComposeHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlotScope;
 
@@ -47,7 +47,7 @@ public final class SendRequest extends SuspendLambdaBase implements ContentSlotS
             if (false) {
                 throw (IOException) null;
             }
-            return ApiClient.request(this.$method, this.$path, this.$body, this.$sessionHeadersAndToken);
+            return ApiTransport.request(this.$method, this.$path, this.$body, this.$sessionHeadersAndToken);
         } catch (IllegalStateException e) {
             // Errors raised by request() already carry their display text and pass through
             // unchanged. Only IOException is replaced with the fixed network message, and other

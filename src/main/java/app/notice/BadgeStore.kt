@@ -12,6 +12,11 @@ object BadgeStore {
     private val _badges = MutableStateFlow(BadgeCounts(0, 0, 0, 0, 0))
     val badgeFlow: StateFlow<BadgeCounts> = _badges.asStateFlow()
 
+    /** The store itself, for callers that reach it as BadgeStore.instance. */
+    val instance: BadgeStore
+        get() = this
+
+    @JvmStatic
     fun setUnreadNotifications(count: Int) {
         // The message badge follows the unread notification count.
         _badges.update { current -> current.copy(unreadNotifications = count, messageBadge = count) }

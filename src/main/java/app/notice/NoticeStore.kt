@@ -32,6 +32,18 @@ object NoticeStore {
         }
     }
 
+    /** Tells the server the notice was read. */
+    suspend fun markRead(id: Long) {
+        sendMarkNoticeReadRequest(id)
+    }
+
+    /** A notice read on this device leaves the list of unseen notices at once. */
+    fun rememberRead(id: Long) {
+        synchronized(lock) {
+            _hiddenIds.update { list -> list.filter { it.id != id } }
+        }
+    }
+
     suspend fun syncHiddenNotices() {
         val items = runCatching { withContext(Dispatchers.IO) { fetchNotices() } }.getOrNull()
         // A failed fetch leaves the list unchanged, but the refreshing flag is still set.

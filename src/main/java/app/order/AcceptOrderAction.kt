@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * acceptingIdState names the order being accepted while the call runs, then returns to null on
@@ -60,4 +62,34 @@ internal fun AcceptOrderAction(
         errorState.value = it.message
     }
     acceptingIdState.value = null
+}
+
+/** Accepts the order from its card (ClaimLaunchAction); the states are those the function takes. */
+class AcceptOrderAction(
+    private val order: WorkOrder,
+    private val acceptingIdState: MutableState<Long?>,
+    private val statusState: MutableState<String?>,
+    private val scope: CoroutineScope,
+    private val reviewCountState: MutableIntState,
+    private val dealsState: MutableState<List<PendingReviewItem>?>,
+    private val loadingState: MutableState<Boolean>,
+    private val pageState: MutableState<Int>,
+    private val hasMoreState: MutableState<Boolean>,
+    private val showAll: Boolean,
+    private val isLoadingMoreState: MutableState<Boolean>,
+    private val totalState: MutableState<Int>,
+    private val errorState: MutableState<String?>,
+    private val filterState: MutableState<String>,
+    private val sortState: MutableState<String>,
+    private val keyword: String,
+    private val refreshTokenState: MutableState<Long?>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope {
+        AcceptOrderAction(
+            order, acceptingIdState, statusState, scope, reviewCountState, dealsState, loadingState, pageState,
+            hasMoreState, showAll, isLoadingMoreState, totalState, errorState, filterState, sortState, keyword,
+            refreshTokenState,
+        ).invoke(this)
+    }
 }

@@ -13,13 +13,13 @@ suspend fun AddScheduleCoroutine.run() {
     // success the new entry is merged and the list kept sorted by whenMs.
     runCatching {
         withContext(Dispatchers.IO) {
-            CreateAppointment(item.id, title, note, tag)
+            CreateAppointment(item.id, title, note, tag)()
         }
     }
         .onSuccess { appt ->
             listState.value = listState.value
                 .plus(appt)
-                .sortedBy { it.whenMs }
+                .sortedBy { it.whenText }
             inputState.value = ""
             // Tagged "contact" so cancellation can find it; blank time text falls back to the
             // note.

@@ -2,13 +2,13 @@ package app.order;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import a2.Continuation;
-import j2.Function2;
-import k2.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 import java.net.URL;
-import t2.CoroutineScope;
-import W1.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Loads a bitmap from url. openStream and the full read block the running thread until the whole

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import a2.Continuation;
-import j2.Function2;
-import W1.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.io.InputStream;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class BitmapLoader2 extends c2.i_2 implements Function2 {
             compressBitmap = m2.a_2.v(th);
         }
         // Only a value that is not a W1.j_2 is cast to byte[] and uploaded.
-        if (!(compressBitmap instanceof W1.j_2)) {
+        if (!(compressBitmap instanceof kotlin.Result.Failure)) {
             List statusOptions = OrderUtils.statusOptions;
             String str = (String) this.pathState.getValue();
             UploadImage uploadImage = new UploadImage(this.bitmapState, this.errorState, (byte[]) compressBitmap, str, this.sourceState, this.loadingState, this.retryState, this.cacheState, this.widthState, this.heightState, null);

@@ -81,7 +81,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                 H.c0_2 mutableState6 = this.statusState;
                 H.c0_2 mutableState7 = this.resultState;
                 H.c0_2 mutableState8 = (H.c0_2) this.context;
-                OrderCardKt.launchEditor(this.scope, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, (H.c0_2) this.launcher, (H.c0_2) this.callback);
+                OrderCardKt.launchSubmit(this.scope, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, (H.c0_2) this.launcher, (H.c0_2) this.callback);
                 return W1.o_2.a;
             case 1:
                 this.dateText.setValue(null);
@@ -93,7 +93,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                 H.c0_2 mutableState14 = this.statusState;
                 H.c0_2 mutableState15 = this.resultState;
                 H.c0_2 mutableState16 = (H.c0_2) this.context;
-                OrderCardKt.launchEditor(this.scope, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, (H.c0_2) this.launcher, (H.c0_2) this.callback);
+                OrderCardKt.launchSubmit(this.scope, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, (H.c0_2) this.launcher, (H.c0_2) this.callback);
                 return W1.o_2.a;
             default:
                 H.c0_2 mutableState17 = this.dateText;

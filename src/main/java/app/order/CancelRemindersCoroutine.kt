@@ -15,7 +15,7 @@ suspend fun CancelRemindersCoroutine.run() {
     errorState.value = ""
     runCatching {
         withContext(Dispatchers.IO) {
-            CancelAppointment(refId)
+            CancelAppointment(refId)()
         }
     }
         .onSuccess { remaining ->
@@ -73,10 +73,10 @@ suspend fun CancelRemindersCoroutine.run() {
                     )
                     // Null means no alarm is pending for this entry.
                     if (pi != null) {
-                        alarmManager.cancel(pi)
+                        alarmManager?.cancel(pi)
                     }
                     // Also clears a reminder that has already been shown under the same id.
-                    nm.cancel(
+                    nm?.cancel(
                         rid
                     )
                 } else {

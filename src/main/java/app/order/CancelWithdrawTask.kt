@@ -2,6 +2,7 @@ package app.order
 
 import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
+import kotlin.coroutines.Continuation
 
 suspend fun CancelWithdrawTask(
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
@@ -19,4 +20,16 @@ suspend fun CancelWithdrawTask(
     result.onSuccess { statusText.value = "已撤回"; onDone() }
     result.exceptionOrNull()?.let { errorText.value = it.message }
     setVisible(loadingState, false)
+}
+
+/** Withdraws the order's invalid-source report (SyncLauncher). */
+class CancelWithdrawTask(
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val orderState: androidx.compose.runtime.MutableState<WorkOrder>,
+    private val onDone: Function0<*>,
+    private val statusText: androidx.compose.runtime.MutableState<String?>,
+    private val errorText: androidx.compose.runtime.MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = CancelWithdrawTask(loadingState, orderState, { onDone.invoke() }, statusText, errorText)
 }

@@ -48,8 +48,8 @@ public final class ChartDrawer implements j2.c_2 {
             float x = (i * step) + (step / 2.0f);
             // Null values count as 0. The height is value / maxValue of (height - 8). For example,
             // 50 / 100 × (208 - 8) = 100.
-            float shipperHeight = (float) ((dealRecord.shipperValue != null ? dealRecord.shipperValue.doubleValue() : 0.0d) / this.maxValue * (Z.f_2.b(drawScope.c()) - 8.0f));
-            float driverHeight = (float) ((dealRecord.driverValue != null ? dealRecord.driverValue.doubleValue() : 0.0d) / this.maxValue * (Z.f_2.b(drawScope.c()) - 8.0f));
+            float shipperHeight = (float) ((dealRecord.dealPrice != null ? dealRecord.dealPrice.doubleValue() : 0.0d) / this.maxValue * (Z.f_2.b(drawScope.c()) - 8.0f));
+            float driverHeight = (float) ((dealRecord.profit != null ? dealRecord.profit.doubleValue() : 0.0d) / this.maxValue * (Z.f_2.b(drawScope.c()) - 8.0f));
             // Both bars are 8 wide and rest on the bottom edge. The shipper bar spans x-10 to x-2
             // and the driver bar spans x+2 to x+10, leaving a 4-unit gap around x.
             c0.d_2.o(drawScope, AppColors.chartShipper, ComposeUtils.packFloats(x - 10.0f, Z.f_2.b(drawScope.c()) - shipperHeight), GeometryHelpers.packSize(8.0f, shipperHeight), GeometryHelpers.packFloatPair(3.0f, 3.0f), null, 240);

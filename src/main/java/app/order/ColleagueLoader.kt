@@ -13,7 +13,7 @@ internal suspend fun ColleagueLoader(
     errorState: MutableState<String>,
     loadingState: MutableState<Boolean>
 ) {
-    runCatching { withContext(Dispatchers.IO) { ListAssignees(includeForeign = false) } }
+    runCatching { withContext(Dispatchers.IO) { ListAssignees(false)() } }
         .onSuccess { list -> colleaguesState.value = list.filter { it.id != owner.ownerEmployeeId } }
         .onFailure { errorState.value = it.message ?: "加载同事失败" }
     // Cleared after both success and failure.

@@ -3,9 +3,9 @@ package app.order;
 import app.knowledge.KnowledgeUiHelpers;
 import app.performance.PerformanceHelpers;
 import app.ui.compose.ComposeHelpers;
-import j2.Function0;
-import j2.Function2;
-import W1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The third constructor argument picks the screen and the second is the flags value, whatever the
@@ -46,7 +46,7 @@ public final class ContentRunner implements Function2 {
                 return Unit.INSTANCE;
             default:
                 i = H.d_2.Y(i5 | 1);
-                WorkbenchScreensKt.checkinScreen(str3, composer, i);
+                WorkbenchScreensKt.checkinScreen((j2.a_2) str3, composer, i);
                 return Unit.INSTANCE;
         }
     }

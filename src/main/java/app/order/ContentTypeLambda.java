@@ -1,10 +1,10 @@
 package app.order;
 
 import H.p_2;
-import W1.Unit;
+import kotlin.Unit;
 import app.dispatch.WorkOrder;
-import j2.Function1;
-import j2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentTypeLambda implements Function2 {
     public final int kind;
@@ -33,10 +33,10 @@ public final class ContentTypeLambda implements Function2 {
         // lowest bit set, so 2 becomes 3.
         switch (i) {
             case 0:
-                OrderCardKt.StorageContactButtons(this.type, this.onFirst, this.onSecond, composer, H.d_2.Y(this.flags | 1));
+                OrderCardKt.StorageContactButtons(this.type, (j2.c_2) this.onFirst, (j2.c_2) this.onSecond, composer, H.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                OrderCardKt.StorageContactButtons(this.type, this.onFirst, this.onSecond, composer, H.d_2.Y(this.flags | 1));
+                OrderCardKt.StorageContactButtons(this.type, (j2.c_2) this.onFirst, (j2.c_2) this.onSecond, composer, H.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -122,7 +122,7 @@ public abstract class CustomerScreenKt {
                 A.k_2.t(headerKey, composer, headerKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
-            String title = lead.title;
+            String title = lead.channelLabel;
             String titleText = s2.i_2.J(title) ? "A线索" : title;
             long secondaryColor = K1.e_2.c;
             long titleSize = m2.a_2.D(13);
@@ -138,23 +138,23 @@ public abstract class CustomerScreenKt {
             D.A0_2.b(statusText, androidx.compose.foundation.layout.b_2.g(badgeModifier, badgePadding, 3), accentColor, statusSize, null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.p(true);
-            String shipperName = lead.shipperName;
+            String shipperName = lead.contactName;
             String shipperText = s2.i_2.J(shipperName) ? "货主" : shipperName;
             long titleColor = K1.e_2.b;
             long nameSize = m2.a_2.D(16);
             D.A0_2.b(shipperText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, badgePadding, 0.0F, 0.0F, 13), titleColor, nameSize, null, boldWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            String poolStatus = lead.poolStatus;
+            String poolStatus = lead.reclaimKind;
             // Shifting dirty left by 3 moves the now pair from 0x30 to 0x180, the slot RecycleHint
             // reads for its third parameter, and the 0x380 mask drops everything else. For
             // example, 0x20 becomes 0x100. defaults 8 tells RecycleHint to use its default
             // expanded value of false, so list cards always get the compact banner.
             RecycleHint(lead.reclaimAt, poolStatus, now, false, composer, dirty << 3 & 0x380, 8);
-            String subtitle = lead.getSubtitle();
+            String subtitle = lead.routeText();
             long subtitleSize = m2.a_2.D(14);
             D.A0_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, barWidth, 0.0F, 0.0F, 13), titleColor, subtitleSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            String dealSummary = lead.dealSummary;
+            String dealSummary = lead.summary();
             // When dealSummary passes the J check, the summary is built from dealCount, for
             // example "成交 2 笔".
             String summaryText = s2.i_2.J(dealSummary) ? "成交 " + lead.dealCount + " 笔" : dealSummary;
@@ -168,7 +168,7 @@ public abstract class CustomerScreenKt {
         // parameter.
         H.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CustomerItemCardRestart(lead, now, onOpen, changed);
+            restartScope.d = new ScheduleTaskAction(lead, now, onOpen, changed);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class CustomerScreenKt {
             // chart. Order does not affect the result.
             if (reverseIterator.hasPrevious()) {
                 DealRecord first = (DealRecord) reverseIterator.previous();
-                Double firstPrice = first.price;
+                Double firstPrice = first.dealPrice;
                 double max;
                 if (firstPrice != null) {
                     max = firstPrice;
@@ -208,7 +208,7 @@ public abstract class CustomerScreenKt {
                         break;
                     }
                     DealRecord deal = (DealRecord) reverseIterator.previous();
-                    Double price = deal.price;
+                    Double price = deal.dealPrice;
                     double priceValue = price != null ? price.doubleValue() : 0.0;
                     Double profit = deal.profit;
                     candidate = Math.max(priceValue, profit != null ? profit.doubleValue() : 0.0);
@@ -306,7 +306,7 @@ public abstract class CustomerScreenKt {
                     if (!backing.hasPrevious()) {
                         break;
                     }
-                    String label = s2.i_2.a0(((DealRecord) backing.previous()).dealDate);
+                    String label = s2.i_2.a0(((DealRecord) backing.previous()).at);
                     long labelColor = K1.e_2.c;
                     long labelSize = m2.a_2.D(9);
                     D.A0_2.b(label, r.U_2.a(modifier), labelColor, labelSize, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0,
@@ -441,7 +441,7 @@ public abstract class CustomerScreenKt {
             boolean callbackInvalid = inputsChanged | leadIdBits == 4 | onBackBits == 32;
             Object callbackSlot = composer.K();
             if (callbackInvalid || callbackSlot == empty) {
-                callbackSlot = new PermissionResultCallback(context, scope, cardState, submittingState, errorState, selectedStatus,
+                callbackSlot = new CalendarPermissionHandler(context, scope, cardState, submittingState, errorState, selectedStatus,
                         dateState, timeState, leadId, noteState, onBack);
                 composer.e0(callbackSlot);
             }
@@ -483,7 +483,7 @@ public abstract class CustomerScreenKt {
                 A.k_2.t(screenKey, composer, screenKey, screenKeySetter);
             }
             H.d_2.V(composer, s0.i_2.d(), screenMaterialized);
-            K2.l_2.b("货主卡片", null, onBack, composer, dirty << 3 & 0x380 | 6);
+            app.compose.util.ComposeUtils.titleBar("货主卡片", null, onBack, composer, dirty << 3 & 0x380 | 6);
             T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(i2.a_2.l(r.x_2.b(modifier), i2.a_2.k(composer)), 16);
             float gap = 12;
             r.w_2 contentPolicy = r.u_2.a(r.j_2.g(gap), startAlign, composer, 6);
@@ -539,7 +539,7 @@ public abstract class CustomerScreenKt {
                     A.k_2.t(headerKey, composer, headerKey, headerKeySetter);
                 }
                 H.d_2.V(composer, s0.i_2.d(), headerMaterialized);
-                String shipperName = card.getShipperName();
+                String shipperName = card.contactName;
                 String nameText = s2.i_2.J(shipperName) ? "货主" : shipperName;
                 long nameColor = K1.e_2.f();
                 long nameSize = m2.a_2.D(20);
@@ -548,16 +548,16 @@ public abstract class CustomerScreenKt {
                 // 3072 is 0xC00, which fills the expanded pair. defaults 0 keeps the explicit
                 // true, so the detail screen always shows the large banner. The countdown is read
                 // from the clock state, not from a parameter.
-                RecycleHint(card.getReclaimAt(), card.getPoolStatus(), currentTime(nowState), true, composer, 3072, 0);
-                boolean confidential = card.confidential;
+                RecycleHint(card.reclaimAt, card.reclaimKind, currentTime(nowState), true, composer, 3072, 0);
+                boolean confidential = card.dealHidden;
                 String dealLine;
                 // A confidential card replaces the deal count line. It also hides both deal
                 // sections further down.
                 if (confidential) {
                     dealLine = "该客户设置保密";
                 } else {
-                    int dealCount = card.getDealCount();
-                    String lastDealDate = card.lastDealDate;
+                    int dealCount = card.dealCount;
+                    String lastDealDate = card.lastDealAt;
                     // With 3 deals this reads "成交 3 笔". " · 最近 " and lastDealDate are appended
                     // only when the date fails the J check.
                     dealLine = "成交 " + dealCount + " 笔" + (!s2.i_2.J(lastDealDate) ? " · 最近 ".concat(lastDealDate) : "");
@@ -570,8 +570,8 @@ public abstract class CustomerScreenKt {
                 composer.U(1252877570);
                 // The dial button appears only when card.hasPhone() is true. Its action is cached
                 // per context and card.
-                if (card.hasPhone()) {
-                    String dialText = A.k_2.i("拨打 ", card.getPhone());
+                if (card.phoneVisible) {
+                    String dialText = A.k_2.i("拨打 ", card.contactPhone);
                     long white = a0.I_2.u();
                     long dialSize = m2.a_2.D(16);
                     G0.l_2 dialWeight = k0.d_2.Q();
@@ -613,7 +613,7 @@ public abstract class CustomerScreenKt {
                 H.d_2.V(composer, s0.i_2.d(), routesMaterialized);
                 D.A0_2.b("长跑路线", null, K1.e_2.f(), m2.a_2.D(15), null, k0.d_2.U(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                Y1.b_2 routes = card.routes;
+                List routes = card.routes;
                 if (routes.isEmpty()) {
                     composer.U(185561130);
                     long emptyColor = K1.e_2.h();
@@ -645,13 +645,13 @@ public abstract class CustomerScreenKt {
                             A.k_2.t(routeKey, composer, routeKey, routeKeySetter);
                         }
                         H.d_2.V(composer, s0.i_2.d(), routeMaterialized);
-                        String routeText = route.getOrigin() + " → " + route.getDestination();
+                        String routeText = route.origin + " → " + route.dest;
                         long routeColor = K1.e_2.f();
                         long routeSize = m2.a_2.D(14);
                         D.A0_2.b(routeText, r.U_2.a(modifier), routeColor, routeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131056);
                         composer.U(802887510);
-                        int tripCount = route.tripCount;
+                        int tripCount = route.count;
                         // A trip count of zero or less shows nothing next to the route.
                         if (tripCount > 0) {
                             D.A0_2.b(tripCount + " 次", null, K1.e_2.h(), m2.a_2.D(12), null, null, null, 0L, null, null,
@@ -666,7 +666,7 @@ public abstract class CustomerScreenKt {
                 composer.U(-1352896541);
                 // Confidential cards skip both the chart section and the deal list.
                 if (!confidential) {
-                    Y1.b_2 deals = card.deals;
+                    List deals = card.deals;
                     RecentDealsSection(deals, composer, 0);
                     T.o_2 dealsModifier = androidx.compose.foundation.layout.b_2.f(cardStyle(androidx.compose.foundation.layout.c_2.c(modifier)),
                             sectionPadding);
@@ -720,7 +720,7 @@ public abstract class CustomerScreenKt {
                                 A.k_2.t(dealKey, composer, dealKey, dealKeySetter);
                             }
                             H.d_2.V(composer, s0.i_2.d(), dealMaterialized);
-                            String dealRoute = deal.getOrigin() + " → " + deal.getDestination();
+                            String dealRoute = deal.origin + " → " + deal.dest;
                             long dealRouteColor = K1.e_2.f();
                             long dealRouteSize = m2.a_2.D(14);
                             D.A0_2.b(dealRoute, null, dealRouteColor, dealRouteSize, null, k0.d_2.U(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -748,8 +748,8 @@ public abstract class CustomerScreenKt {
                             }
                             composer.s();
                             // A missing price or profit prints as "—" through formatYuan.
-                            String amountsText = deal.getDealDate() + " · 成交价 " + formatYuan(deal.getPrice()) + " · 盈利 "
-                                    + formatYuan(deal.getProfit());
+                            String amountsText = deal.at + " · 成交价 " + formatYuan(deal.dealPrice) + " · 盈利 "
+                                    + formatYuan(deal.profit);
                             long amountsColor = K1.e_2.h();
                             long amountsSize = m2.a_2.D(12);
                             D.A0_2.b(amountsText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), amountsColor, amountsSize,
@@ -785,18 +785,18 @@ public abstract class CustomerScreenKt {
                 long feedbackHeadingSize = m2.a_2.D(15);
                 D.A0_2.b("跟进反馈", null, feedbackHeadingColor, feedbackHeadingSize, null, k0.d_2.U(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199686, 0, 131026);
-                FeedbackRecord latestFeedback = card.getLatestFeedback();
+                FeedbackRecord latestFeedback = card.feedback;
                 composer.U(1253001290);
                 // The 15-day hint appears only when the card already has feedback.
                 if (latestFeedback != null) {
-                    String statusLabel = latestFeedback.getStatusLabel();
+                    String statusLabel = latestFeedback.resultLabel;
                     long statusColor = K1.e_2.f();
                     long statusSize = m2.a_2.D(14);
                     G0.l_2 statusWeight = k0.d_2.U();
                     D.A0_2.b(statusLabel, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), statusColor, statusSize, null,
                             statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     composer.U(1253007385);
-                    String nextContact = latestFeedback.nextContact;
+                    String nextContact = latestFeedback.nextContactOn;
                     if (!s2.i_2.J(nextContact)) {
                         String nextText = "下次 ".concat(nextContact);
                         long nextColor = K1.e_2.h();
@@ -865,7 +865,7 @@ public abstract class CustomerScreenKt {
                     boolean contextChanged = composer.h(context);
                     Object pickSlot = composer.K();
                     if (contextChanged || pickSlot == empty) {
-                        pickSlot = new PickScheduleAction(context, dateState, timeState, 1);
+                        pickSlot = new DatePickerAction(context, dateState, timeState, 1);
                         composer.e0(pickSlot);
                     }
                     j2.a_2 onPick = (j2.a_2) pickSlot;
@@ -939,7 +939,7 @@ public abstract class CustomerScreenKt {
                 if (submitInvalid || submitSlot == empty) {
                     // The submit action and the permission callback take the same state holders,
                     // so either path updates the same card, error and submitting state.
-                    SubmitFeedbackAction submitAction = new SubmitFeedbackAction(context, launcher, selectedStatus, dateState, timeState, errorState, scope,
+                    BookingSubmitAction submitAction = new BookingSubmitAction(context, launcher, selectedStatus, dateState, timeState, errorState, scope,
                             cardState, submittingState, leadId, noteState, onBack);
                     composer.e0(submitAction);
                     submitSlot = submitAction;

@@ -18,7 +18,7 @@ internal suspend fun CustomerTransferTask(
         val fromId = fromCountState.value.toLong()
         val toId = toCountState.value.toLong()
         // Runs on the IO dispatcher; the returned value is the count shown in the notice.
-        withContext(Dispatchers.IO) { ContactTransferAllRequest(fromId, toId) }
+        withContext(Dispatchers.IO) { ContactTransferAllRequest(fromId, toId).execute() }
     }.onSuccess { transferred ->
         notifier("已把${fromName}的 ${transferred} 名客户划给${toName}")
     }.onFailure {

@@ -3,7 +3,7 @@ package app.order;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import H.c0_2;
-import j2.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;

@@ -8,3 +8,4 @@ suspend fun delayHideLambda(flagState: MutableState<Boolean>) {
     delay(1_400)
     flagState.value = false
 }
+

@@ -9,7 +9,7 @@ suspend fun DeleteItemCoroutine.run() {
     errorState.value = ""
     runCatching {
         withContext(Dispatchers.IO) {
-            DeleteContact(refId)
+            DeleteContact(refId)()
         }
     }
         .onSuccess {

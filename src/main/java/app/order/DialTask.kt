@@ -36,3 +36,16 @@ suspend fun dialDriver(busyState: MutableState<Boolean>, errorState: MutableStat
     // Runs on both success and failure, so busy never stays on.
     setVisible(busyState, visible = false)
 }
+
+/** Calls a recommended driver from the order detail (OpenRelatedActions). */
+class DialTask(
+    private val busyState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val dialEntry: DriverCandidate,
+    private val appContext: Context,
+    private val itemState: MutableState<WorkOrder?>,
+    private val dialStatusState: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = dialDriver(busyState, errorState, dialEntry, appContext, itemState, dialStatusState)
+}

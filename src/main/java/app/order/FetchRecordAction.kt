@@ -2,6 +2,7 @@ package app.order
 
 import androidx.compose.runtime.MutableState
 import app.contact.AppContact
+import app.contact.ContactFollowUp
 import app.contact.FetchContactDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,12 +10,12 @@ import kotlinx.coroutines.withContext
 
 internal fun FetchRecordAction(
     record: AppContact,
-    recordState: MutableState<List<AppContactFollowUpRecord>>,
+    recordState: MutableState<List<ContactFollowUp>>,
     errorState: MutableState<String?>
 ): suspend CoroutineScope.() -> Unit = {
     runCatching {
         // Fetched on the IO dispatcher; only the follow-ups are kept.
-        withContext(Dispatchers.IO) { FetchContactDetail(record.id) }
+        withContext(Dispatchers.IO) { FetchContactDetail(record.id)() }
     }.onSuccess {
         recordState.value = it.followUps
     }.onFailure {

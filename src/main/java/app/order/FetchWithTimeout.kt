@@ -12,6 +12,6 @@ suspend fun FetchWithTimeout(
     // A null or non-positive timeout skips the fetch; a failed fetch also leaves resultState
     // unchanged.
     if (timeoutMillis == null || timeoutMillis <= 0L) return
-    val outcome = runCatching { withContext(Dispatchers.IO) { FetchContactDetail(timeoutMillis) } }
+    val outcome = runCatching { withContext(Dispatchers.IO) { FetchContactDetail(timeoutMillis)() } }
     if (outcome.isSuccess) resultState.value = outcome.getOrThrow().item
 }

@@ -1,9 +1,9 @@
 package app.order;
 
 import app.dispatch.PendingReview;
-import j2.Function0;
-import j2.Function2;
-import W1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays its stored arguments into OrderUtils.DealActionBar on each invoke.
@@ -62,7 +62,7 @@ public final class FlagContent implements Function2 {
         // The four booleans and the two Function0 values are positional and same-typed, so
         // reordering them compiles but swaps their meaning.
         OrderUtils.DealActionBar(PendingReview, z, flagB, flagC, flagD,
-                function02, obj1, composer, i1, composerA);
+                (j2.a_2) function02, (j2.a_2) obj1, composer, i1, composerA);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.order;
 
 import H.c0_2;
 import H.p_2;
-import W1.Unit;
+import kotlin.Unit;
 import app.order.ui.OrderFormContentLambda;
-import j2.Function0;
-import j2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FormScreenContentLambda implements Function2 {
     public final c0_2 nameState;

@@ -6,6 +6,7 @@ import java.util.TimeZone
 
 object FreightParser {
     /** Turns a date phrase into `yyyy-MM-dd` in Shanghai time, or an empty string when none is recognised. */
+    @JvmStatic
     fun parseDate(raw: String): String {
         val text = raw.trim()
         if (text.isEmpty()) return ""
@@ -85,15 +86,18 @@ object FreightParser {
     /**
      * Returns the first number only, e.g. "9.6米13吨" gives "9.6", or "" when there is no digit.
      */
+    @JvmStatic
     fun extractNumber(s: String): String =
         Regex("""(\d+(?:\.\d+)?)""").find(s)?.groupValues?.getOrNull(1).orEmpty()
 
+    @JvmField
     val VEHICLE_TYPES = listOf(
         "高低板", "集装箱", "冷藏车", "冷藏", "高栏车", "高栏", "厢式", "厢货",
         "平板车", "平板", "自卸车", "自卸", "飞翼", "罐车", "爬梯", "半挂", "挂车",
         "金杯", "依维柯", "面包车", "微面", "小货车", "牵引"
     )
 
+    @JvmField
     val CARGO_TYPES = listOf(
         "普货", "卷钢", "螺纹钢", "盘螺", "钢材", "铝材", "设备", "机械", "煤炭",
         "粮食", "水果", "蔬菜", "建材", "木材", "纸箱", "家具", "化工", "食品",
@@ -102,12 +106,14 @@ object FreightParser {
         "汽配", "家电", "快递", "纸品", "酒水", "生鲜", "冻品"
     )
 
+    @JvmField
     val STOP_WORDS = setOf(
         "微信", "说了", "帮我", "记一下", "大概", "一批", "发一批", "要", "给",
         "是", "的", "了", "装", "老客户", "客户", "货主", "电话", "手机",
         "装货", "卸货", "运费", "备注", "价格", "报价"
     )
 
+    @JvmField
     val DATE_PATTERN = Regex(
         "今天|明天|后天|大后天|今晚|明早|上午|中午|下午|晚上|凌晨|" +
             "下周[一二三四五六日天]?|周[一二三四五六日天]|星期[一二三四五六日天]|" +
@@ -118,6 +124,7 @@ object FreightParser {
      * Each rule anchors ^…$ without multiline mode, so it must be applied to one line at a time.
      * Both ASCII and full-width colons are accepted.
      */
+    @JvmField
     val FIELD_RULES = listOf(
         Pair("name", Regex("""^(?:货主|姓名|联系人|客户)\s*[:：]\s*(.+)$""")),
         Pair("phone", Regex("""^(?:电话|手机|手机号|联系电话|号码)\s*[:：]\s*(.+)$""")),
@@ -157,6 +164,22 @@ object FreightParser {
         }
     }
 
+    /**
+     * The same cut for the Java parser (OrderCardKt.parseShipmentText), which holds the text in a
+     * ref, the pattern as a shrunk Regex and maps the match with a ValueMapper.
+     */
+    @JvmStatic
+    fun extractField(source: k2.t_2, fields: LinkedHashMap<String, String>, regex: s2.g_2, key: String, transform: (Any?) -> Any?) {
+        val text = source.d as String
+        val match = regex.a(text, 0) ?: return
+        val value = (transform(match) as String).trim()
+        source.d = text.removeRange(match.b()).replace(Regex("""\s+"""), " ").trim()
+        if (value.isNotEmpty() && fields[key].isNullOrBlank()) {
+            fields[key] = value
+        }
+    }
+
+    @JvmField
     val SAMPLE_INPUTS = listOf(
         Pair("空格", "张三 13800138000 上海到广州 钢材 20吨 13米高栏 明天上午 运费8000"),
         Pair("口语", "货主李四，电话13900001111，从杭州发往成都，普货32吨，9.6米厢货，后天装，运费12000，备注要雨布"),

@@ -1,8 +1,8 @@
 package app.order;
 
-import W1.Unit;
-import j2.Function0;
-import j2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IntegerCallbackAction implements Function0 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.order;
 
 import A.k_2;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hit pointing at one section of a KbModule, carrying the title and snippet shown for it.

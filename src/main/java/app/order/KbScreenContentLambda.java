@@ -1,11 +1,11 @@
 package app.order;
 
 import H.p_2;
-import W1.Unit;
+import kotlin.Unit;
 import app.contact.AppContact;
-import j2.Function0;
-import j2.Function1;
-import j2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class KbScreenContentLambda implements Function2 {
     public final String name;

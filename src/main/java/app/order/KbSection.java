@@ -2,7 +2,7 @@ package app.order;
 
 import A.k_2;
 import java.util.List;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode call methods on id and title, so those must be non-null. image may be null,

@@ -6,7 +6,7 @@ import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
 
 /** 刷新工单详情和司机列表 */
-suspend fun loadLineList(itemState: MutableState<WorkOrder?>, listState: MutableState<List<DriverCandidate>>) {
+suspend fun loadLineList(itemState: MutableState<WorkOrder?>, listState: MutableState<List<*>>) {
     // A failed fetch, or a null itemState, leaves both states unchanged.
     runCatching {
         OrderRepository.fetchOrderDetail(itemState.value!!.id)

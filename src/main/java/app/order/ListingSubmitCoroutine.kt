@@ -155,7 +155,7 @@ suspend fun submitListing(
         // Disabled after a successful submit so the same data is not sent twice.
         submitEnabled.value = false
         // 重新加载订单并刷新列表，失败时忽略
-        runCatching { OrderRepository.loadOrderDetail(resultState.value.id) }
+        runCatching { OrderRepository.fetchOrderDetail(resultState.value.id) }
             .onSuccess { pendingList.value = it.second }
     }.onFailure { t ->
         errorMessage.value = t.message

@@ -12,7 +12,7 @@ suspend fun LoadDataTask(
     loadingState.value = true
     // Clear any earlier error so that a successful retry shows none.
     errorText.value = null
-    val outcome = runCatching { LeadRepository.fetchLeadCard(timeoutMillis) }
+    val outcome = runCatching { LeadRepository.instance.fetchLeadCard(timeoutMillis) }
     outcome.onSuccess { resultState.value = it }
     // A failure keeps the previous resultState and uses a fixed text when the message is null.
     outcome.exceptionOrNull()?.let { errorText.value = it.message ?: "加载失败" }

@@ -10,7 +10,7 @@ suspend fun LoadDetailCoroutine.run() {
     val id = item.id
     runCatching {
         withContext(Dispatchers.IO) {
-            FetchContactDetail(id)
+            FetchContactDetail(id)()
         }
     }
         .onSuccess {

@@ -2,7 +2,7 @@ package app.order
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.contact.searchContacts
+import app.contact.SearchContacts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ suspend fun CoroutineScope.loadListLambda(
     runCatching {
         // The query is read from keywordState at this point, separately from the passed keyword.
         val query = keywordState.value
-        withContext(Dispatchers.IO) { searchContacts(orderId, keyword, query) }
+        withContext(Dispatchers.IO) { SearchContacts(orderId, keyword, query)() }
     }.onSuccess { list ->
         listState.value = list
     }.onFailure { throwable ->

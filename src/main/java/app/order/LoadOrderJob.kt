@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
 import app.notice.BadgeStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.LoadOrderJob(
     refresh: Boolean,
@@ -13,8 +15,8 @@ private suspend fun CoroutineScope.LoadOrderJob(
     refreshingState: (Boolean) -> Unit,
     errorState: (String?) -> Unit,
     activeRequest: () -> Int,
-    orderState: (List<WorkOrder>) -> Unit,
-    keyState: (List<WorkOrder>) -> Unit,
+    orderState: (List<Any?>) -> Unit,
+    keyState: (List<Any?>) -> Unit,
     usernameState: String,
     passwordState: String,
     deviceState: String,
@@ -69,4 +71,34 @@ private suspend fun CoroutineScope.LoadOrderJob(
     refreshingState(false)
     loading(false)
     BadgeStore.refreshBadges()
+}
+
+/**
+ * The job OrderCardKt.loadDeals launches: orders of one tab (or the reviews waiting for me) go into
+ * the list states, the flags and the error into theirs. Dates may be null (no date filter).
+ */
+class LoadOrderJob(
+    private val refresh: Boolean,
+    private val reviews: Boolean,
+    private val requestId: Int,
+    private val loadingState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val requestCounter: MutableState<Int>,
+    private val reviewsState: MutableState<List<*>>,
+    private val ordersState: MutableState<List<*>>,
+    private val status: String?,
+    private val from: String?,
+    private val to: String?,
+    private val keyword: String?,
+    private val selfEnteredState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope {
+        LoadOrderJob(
+            refresh, reviews, requestId, { loadingState.value = it }, { refreshingState.value = it },
+            { errorState.value = it }, { requestCounter.value }, { reviewsState.value = it }, { ordersState.value = it },
+            status.orEmpty(), from.orEmpty(), to.orEmpty(), keyword.orEmpty(), selfEnteredState,
+        )
+    }
 }

@@ -1,7 +1,7 @@
 package app.order
 
 import androidx.compose.runtime.MutableState
-import app.contact.listAssignees
+import app.contact.ListAssignees
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,8 +14,8 @@ suspend fun CoroutineScope.loadPeerListsLambda(
 ) {
     // Owner and driver lists load one after another; if either fails, neither list is updated.
     runCatching {
-        val ownerList = withContext(Dispatchers.IO) { listAssignees(true) }
-        val driverList = withContext(Dispatchers.IO) { listAssignees(false) }
+        val ownerList = withContext(Dispatchers.IO) { ListAssignees(true)() }
+        val driverList = withContext(Dispatchers.IO) { ListAssignees(false)() }
         ownerList to driverList
     }.onSuccess { (list, list2) ->
         ownerList.value = list

@@ -3,6 +3,8 @@ package app.order
 import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.LockStatusJob(
     orderInfo: MutableState<WorkOrder>,
@@ -25,5 +27,18 @@ private suspend fun CoroutineScope.LockStatusJob(
     }
     result.onFailure {
         setLockStatus(it.message)
+    }
+}
+
+/** The order detail's 锁单 toggle (LaunchActions): order, its follow-ups, message, error. */
+class RemarkSyncTask(
+    private val orderState: MutableState<WorkOrder>,
+    private val followUps: MutableState<List<*>>,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope {
+        LockStatusJob(orderState, { followUps.value = it }, { messageState.value = it }, { errorState.value = it })
     }
 }

@@ -192,7 +192,7 @@ public final class NotesScreenContent implements j2.f_2 {
                         }
                         // The cast to Date below relies on a failed parse having been turned into
                         // null here.
-                        if (parsed instanceof W1.j_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         Date date = (Date) parsed;

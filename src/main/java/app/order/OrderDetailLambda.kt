@@ -5,6 +5,8 @@ import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.orderDetailLambda(
     invokeOnCompletion: Boolean,
@@ -70,4 +72,28 @@ suspend fun CoroutineScope.orderDetailLambda(
                 item.value = throwable.message ?: "无法打开订单"
             }
         }
+}
+
+private fun MutableState<Int>.setCounter(index: Int) {
+    value = index
+}
+
+/** Opens the order the screen was asked to show, or the tab asked for (OrderCardKt.OrderScreen). */
+class OrderDetailLambda(
+    private val showQuickOrder: Boolean,
+    private val tabs: List<*>,
+    private val onShown: Function0<*>,
+    private val orderId: Long?,
+    private val visible: Boolean,
+    private val last: Boolean,
+    private val selectedTab: MutableState<Int>,
+    private val detailOrderState: MutableState<WorkOrder?>,
+    private val messageState: MutableState<String>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope {
+        orderDetailLambda(
+            showQuickOrder, tabs, { onShown.invoke() }, orderId, visible, last, selectedTab, detailOrderState, messageState,
+        )
+    }
 }

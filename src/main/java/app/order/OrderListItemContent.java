@@ -130,7 +130,7 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             boolean changed1 = composer.h(this.scope) | composer.h(workOrder) | composer.f(this.statusState) | composer.f(this.dateState) | composer.f(this.timeState) | composer.f(this.messageState) | composer.g(this.editable) | composer.f(this.label) | composer.f(this.reloadState);
             Object remembered = composer.K();
             if (changed1 || remembered == H.l_2.a) {
-                remembered = new OrderPrimaryClick(this.scope, workOrder, this.selectedIdState, this.dialogState, this.counter, this.statusState, this.dateState, this.timeState, this.messageState, this.editable, this.sheetState, this.noteState, this.inputState, this.resultState, this.pageState, this.label, this.reloadState);
+                remembered = new ClaimLaunchAction(this.scope, workOrder, this.selectedIdState, this.dialogState, this.counter, this.statusState, this.dateState, this.timeState, this.messageState, this.editable, this.sheetState, this.noteState, this.inputState, this.resultState, this.pageState, this.label, this.reloadState);
                 composer.e0(remembered);
             }
             j2.a_2 onPrimary = (j2.a_2) remembered;
@@ -141,7 +141,7 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             if (changed2 || remembered2 == H.l_2.a) {
                 // The three OrderActionClick callbacks differ only in the last argument (0, 1 or
                 // 2). Each one has its own group key, so none of them replaces another.
-                remembered2 = new OrderActionClick(this.scope, workOrder, this.dialogState, this.counter, this.statusState, this.dateState, this.timeState, this.messageState, this.editable, this.sheetState, this.noteState, this.inputState, this.resultState, this.pageState, this.label, this.reloadState, 0);
+                remembered2 = new ReminderLaunchAction(this.scope, workOrder, this.dialogState, this.counter, this.statusState, this.dateState, this.timeState, this.messageState, this.editable, this.sheetState, this.noteState, this.inputState, this.resultState, this.pageState, this.label, this.reloadState, 0);
                 composer.e0(remembered2);
             }
             j2.a_2 onFirstAction = (j2.a_2) remembered2;
@@ -152,7 +152,7 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             if (changed3 || remembered3 == H.l_2.a) {
                 // The two contact callbacks share OrderStateClick, using 0 for contactState and 1
                 // for secondContactState. Both depend only on workOrder.
-                remembered3 = new OrderStateClick(workOrder, this.contactState, 0);
+                remembered3 = new SetStateAction(workOrder, this.contactState, 0);
                 composer.e0(remembered3);
             }
             j2.a_2 onContact = (j2.a_2) remembered3;
@@ -161,7 +161,7 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             boolean changed4 = composer.h(workOrder);
             Object remembered4 = composer.K();
             if (changed4 || remembered4 == H.l_2.a) {
-                remembered4 = new OrderStateClick(workOrder, this.secondContactState, 1);
+                remembered4 = new SetStateAction(workOrder, this.secondContactState, 1);
                 composer.e0(remembered4);
             }
             j2.a_2 onSecondContact = (j2.a_2) remembered4;
@@ -172,7 +172,7 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             if (changed5 || remembered5 == H.l_2.a) {
                 // The tag and reason dialogs share OrderDialogClick, using 0 and 1. Each pairs a
                 // value state with its dialog state.
-                remembered5 = new OrderDialogClick(workOrder, this.tagState, this.tagDialogState, 0);
+                remembered5 = new PhoneStatusAction(workOrder, this.tagState, this.tagDialogState, 0);
                 composer.e0(remembered5);
             }
             j2.a_2 onTag = (j2.a_2) remembered5;
@@ -181,7 +181,7 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             boolean changed6 = composer.h(this.scope) | composer.h(workOrder) | composer.f(this.statusState) | composer.f(this.dateState) | composer.f(this.timeState) | composer.f(this.messageState) | composer.g(this.editable) | composer.f(this.label) | composer.f(this.reloadState);
             Object remembered6 = composer.K();
             if (changed6 || remembered6 == H.l_2.a) {
-                remembered6 = new OrderActionClick(this.scope, workOrder, this.dialogState, this.counter, this.statusState, this.dateState, this.timeState, this.messageState, this.editable, this.sheetState, this.noteState, this.inputState, this.resultState, this.pageState, this.label, this.reloadState, 1);
+                remembered6 = new ReminderLaunchAction(this.scope, workOrder, this.dialogState, this.counter, this.statusState, this.dateState, this.timeState, this.messageState, this.editable, this.sheetState, this.noteState, this.inputState, this.resultState, this.pageState, this.label, this.reloadState, 1);
                 composer.e0(remembered6);
             }
             j2.a_2 onSecondAction = (j2.a_2) remembered6;
@@ -190,7 +190,7 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             boolean changed7 = composer.h(this.scope) | composer.h(workOrder) | composer.f(this.statusState) | composer.f(this.dateState) | composer.f(this.timeState) | composer.f(this.messageState) | composer.g(this.editable) | composer.f(this.label) | composer.f(this.reloadState);
             Object remembered7 = composer.K();
             if (changed7 || remembered7 == H.l_2.a) {
-                remembered7 = new OrderActionClick(this.scope, workOrder, this.dialogState, this.counter, this.statusState, this.dateState, this.timeState, this.messageState, this.editable, this.sheetState, this.noteState, this.inputState, this.resultState, this.pageState, this.label, this.reloadState, 2);
+                remembered7 = new ReminderLaunchAction(this.scope, workOrder, this.dialogState, this.counter, this.statusState, this.dateState, this.timeState, this.messageState, this.editable, this.sheetState, this.noteState, this.inputState, this.resultState, this.pageState, this.label, this.reloadState, 2);
                 composer.e0(remembered7);
             }
             j2.a_2 onThirdAction = (j2.a_2) remembered7;
@@ -199,7 +199,7 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             boolean changed8 = composer.h(workOrder);
             Object remembered8 = composer.K();
             if (changed8 || remembered8 == H.l_2.a) {
-                remembered8 = new OrderDialogClick(workOrder, this.reasonState, this.reasonDialogState, 1);
+                remembered8 = new PhoneStatusAction(workOrder, this.reasonState, this.reasonDialogState, 1);
                 composer.e0(remembered8);
             }
             j2.a_2 onReason = (j2.a_2) remembered8;
@@ -207,13 +207,13 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             // These setters take no changing inputs, so they are created once, only when the slot
             // holds H.l_2.a.
             if (rememberedSetter == H.l_2.a) {
-                rememberedSetter = new StateValueSetter(this.dialogState, 1);
+                rememberedSetter = new TextSetterLambda(this.dialogState, 1);
                 composer.e0(rememberedSetter);
             }
             j2.c_2 onDialogChange = (j2.c_2) rememberedSetter;
             Object rememberedSetter2 = A.k_2.e(composer, false, 1542669691);
             if (rememberedSetter2 == H.l_2.a) {
-                rememberedSetter2 = new StateValueSetter(this.inputState, 0);
+                rememberedSetter2 = new TextSetterLambda(this.inputState, 0);
                 composer.e0(rememberedSetter2);
             }
             j2.c_2 onInputChange = (j2.c_2) rememberedSetter2;

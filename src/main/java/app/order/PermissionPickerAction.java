@@ -1,8 +1,8 @@
 package app.order;
 
 import H.c0_2;
-import W1.Unit;
-import j2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class PermissionPickerAction implements Function0 {

@@ -2,11 +2,13 @@ package app.order
 
 import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
+import app.dispatch.FollowUpItem
 import app.dispatch.WorkOrder
+import kotlin.coroutines.Continuation
 
 internal suspend fun PinToggleTask(
     itemState: MutableState<WorkOrder>,
-    listState: MutableState<List<WorkOrder>>,
+    listState: MutableState<List<FollowUpItem>>,
     messageState: MutableState<String?>,
     errorState: MutableState<String?>
 ) {
@@ -26,4 +28,15 @@ internal suspend fun PinToggleTask(
     listState.value = refreshedList
     // Uses the refreshed pinned flag, not newPinned.
     messageState.value = if (updated.pinned) "已置顶，回到列表会排在前面" else "已取消置顶"
+}
+
+/** The order detail's 置顶 toggle (LaunchActions): order, its follow-ups, message, error. */
+class RemarkStateTask(
+    private val itemState: MutableState<WorkOrder>,
+    private val listState: MutableState<List<FollowUpItem>>,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = PinToggleTask(itemState, listState, messageState, errorState)
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfitBin {
     public final String label;

@@ -1,7 +1,7 @@
 package app.order;
 
 import A.ComposerMemo;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n.JsonStrings;
 
 /**
@@ -16,6 +16,11 @@ public final class ProgressTone {
     public final long border;
     public final String watermark;
     public final String badge;
+    // The order card reads the tone under these names too.
+    public final long accent;
+    public final long tagBackground;
+    public final long cardBackground;
+    public final String tagText;
 
     public ProgressTone(long j, long soft_value, long bar_value,
                          long cardBg_value, long border_value,
@@ -28,6 +33,10 @@ public final class ProgressTone {
         this.border = border_value;
         this.watermark = watermark_value;
         this.badge = badge_value;
+        this.accent = j;
+        this.tagBackground = soft_value;
+        this.cardBackground = cardBg_value;
+        this.tagText = badge_value;
     }
 
 

@@ -3,13 +3,25 @@ package app.order
 import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
+import kotlin.coroutines.Continuation
 
 class QuoteReplyWorker(
     private val isSaving: MutableState<Boolean>,
     private val saveError: MutableState<String?>,
     private val pendingOffer: WorkOrder,
     private val onComplete: (String) -> Unit,
-) {
+) : SuspendTask() {
+    /** The reason picker's "已报价" (OrderActionHandler); the last argument is unused. */
+    constructor(
+        isSaving: MutableState<Boolean>,
+        saveError: MutableState<String?>,
+        pendingOffer: WorkOrder,
+        onComplete: (String) -> Unit,
+        completion: Continuation<*>?,
+    ) : this(isSaving, saveError, pendingOffer, onComplete)
+
+    override suspend fun runTask() = invoke()
+
     suspend operator fun invoke() {
         isSaving.value = true
         saveError.value = null

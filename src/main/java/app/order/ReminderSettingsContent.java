@@ -102,7 +102,7 @@ public final class ReminderSettingsContent implements j2.e_2 {
                         G0.l_2 optionWeight = k2.i_2.a((String) selectedState.getValue(), optionKey) ? G0.l_2.h : G0.l_2.f;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Rows are clickable only while readFlag(enabledState) is false.
-                        boolean clickable = !OrderCardKt.readFlag(this.enabledState);
+                        boolean clickable = !OrderCardKt.readBoolState(this.enabledState);
                         // Each row opens and closes its own group, so every iteration leaves the
                         // group depth unchanged.
                         composer2.U(-2103932896);

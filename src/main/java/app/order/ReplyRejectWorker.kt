@@ -22,7 +22,34 @@ class ReplyRejectWorker(
     private val query: String,
     private val lastRefresh: MutableState<String?>,
     private val isRefreshingData: MutableState<Boolean?>,
-) {
+) : SuspendTask() {
+    /** The review card's "驳回" (ValueToggleAction); the last argument is unused. */
+    constructor(
+        pendingOffer: PendingReview,
+        committedOfferList: MutableState<String?>,
+        pendingOffers: MutableState<List<PendingReview>>,
+        scope: kotlinx.coroutines.CoroutineScope,
+        selectedTab: H.g0_2,
+        isLoading: MutableState<Boolean>,
+        searchText: MutableState<String?>,
+        completedSearchText: MutableState<String?>,
+        completedItems: MutableState<String?>,
+        teamMode: Boolean,
+        pendingCountChanged: MutableState<List<PendingReview>>,
+        statsState: MutableState<String?>,
+        error: MutableState<String?>,
+        dataLoaded: MutableState<Boolean>,
+        query: String,
+        lastRefresh: MutableState<String?>,
+        isRefreshingData: MutableState<Boolean?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        pendingOffer, committedOfferList, pendingOffers, scope, selectedTab, isLoading, searchText, completedSearchText,
+        completedItems, teamMode, pendingCountChanged, statsState, error, dataLoaded, query, lastRefresh, isRefreshingData,
+    )
+
+    override suspend fun runTask() = invoke()
+
     suspend operator fun invoke() {
         val offer = pendingOffer
         val offerId = offer.id

@@ -2,6 +2,7 @@ package app.order
 
 import app.contact.ContactRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private suspend fun CoroutineScope.SaveDriverJob(
     onSaved: (String) -> Unit,
@@ -12,4 +13,9 @@ private suspend fun CoroutineScope.SaveDriverJob(
     runCatching { ContactRepository.addContactFromOrder(orderInfo.id, "driver") }
         .onSuccess { onSaved(it) }
         .onFailure { setError(it.message ?: "保存失败") }
+}
+
+/** Launches SaveDriverJob for StorageContactButtons (SaveContactAction). */
+internal fun launchSaveDriver(scope: CoroutineScope, onSaved: (String) -> Unit, order: WorkOrder, setError: (String) -> Unit) {
+    scope.launch { SaveDriverJob(onSaved, order, setError) }
 }

@@ -41,7 +41,7 @@ public final class SaveFormAction extends c2.i_2 implements j2.e_2 {
     @Override
     public final Object f(Object obj) {
         m2.a_2.e0(obj);
-        OrderCardKt.launchEditor(this.scope, this.nameState, this.phoneState, this.dateState, this.timeState, this.roomState, this.noteState, this.sizeState, this.errorState, this.resultState, this.loadingState);
+        OrderCardKt.launchSubmit(this.scope, this.nameState, this.phoneState, this.dateState, this.timeState, this.roomState, this.noteState, this.sizeState, this.errorState, this.resultState, this.loadingState);
         return W1.o_2.a;
     }
 }

@@ -9,7 +9,7 @@ suspend fun SaveNoteTask(
     noteText: String?,
     statusState: androidx.compose.runtime.MutableState<String?>,
     scope: kotlinx.coroutines.CoroutineScope,
-    indexState: androidx.compose.runtime.IntState,
+    indexState: androidx.compose.runtime.MutableIntState,
     timelineState: androidx.compose.runtime.MutableState<List<TimelineEvent>>,
     leadState: androidx.compose.runtime.MutableState<LeadCard?>,
     contactState: androidx.compose.runtime.MutableState<AppContact?>,
@@ -35,4 +35,31 @@ suspend fun SaveNoteTask(
     }
     // errorState is not cleared on success, so an earlier error text stays next to the new status.
     result.exceptionOrNull()?.let { errorState.value = it.message }
+}
+
+/** Saves the remark typed in the order list's remark dialog, then reloads the list (CopyRowsAction). */
+class CopyOrderTask(
+    private val noteId: Long,
+    private val noteText: String?,
+    private val statusState: androidx.compose.runtime.MutableState<String?>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val indexState: androidx.compose.runtime.MutableIntState,
+    private val timelineState: androidx.compose.runtime.MutableState<List<TimelineEvent>>,
+    private val leadState: androidx.compose.runtime.MutableState<LeadCard?>,
+    private val contactState: androidx.compose.runtime.MutableState<AppContact?>,
+    private val busyState: androidx.compose.runtime.MutableState<Boolean>,
+    private val isDraft: Boolean,
+    private val flagState: androidx.compose.runtime.MutableState<Boolean>,
+    private val textState: androidx.compose.runtime.MutableState<String>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>,
+    private val messageState: androidx.compose.runtime.MutableState<String?>,
+    private val secondTextState: androidx.compose.runtime.MutableState<String>,
+    private val remark: String?,
+    private val secondMessageState: androidx.compose.runtime.MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = SaveNoteTask(
+        noteId, noteText, statusState, scope, indexState, timelineState, leadState, contactState, busyState, isDraft,
+        flagState, textState, errorState, messageState, secondTextState, remark, secondMessageState,
+    )
 }

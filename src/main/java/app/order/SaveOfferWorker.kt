@@ -5,6 +5,7 @@ import app.contact.ContactUpdateRequest
 import app.contact.CreateContact
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class SaveOfferWorker(
     private val isSaving: MutableState<Boolean>,
@@ -16,7 +17,10 @@ class SaveOfferWorker(
     private val wechatState: MutableState<String?>,
     private val remarkState: MutableState<String?>,
     private val onComplete: (String) -> Unit,
-) {
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = invoke()
+
     suspend operator fun invoke() {
              isSaving.value = true
              // Cleared to an empty string rather than null.
@@ -28,11 +32,11 @@ class SaveOfferWorker(
                      // existing one is updated.
                      if (oldContact == null) {
                          withContext(Dispatchers.IO) {
-                            CreateContact(contactId, nameState.value, amountState.value, wechatState.value, remarkState.value)
+                            CreateContact(contactId, nameState.value.orEmpty(), amountState.value.orEmpty(), wechatState.value.orEmpty(), remarkState.value.orEmpty())()
                          }
                      } else {
                          val result = withContext(Dispatchers.IO) {
-                            ContactUpdateRequest(oldContact.id, nameState.value, amountState.value, wechatState.value, remarkState.value)
+                            ContactUpdateRequest(oldContact.id, nameState.value.orEmpty(), amountState.value.orEmpty(), wechatState.value.orEmpty(), remarkState.value.orEmpty()).execute()
                          }
                          // The notice is kept only when the phone change is pending; otherwise
                          // onComplete receives "".

@@ -3,6 +3,7 @@ package app.order
 import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
+import kotlin.coroutines.Continuation
 
 class SaveRemarkTask(
     private val remark: String,
@@ -10,7 +11,19 @@ class SaveRemarkTask(
     private val listState2: MutableState<List<DispatchRecord>>,
     private val hintState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : SuspendTask() {
+    /** The remark dialog's save (RefreshOrderState); the last argument is unused. */
+    constructor(
+        remark: String,
+        orderState: MutableState<WorkOrder>,
+        listState2: MutableState<List<DispatchRecord>>,
+        hintState: MutableState<String?>,
+        errorState: MutableState<String?>,
+        completion: Continuation<*>?,
+    ) : this(remark, orderState, listState2, hintState, errorState)
+
+    override suspend fun runTask() = invoke()
+
     suspend fun invoke() {
         runCatching {
             OrderRepository.markOrder(orderState.value.id, remark = remark)
@@ -22,5 +35,37 @@ class SaveRemarkTask(
             listState2.value = records
             hintState.value = "备注已保存"
         }.onFailure { errorState.value = it.message }
+    }
+}
+
+/**
+ * Adds the typed text as a follow-up record of the order (RefreshOrderState), then reloads the order
+ * and its records: text, dialog flag, order, records, hint, error.
+ */
+class RemarkAddTask(
+    private val textState: MutableState<String>,
+    private val dialogState: MutableState<Boolean>,
+    private val orderState: MutableState<WorkOrder>,
+    private val recordsState: MutableState<List<DispatchRecord>>,
+    private val hintState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() {
+        val text = textState.value.trim()
+        if (text.isEmpty()) {
+            errorState.value = "请填写跟进内容"
+            return
+        }
+        runCatching {
+            OrderRepository.addFollowUp(orderState.value.id, text)
+            OrderRepository.fetchOrderDetail(orderState.value.id)
+        }.onSuccess { (order, records) ->
+            orderState.value = order
+            recordsState.value = records
+            textState.value = ""
+            dialogState.value = false
+            hintState.value = "已添加跟进"
+        }.onFailure { errorState.value = it.message ?: "保存失败" }
     }
 }

@@ -6,6 +6,8 @@ import app.dispatch.WorkOrder
 import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 internal fun ScheduleNextContact(
     order: WorkOrder,
@@ -33,4 +35,18 @@ internal fun ScheduleNextContact(
         messageState.value = it.message ?: "保存失败"
     }
     loadingState.value = false
+}
+
+/** The reason picker's "+2小时" / "+4小时" (OrderActionHandler): the action names the plan. */
+class DialTickLoopPlus(
+    private val plan: String,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val order: WorkOrder,
+    private val onToast: Function1<String, *>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope {
+        ScheduleNextContact(order, { onToast.invoke(it) }, loadingState, messageState, plan).invoke(this)
+    }
 }

@@ -6,6 +6,8 @@ import app.dispatch.WorkOrder
 import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 internal fun ScheduleTomorrowMorning(
     order: WorkOrder,
@@ -31,4 +33,30 @@ internal fun ScheduleTomorrowMorning(
         errorState.value = it.message ?: "保存失败"
     }
     loadingState.value = false
+}
+
+/** The reason picker's "明天9点" (OrderActionHandler): busy flag, error, order, toast. */
+class ScheduleTomorrowMorning(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val order: WorkOrder,
+    private val onToast: Function1<String, *>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope {
+        ScheduleTomorrowMorning(order, { onToast.invoke(it) }, loadingState, errorState).invoke(this)
+    }
+}
+
+/** The order detail's "明天9点" (LaunchActions): busy flag, order, message, error. */
+class RemarkModeToggler(
+    private val busyState: MutableState<Boolean>,
+    private val orderState: MutableState<WorkOrder>,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope {
+        ScheduleTomorrowMorning(orderState.value, { messageState.value = it }, busyState, errorState).invoke(this)
+    }
 }

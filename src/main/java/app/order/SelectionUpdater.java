@@ -55,7 +55,7 @@ public final class SelectionUpdater extends c2.i_2 implements Function2 {
                     Iterable contacts = (List) this.itemsState.getValue();
                     ArrayList selected = new ArrayList<>();
                     for (Object element : contacts) {
-                        if (((AppContact) element).selected) {
+                        if (((AppContact) element).followStale) {
                             selected.add(element);
                         }
                     }

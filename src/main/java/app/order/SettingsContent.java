@@ -1,10 +1,10 @@
 package app.order;
 
 import app.dispatch.WorkOrder;
-import j2.Function0;
-import j2.Function1;
-import j2.Function2;
-import W1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for OrderUtils.OrderCard and replays them on each invoke; they are passed by
@@ -84,7 +84,7 @@ public final class SettingsContent  implements Function2 {
         boolean enabled = this.enabled;
         // The eight Function0 values share one type, so swapping two still compiles but swaps
         // their behaviour.
-        OrderUtils.OrderCard(orderCard, str, i7, enabled, leading, trailing, header, footer, icon, title, subtitle, action, onChange, onSelect, composer, i2, i3);
+        OrderUtils.OrderCard(orderCard, str, i7, enabled, leading, trailing, header, footer, icon, title, subtitle, action, (j2.c_2) onChange, (j2.c_2) onSelect, composer, i2, i3);
         return  Unit.INSTANCE;
     }
 

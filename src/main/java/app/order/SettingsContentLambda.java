@@ -1,9 +1,9 @@
 package app.order;
 
 import H.p_2;
-import W1.Unit;
-import j2.Function1;
-import j2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public final class SettingsContentLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class SettingsContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        OrderCardKt.StatusTabRow(this.id, this.args, this.width, this.height, this.label, this.onChange, composer, H.d_2.Y(this.changed | 1));
+        OrderCardKt.StatusTabRow(this.id, this.args, this.width, this.height, this.label, (j2.c_2) this.onChange, composer, H.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
-import app.phone.dialPhone
+import dialer.PhoneDialer
 
 class ShipperDialTask(
     private val busyState: MutableState<Boolean>,
@@ -23,7 +23,7 @@ class ShipperDialTask(
             val dialUrl = OrderRepository.revealPhone(
                 orderState.value.contactDialToken, "dial", "shipper", orderState.value.id, contact,
             )
-            appContext.dialPhone(dialUrl, contact, "shipper")
+            PhoneDialer.dial(appContext, dialUrl, contact, "shipper")
             // The result flag is raised only for followed orders; otherwise it stays unchanged.
             if (orderState.value.isFollowing) {
                 resultState.value = true

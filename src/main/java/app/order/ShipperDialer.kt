@@ -1,7 +1,7 @@
 package app.order
 
 import android.content.Context
-import app.dialer.dialContact
+import dialer.PhoneDialer
 import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
 
@@ -19,7 +19,7 @@ internal class ShipperDialer(
             // A blank contact name falls back to the shipper name, then to a fixed label.
             val displayName = order.contactName.ifBlank { order.shipperName }.ifBlank { "货主" }
             val realPhone = OrderRepository.revealPhone(order.contactDialToken, regionHint = "dial", contactRole = "shipper", orderId = order.id, name = displayName)
-            dialContact(context, realPhone, displayName, "shipper")
+            PhoneDialer.dial(context, realPhone, displayName, "shipper")
             // Reached only if revealing the number and dialing both succeed.
             if (order.isFollowing) onAccepted()
         }.onFailure { onError(it.message ?: "获取号码失败") }

@@ -2,9 +2,9 @@ package app.order
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.call.startCall
+import dialer.PhoneDialer
 import app.contact.AppContact
-import app.contact.fetchDialPhone
+import app.contact.FetchDialPhone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,10 +18,10 @@ suspend fun CoroutineScope.shipperRequestLambda(
     errorState.value = ""
     runCatching {
         // Only the number lookup runs on IO; startCall runs on the caller's context.
-        withContext(Dispatchers.IO) { fetchDialPhone(contact.id) }
+        withContext(Dispatchers.IO) { FetchDialPhone(contact.id)() }
     }.onSuccess { phone ->
         // The call side is derived from the contact's role
-        startCall(context, phone, contact.name, if (contact.role == "owner") "shipper" else "driver")
+        PhoneDialer.dial(context, phone, contact.name, if (contact.kind == "owner") "shipper" else "driver")
     }.onFailure { throwable ->
         errorState.value = throwable.message ?: "拨打失败"
     }

@@ -13,7 +13,7 @@ suspend fun refreshStatus(firstPhase: Boolean, firstFlagState: MutableState<Bool
     messageState.value = null
     runCatching {
         // Non-primary types always request "open", whatever modeState holds.
-        LeadRepository.fetchLeadList(urlState.value, if (app.screen.isPrimaryType(urlState.value)) modeState.value else "open", extraState.value)
+        LeadRepository.instance.fetchLeadList(urlState.value, if (app.screen.isPrimaryType(urlState.value)) modeState.value else "open", extraState.value)
     }.onSuccess { result ->
         listState.value = result.channels
         titleState.value = result.items

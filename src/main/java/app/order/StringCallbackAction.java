@@ -1,8 +1,8 @@
 package app.order;
 
-import W1.Unit;
-import j2.Function0;
-import j2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind passes value to callback unchanged and returns Unit; kind does not change the call.

@@ -23,7 +23,7 @@ suspend fun SubmitBookingTask(
     // status sends an empty string.
     val remark = if (bookedState.value == "booked") "${dateState.value} ${timeState.value}" else ""
     val result = runCatching {
-        LeadRepository.submitFeedback(bookingId, bookedState.value, remark, numberState.value)
+        LeadRepository.instance.submitFeedback(bookingId, bookedState.value, remark, numberState.value.orEmpty())
     }
     if (result.isSuccess) {
         if (bookedState.value == "booked") {
@@ -31,14 +31,14 @@ suspend fun SubmitBookingTask(
             // below still shows.
             runCatching {
                 BookingReminder.schedule(
-                    leadId = bookingId,
+                    refId = bookingId,
                     context = context,
-                    customerName = booking.customerName,
-                    phone = booking.customerPhone,
-                    contact = numberState.value,
-                    time = remark,
-                    installType = "约定发货",
-                    kind = "lead",
+                    contactName = booking.contactName,
+                    phone = booking.contactPhone,
+                    note = numberState.value.orEmpty(),
+                    whenText = remark,
+                    purposeLabel = "约定发货",
+                    source = "lead",
                 )
             }
             Toast.makeText(context, "已写入日程，到点前会在锁屏提醒", Toast.LENGTH_LONG).show()

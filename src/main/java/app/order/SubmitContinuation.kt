@@ -1,6 +1,7 @@
 package app.order
 
 import androidx.compose.runtime.MutableState
+import app.dispatch.OrderRepository
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.submitContinuation(

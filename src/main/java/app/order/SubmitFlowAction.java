@@ -2,14 +2,14 @@ package app.order;
 
 import H.c0_2;
 import H.h0_2;
-import W1.Unit;
+import kotlin.Unit;
 import app.contact.AppContact;
 import app.dispatch.DispatchAssignee;
 import app.dispatch.DispatchDemand;
 import app.dispatch.TeamMember;
-import j2.Function0;
-import j2.Function1;
-import t2.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three click handlers. Each constructor fixes stateIndex at 0, 1 or 2 and stores

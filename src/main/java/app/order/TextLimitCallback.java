@@ -1,9 +1,9 @@
 package app.order;
 
 import app.freight.dispatch.DisposeAction;
-import j2.Function1;
-import k2.Intrinsics;
-import W1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextLimitCallback  implements Function1 {
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,17 +43,17 @@ public final class TitledCallbackAction implements Function2 {
                 ((Integer) changedArgument).intValue();
                 // The saved flags, with the low bit set to 1, are passed to LeadListPanel so it
                 // runs again. The incoming changed value is dropped in every branch.
-                OrderCardKt.LeadListPanel(this.callback, this.title, this.subtitle, this.minValue, this.maxValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                OrderCardKt.LeadListPanel((j2.a_2) this.callback, this.title, this.subtitle, this.minValue, this.maxValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 Composer secondComposer = (Composer) composerArgument;
                 ((Integer) changedArgument).intValue();
-                OrderCardKt.LeadListPanel(this.callback, this.title, this.subtitle, this.minValue, this.maxValue, secondComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                OrderCardKt.LeadListPanel((j2.a_2) this.callback, this.title, this.subtitle, this.minValue, this.maxValue, secondComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 Composer otherComposer = (Composer) composerArgument;
                 ((Integer) changedArgument).intValue();
-                OrderCardKt.LeadListPanel(this.callback, this.title, this.subtitle, this.minValue, this.maxValue, otherComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                OrderCardKt.LeadListPanel((j2.a_2) this.callback, this.title, this.subtitle, this.minValue, this.maxValue, otherComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

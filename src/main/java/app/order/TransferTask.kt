@@ -17,7 +17,7 @@ internal suspend fun TransferTask(
     runCatching {
         withContext(Dispatchers.IO) {
             // Runs on the IO dispatcher; the result value is not used.
-            ContactTransferRequest(contactId = owner.id, newAssigneeId = target.id)
+            ContactTransferRequest(owner.id, target.id).execute()
         }
     }.onSuccess {
         notifier("已把${owner.name}划给${target.name}")

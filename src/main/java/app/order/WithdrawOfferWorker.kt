@@ -2,7 +2,7 @@ package app.order
 
 import androidx.compose.runtime.MutableState
 import app.contact.PhoneChangeCancelRequest
-import app.contact.PhoneChangeRequest
+import app.contact.ContactPhoneChange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,15 +10,17 @@ class WithdrawOfferWorker(
     private val isSaving: MutableState<Boolean>,
     private val saveError: MutableState<String?>,
     private val requestId: Long,
-    private val requestState: MutableState<PhoneChangeRequest?>,
-) {
+    private val requestState: MutableState<ContactPhoneChange?>,
+) : SuspendTask() {
+    override suspend fun runTask() = invoke()
+
     suspend operator fun invoke() {
         isSaving.value = true
         // Cleared to an empty string rather than null.
         saveError.value = ""
         try {
             // The cancel call runs on the IO dispatcher.
-            withContext(Dispatchers.IO) { PhoneChangeCancelRequest(requestId) }
+            withContext(Dispatchers.IO) { PhoneChangeCancelRequest(requestId).execute() }
         } catch (e: Throwable) {
             saveError.value = e.message ?: "撤回失败"
             isSaving.value = false

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.attendance.AttendanceRepository;
-import app.attendance.AttendanceSummary;
+import app.attendance.MonthSummary;
 import app.attendance.DayPunch;
-import app.attendance.Memo;
+import app.attendance.MemoNote;
 import app.attendance.MemoRepository;
 import app.auth.SessionStore;
 import app.auth.UserSession;
@@ -27,6 +27,7 @@ import app.freight.dispatch.GuideRouteState;
 import app.freight.dispatch.GuideState;
 import app.install.ActionRunnable;
 import app.legal.LineDecoration;
+import app.legal.DismissAction;
 import app.mine.LabeledValueRestart;
 import app.order.ui.ModulePageContent;
 import app.order.ui.NoticeListContent;
@@ -603,45 +604,45 @@ public abstract class WorkbenchScreensKt {
             D.A0_2.b(dateText, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44), textColor, dateSize, null,
                     dateWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130960);
             AttendanceRepository repository = AttendanceRepository.INSTANCE;
-            String punchTimes = "\u4e0a " + AttendanceRepository.displayTime(day.checkInTime) + "  \u00b7  \u4e0b "
-                    + AttendanceRepository.displayTime(day.checkOutTime);
+            String punchTimes = "\u4e0a " + AttendanceRepository.formatTime(day.inAt) + "  \u00b7  \u4e0b "
+                    + AttendanceRepository.formatTime(day.outAt);
             long timesSize = m2.a_2.D(13);
             D.A0_2.b(punchTimes, r.U_2.a(modifierCompanion), textColor, timesSize, null, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
             // Dates are compared as strings with compareTo. day.date and todayKey() must share one
             // zero-padded, most-significant-first layout, or past and future days are sorted
             // wrongly.
-            String today = AttendanceRepository.todayKey();
-            boolean checkedIn = day.hasCheckedIn();
+            String today = AttendanceRepository.todayDate();
+            boolean checkedIn = day.hasIn();
             String date = day.date;
             String status;
             if (!checkedIn) {
                 // With no check-in, a past workday gets the first text. Today, future days and
                 // non-workdays get the second text.
-                status = date.compareTo(today) < 0 && day.workday ? "\u7f3a\u52e4" : "\u672a\u6253\u5361";
-            } else if (!day.hasCheckedOut()) {
+                status = date.compareTo(today) < 0 && day.isWorkday ? "\u7f3a\u52e4" : "\u672a\u6253\u5361";
+            } else if (!day.hasOut()) {
                 // Checked in without a check-out: earlier days get the first text, and today or
                 // later gets the second.
                 status = date.compareTo(today) < 0 ? "\u7f3a\u4e0b\u73ed\u5361" : "\u5f85\u4e0b\u73ed";
             } else {
-                String checkInStatus = day.checkInStatus;
+                String checkInStatus = day.inStatus;
                 // Both punches present: "late" and "early" together give the combined text, one of
                 // them alone gives its own text, and neither gives the normal text. The
                 // comparisons are exact and case-sensitive.
                 boolean late = k2.i_2.a(checkInStatus, "late");
-                String checkOutStatus = day.checkOutStatus;
+                String checkOutStatus = day.outStatus;
                 status = late && k2.i_2.a(checkOutStatus, "early") ? "\u8fdf\u5230\u00b7\u65e9\u9000"
                         : k2.i_2.a(checkInStatus, "late") ? "\u8fdf\u5230"
                         : k2.i_2.a(checkOutStatus, "early") ? "\u65e9\u9000" : "\u6b63\u5e38";
             }
             // The chip color comes from isAbnormal(), not from the status text. A day can show the
             // normal text with warning colors if the two rules disagree.
-            long statusColor = day.isAbnormal() ? AppColors.warning : AppColors.success;
+            long statusColor = day.hasException() ? AppColors.warning : AppColors.success;
             long statusSize = m2.a_2.D(12);
             G0.l_2 statusWeight = G0.l_2.h;
             D.A0_2.b(status,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(a.a_2.x(modifierCompanion,
-                    w.e_2.a()), day.isAbnormal() ? AppColors.warningSoft : AppColors.successSoft, a0.I_2.a), 8, 4),
+                    w.e_2.a()), day.hasException() ? AppColors.warningSoft : AppColors.successSoft, a0.I_2.a), 8, 4),
                     statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
             composer.p(true);
@@ -656,7 +657,7 @@ public abstract class WorkbenchScreensKt {
      * The month view: a header with previous and next links, two rows of four summary stats, the
      * day list, and a fixed footnote.
      */
-    public static final void monthlyAttendance(String monthKey, List days, AttendanceSummary summary,
+    public static final void monthlyAttendance(String monthKey, List days, MonthSummary summary,
             j2.a_2 onPreviousMonth, j2.a_2 onNextMonth, H.p_2 composer, int changed) {
         // The raw key is kept as the fallback title. It is replaced only when the key splits into
         // exactly two integer parts.
@@ -684,7 +685,7 @@ public abstract class WorkbenchScreensKt {
             composer.P();
         } else {
             AttendanceRepository repository = AttendanceRepository.INSTANCE;
-            String today = AttendanceRepository.todayKey();
+            String today = AttendanceRepository.todayDate();
             // keep days with a punch, and past workdays without one
             ArrayList recordedDays = new ArrayList<>();
             Iterator iterator = days.iterator();
@@ -694,7 +695,7 @@ public abstract class WorkbenchScreensKt {
                 // A day is dropped when it has no check-in and is either a non-workday or later
                 // than today. Today is kept when it is a workday, so an unpunched morning shows up
                 // as a row.
-                if (!day.hasCheckedIn() && (!day.workday || day.date.compareTo(today) > 0)) {
+                if (!day.hasIn() && (!day.isWorkday || day.date.compareTo(today) > 0)) {
                     continue;
                 }
                 recordedDays.add(element);
@@ -791,15 +792,15 @@ public abstract class WorkbenchScreensKt {
                 A.k_2.t(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, statsMaterialized);
-            String expectedText = String.valueOf(summary.expectedDays);
+            String expectedText = String.valueOf(summary.workdays);
             StatTone plain = StatTone.Plain;
             W1.m_2 expectedStat = new W1.m_2("\u5e94\u51fa\u52e4", expectedText, plain);
-            String attendedText = String.valueOf(summary.attendedDays);
+            String attendedText = String.valueOf(summary.present);
             W1.m_2 attendedStat = new W1.m_2("\u51fa\u52e4", attendedText, plain);
-            String normalText = String.valueOf(summary.normalDays);
+            String normalText = String.valueOf(summary.normal);
             StatTone ok = StatTone.Ok;
             W1.m_2 normalStat = new W1.m_2("\u6b63\u5e38", normalText, ok);
-            int lateDays = summary.lateDays;
+            int lateDays = summary.late;
             String lateText = String.valueOf(lateDays);
             StatTone bad = StatTone.Bad;
             // Late, early-leave and absent days switch to the Bad tone only when the count is
@@ -807,23 +808,23 @@ public abstract class WorkbenchScreensKt {
             StatTone lateTone = lateDays > 0 ? bad : plain;
             List firstRow = X1.n_2.e0(new W1.m_2[]{expectedStat, attendedStat, normalStat,
                     new W1.m_2("\u8fdf\u5230", lateText, lateTone)});
-            int earlyLeaveDays = summary.earlyLeaveDays;
+            int earlyLeaveDays = summary.early;
             String earlyLeaveText = String.valueOf(earlyLeaveDays);
             StatTone earlyLeaveTone = earlyLeaveDays > 0 ? bad : plain;
             W1.m_2 earlyLeaveStat = new W1.m_2("\u65e9\u9000", earlyLeaveText, earlyLeaveTone);
-            int missingPunchDays = summary.missingPunchDays;
+            int missingPunchDays = summary.missingOut;
             String missingPunchText = String.valueOf(missingPunchDays);
             // Missing punches use Warn, not Bad, so they get the third color in summaryStat.
             StatTone missingPunchTone = missingPunchDays > 0 ? StatTone.Warn : plain;
             W1.m_2 missingPunchStat = new W1.m_2("\u7f3a\u5361", missingPunchText, missingPunchTone);
-            int absentDays = summary.absentDays;
+            int absentDays = summary.absent;
             String absentText = String.valueOf(absentDays);
             StatTone absentTone = absentDays > 0 ? bad : plain;
             W1.m_2[] secondRow = new W1.m_2[4];
             secondRow[0] = earlyLeaveStat;
             secondRow[1] = missingPunchStat;
             secondRow[2] = new W1.m_2("\u7f3a\u52e4", absentText, absentTone);
-            String completeText = String.valueOf(summary.completeDays);
+            String completeText = String.valueOf(summary.complete);
             secondRow[3] = new W1.m_2("\u5b8c\u6574", completeText, plain);
             // Each inner list is one row of equally weighted tiles. Four entries per row means
             // each tile takes a quarter of the width.
@@ -960,12 +961,12 @@ public abstract class WorkbenchScreensKt {
                 && composer.B()) {
             composer.P();
         } else {
-            boolean checkedIn = today.hasCheckedIn();
+            boolean checkedIn = today.hasIn();
             boolean enabledWhenBusy = false;
             int done;
             // `done` means both punches exist. It switches the button to the soft background with
             // an accent icon and label.
-            if (checkedIn && today.hasCheckedOut()) {
+            if (checkedIn && today.hasOut()) {
                 done = 1;
             } else {
                 done = 0;
@@ -974,8 +975,8 @@ public abstract class WorkbenchScreensKt {
             // check-out, then the finished text. While punching, the first text shows whatever the
             // punch state is.
             String label = punching ? "\u6253\u5361\u4e2d\u2026"
-                    : !today.hasCheckedIn() ? "\u4e0a\u73ed\u6253\u5361"
-                    : !today.hasCheckedOut() ? "\u4e0b\u73ed\u6253\u5361" : "\u4eca\u65e5\u5df2\u6253\u5361";
+                    : !today.hasIn() ? "\u4e0a\u73ed\u6253\u5361"
+                    : !today.hasOut() ? "\u4e0b\u73ed\u6253\u5361" : "\u4eca\u65e5\u5df2\u6253\u5361";
             T.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(6,
                     androidx.compose.foundation.a_2.a(a.a_2.x(modifier, w.e_2.b(12)),
                     done != 0 ? AppColors.accentSoft : AppColors.accent, a0.I_2.a),
@@ -1206,7 +1207,7 @@ public abstract class WorkbenchScreensKt {
             composer.U(-900326597);
             // always three ruled lines, filled with the first memos
             for (int line = 0; line < 3; line++) {
-                Memo memo = (Memo) X1.m_2.p0(line, preview);
+                MemoNote memo = (MemoNote) X1.m_2.p0(line, preview);
                 T.o_2 lineModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                         rowHeight);
                 q0.F_2 linePolicy = r.n_2.e(T.b_2.g, false);
@@ -1232,7 +1233,7 @@ public abstract class WorkbenchScreensKt {
                     composer.U(356813948);
                     // Newlines become spaces, and the line is limited to one, so a multi-line memo
                     // fits one ruled line and is cut off at its end.
-                    D.A0_2.b(s2.p_2.v(memo.content, '\n', ' '), null, AppColors.primaryText, m2.a_2.D(16), null, null,
+                    D.A0_2.b(s2.p_2.v(memo.text, '\n', ' '), null, AppColors.primaryText, m2.a_2.D(16), null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             new B0.K_2(0L, 0L, null, null, 0L, 0, 0L, new B0.y_2(), 16252927), composer, 3456, 3120,
                             55282);

@@ -133,14 +133,14 @@ object BookingReminder {
         prefs.edit().putStringSet(prefKey, done).apply()
     }
 
-    /** 跟进时间 "yyyy-MM-dd HH:mm"（北京时间）→ 毫秒时间戳；格式不对时 parse 抛 ParseException。 */
+    /** 跟进时间 "yyyy-MM-dd HH:mm"（北京时间）→ 毫秒时间戳；格式不对时返回 null。 */
     fun parseTimeMillis(whenText: String): Long? {
         // Locale.US keeps digit parsing independent of the device locale. The fixed zone makes the
         // same text give the same instant on every device.
         val fmt = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply {
             timeZone = TimeZone.getTimeZone("Asia/Shanghai")
         }
-        return fmt.parse(whenText.trim())?.time
+        return runCatching { fmt.parse(whenText.trim())?.time }.getOrNull()
     }
 
     /** 把约定时间写进日历，并附两次提醒（提前 30 分钟 + 约定那一刻）。 */
@@ -188,6 +188,7 @@ object BookingReminder {
      * setAlarmClock 精确触发，到点广播给 AppointmentAlarmReceiver；点闹钟入口打开 MainActivity。
      * 同一 id 的 PendingIntent 会被覆盖。
      */
+    @JvmStatic
     fun scheduleAlarm(appContext: Context, id: Int, triggerAt: Long, title: String, desc: String, detail: String, status: String, progress: Int) {
         val intent = Intent(appContext, AppointmentAlarmReceiver::class.java).apply {
             action = "cc.hy.goods.BOOKED_REMIND"
@@ -221,6 +222,7 @@ object BookingReminder {
         ContextCompat.checkSelfPermission(ctx, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
 
     /** 读出已排的提醒条目（booked_reminders 里的 items）；读不出则返回空数组。 */
+    @JvmStatic
     fun loadSavedItems(ctx: Context): JSONArray {
         val raw = ctx.getSharedPreferences("booked_reminders", Context.MODE_PRIVATE)
             .getString("items", "[]") ?: "[]"
@@ -240,17 +242,17 @@ object BookingReminder {
         val now = System.currentTimeMillis()
 
         // 线索型跟进
-        for (lf in runCatching { LeadRepository.fetchLeadsForScopes() }.getOrElse { emptyList() }) {
+        for (lf in runCatching { LeadRepository.instance.fetchLeadsForScopes() }.getOrElse { emptyList() }) {
             val t = parseTimeMillis(lf.whenText) ?: continue
             if (t < now - lateBuffer) continue   // 太老 → 直接不排
             // Permission is only requested when the sync failed and permission is missing. A
             // failed write while permission is granted requests nothing.
-            if (!syncReminder(lf.followUpId, app, lf.contactName, lf.phone, lf.note, lf.whenText, "约定发货", "lead"))
+            if (!syncReminder(lf.id, app, lf.name, lf.phone, lf.note, lf.whenText, "约定发货", "lead"))
                 if (!hasCalendarPermission(app)) needRequest = true
         }
 
         // 联系人约定
-        for (b in runCatching { withContext(Dispatchers.IO) { AppointmentsRequest().execute(app) } }.getOrElse { emptyList() }) {
+        for (b in runCatching { withContext(Dispatchers.IO) { AppointmentsRequest().execute() } }.getOrElse { emptyList() }) {
             val t = parseTimeMillis(b.whenText) ?: continue
             if (t < now - lateBuffer) continue
             if (!syncReminder(b.id, app, b.name, b.phone, b.note, b.whenText, b.purposeLabel, "contact"))

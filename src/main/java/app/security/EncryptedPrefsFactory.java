@@ -23,7 +23,7 @@ import java.util.Map;
 
 import javax.crypto.KeyGenerator;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.MasterKeySpecs;
 import q1.ValueEncryptionScheme;

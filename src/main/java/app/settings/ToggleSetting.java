@@ -2,7 +2,7 @@ package app.settings;
 
 import A0.ToggleState;
 
-import j2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n.ClickableBase;
 

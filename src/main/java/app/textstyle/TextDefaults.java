@@ -8,7 +8,7 @@ import y2.m_2;
  * The shared default value is read once, when the class is initialised.
  */
 public abstract class TextDefaults {
-    public static final u2.c_2 defaultValue;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher defaultValue;
 
     static {
         // Reading this first makes sure its holder is initialised

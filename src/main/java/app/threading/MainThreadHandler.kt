@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Singleton provider for a pre-created async Handler on the main Looper.
@@ -61,3 +62,8 @@ object MainThreadHandler {
     }
 
 }
+
+/** The coroutine dispatcher over a Handler (kotlinx's HandlerContext, built through asCoroutineDispatcher). */
+private typealias HandlerWrapper = kotlinx.coroutines.android.HandlerDispatcher
+
+private fun HandlerWrapper(handler: Handler): HandlerWrapper = handler.asCoroutineDispatcher()

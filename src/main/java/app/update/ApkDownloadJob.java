@@ -15,7 +15,7 @@ import httpcall.Call;
 
 import io.Closeables;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RangeUtils;
 
@@ -24,12 +24,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class ApkDownloadJob extends suspending.SuspendLambda implements functions.Function2 {
+public final class ApkDownloadJob extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Integer version;
     public final File target;
     public final ValueMapper progress;
 
-    public ApkDownloadJob(Integer version, File target, ValueMapper progress, continuations.Continuation continuation) {
+    public ApkDownloadJob(Integer version, File target, ValueMapper progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.version = version;
         this.target = target;
@@ -37,7 +37,7 @@ public final class ApkDownloadJob extends suspending.SuspendLambda implements fu
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         File target = this.target;
         ValueMapper progress = this.progress;
         return new ApkDownloadJob(this.version, target, progress, continuation);
@@ -54,12 +54,12 @@ public final class ApkDownloadJob extends suspending.SuspendLambda implements fu
             } else {
                 query = null;
             }
-            String apkUrl = "https://downloads.example/update/client.apk".concat(query == null ? "" : query);
+            String apkUrl = UpdateManager.apkUrl().concat(query == null ? "" : query);
             UpdateManager manager = UpdateManager.INSTANCE;
             Intrinsics.checkNotNullParameter(apkUrl, "<this>");
             HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
             urlBuilder.parse(null, apkUrl);
-            UpdateManager.checkUpdateHost(urlBuilder.build().host);
+            UpdateManager.requireUpdateHost(urlBuilder.build().host);
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(apkUrl);
             requestBuilder.header("Cache-Control", "no-cache");
@@ -91,7 +91,7 @@ public final class ApkDownloadJob extends suspending.SuspendLambda implements fu
                 if (redirect || !response.isSuccessful()) {
                     throw new IllegalStateException("apk " + code);
                 }
-                UpdateManager.checkUpdateHost(((HttpUrl) response.request.url).host);
+                UpdateManager.requireUpdateHost(((HttpUrl) response.request.url).host);
                 ResponseBody body = response.body;
                 if (body == null) {
                     throw new IllegalStateException("empty apk");
@@ -167,7 +167,7 @@ public final class ApkDownloadJob extends suspending.SuspendLambda implements fu
             } finally {
                 Closeables.closeFinally(response, failure);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -175,9 +175,9 @@ public final class ApkDownloadJob extends suspending.SuspendLambda implements fu
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        scopes.CoroutineScope scope = (scopes.CoroutineScope) scopeArg;
-        ApkDownloadJob job = (ApkDownloadJob) this.create((continuations.Continuation) continuationArg, scope);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ApkDownloadJob job = (ApkDownloadJob) this.create((kotlin.coroutines.Continuation) continuationArg, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class ApkOpener extends c2.i_2 implements j2.e_2 {
         Context context = this.$context;
         UpdateManager updateManager = UpdateManager.INSTANCE;
         File file = this.$file;
-        U0.b_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+        U0.b_2 pathStrategy = U0.b_2.c(context, context.getPackageName() + ".fileprovider");
         String canonicalPath = null;
         try {
             // An IOException leaves canonicalPath null, which is reported below as

@@ -1,5 +1,7 @@
 package app.update
 
+import app.threading.CoroutineJob
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -9,14 +11,19 @@ import kotlinx.coroutines.withContext
  * Updates the update state (checking / remote* / visible / hint). A manual check surfaces a short hint
  * ("已是最新版本" / "暂时无法检查更新") when no newer version is offered or the check failed.
  */
-internal class CheckUpdate(private val isManual: Boolean) {
+internal class CheckUpdate(private val isManual: Boolean) : CoroutineJob() {
+    /** The form UpdateManager.checkForUpdate launches. */
+    constructor(isManual: Boolean, completion: Continuation<*>?) : this(isManual)
+
+    override suspend fun run() = invoke()
+
     /**
      * Two state writes bracket the network call so observers can see `checking` while it runs.
      */
     suspend operator fun invoke() {
         // A manual check clears any earlier hint so a stale message does not stay up during the
         // new check. An automatic check keeps the current hint.
-        UpdateManager._state.update { state ->
+        UpdateManager.uiState.update { state ->
             state.copy(
                 checking = true,
                 hint = if (isManual) null else state.hint,
@@ -27,9 +34,9 @@ internal class CheckUpdate(private val isManual: Boolean) {
         // Any failure in the job or the thread switch becomes null and is handled below as "no
         // result".
         val remote: RemoteVersion? =
-            runCatching { withContext(Dispatchers.IO) { VersionCheckJob()() } }.getOrNull()
+            runCatching { withContext(Dispatchers.IO) { VersionCheckJob(2, null).f(Unit) as RemoteVersion? } }.getOrNull()
 
-        UpdateManager._state.update { state ->
+        UpdateManager.uiState.update { state ->
             when {
                 remote == null && isManual -> state.copy(
                     checking = false,

@@ -32,6 +32,8 @@ import t2.w_2;
 
 import app.flow.G_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import y2.m_2;
 
 /**
@@ -41,7 +43,7 @@ public final class UpdateManager {
     public static final UpdateManager INSTANCE = new UpdateManager();
     public static final y2.d_2 scope;
     public static final s_2 httpClient;
-    public static final G_2 uiState;
+    public static final MutableStateFlow<UpdateUiState> uiState;
     public static final w2.s_2 uiStateHolder;
 
     static {
@@ -56,19 +58,36 @@ public final class UpdateManager {
         builder.i = false;
         httpClient = new s_2(builder);
         // Starting state: nothing checking, visible, downloading or pending, with progress 0.
-        uiState = w2.w_2.b(new UpdateUiState(false, null, null, false, null, false, false, 0, null, false));
+        uiState = (MutableStateFlow) w2.w_2.b(new UpdateUiState(false, null, null, false, null, false, false, 0, null, false));
         uiStateHolder = new w2.s_2(uiState);
     }
 
+    /** The version file's URL: setting hygoods.update.version, by default the code's own URL. */
+    public static String versionUrl() {
+        return System.getProperty("hygoods.update.version", "https://updates.example/app/version.txt");
+    }
+
+    /** The APK's URL: setting hygoods.update.apk, by default the code's own URL. */
+    public static String apkUrl() {
+        return System.getProperty("hygoods.update.apk", "https://downloads.example/update/client.apk");
+    }
+
+    private static String hostOf(String url) {
+        n_2 urlBuilder = new n_2();
+        urlBuilder.c(null, url);
+        return urlBuilder.a().d;
+    }
+
     /**
-     * Accepts only the host of the APK URL. That value is parsed the same way VersionCheckJob
-     * parses its own URL, and a mismatch throws IllegalStateException.
+     * Accepts only the update hosts: the host of the version file and the host of the APK. That
+     * value is parsed the same way VersionCheckJob parses its own URL, and a mismatch throws
+     * IllegalStateException.
      */
     public static final void requireUpdateHost(String host) {
         n_2 urlBuilder = new n_2();
-        urlBuilder.c(null, "https://updates.example/app/app.apk");
+        urlBuilder.c(null, versionUrl());
         String str = urlBuilder.a().d;
-        if (!p_2.s(host, str)) {
+        if (!p_2.s(host, str) && !p_2.s(host, hostOf(apkUrl()))) {
             throw new IllegalStateException("update host");
         }
     }
@@ -152,7 +171,7 @@ public final class UpdateManager {
     }
 
     public static void resetState() {
-        G_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // A running download keeps its state untouched.
         if (((UpdateUiState) UpdateManager.uiState.getValue()).downloading) {
@@ -165,6 +184,6 @@ public final class UpdateManager {
             // needPermission take the passed false, null and false.
             stateFlow = UpdateManager.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, UpdateUiState.copy((UpdateUiState) value, false, null, null, false, null, false, false, 0, null, false, 247)));
+        } while (!stateFlow.compareAndSet(value, UpdateUiState.copy((UpdateUiState) value, false, null, null, false, null, false, false, 0, null, false, 247)));
     }
 }

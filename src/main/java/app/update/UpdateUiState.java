@@ -68,6 +68,51 @@ public final class UpdateUiState {
         return this.remoteName;
     }
 
+    /** The version code of this build; CheckUpdate offers only a higher remote code. */
+    public static final int CURRENT_VERSION_CODE = 21;
+
+    /**
+     * Where the update stands, for the "检查更新" row: "checking", "downloading", "error" (a failed
+     * download), "available" (a newer version is offered), "latest" (checked, nothing newer) or
+     * "idle" (not checked yet).
+     */
+    public final String getStatus() {
+        if (this.checking) {
+            return "checking";
+        }
+        if (this.downloading) {
+            return "downloading";
+        }
+        if (this.error != null) {
+            return "error";
+        }
+        if (hasUpdate()) {
+            return "available";
+        }
+        return this.remoteCode != null ? "latest" : "idle";
+    }
+
+    /** The text to show with the status: a download error, else the check's hint (may be null). */
+    public final String getMessage() {
+        return this.error != null ? this.error : this.hint;
+    }
+
+    /** The offered version's name, or its code when the version file gave no name; null before a check. */
+    public final String getLatestVersion() {
+        if (this.remoteName != null && !this.remoteName.trim().isEmpty()) {
+            return this.remoteName;
+        }
+        return this.remoteCode != null ? String.valueOf(this.remoteCode) : null;
+    }
+
+    public final int getCurrentVersion() {
+        return CURRENT_VERSION_CODE;
+    }
+
+    public final boolean hasUpdate() {
+        return this.remoteCode != null && this.remoteCode > CURRENT_VERSION_CODE;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,7 +6,7 @@ import app.dispatch.ShipperLead;
 import app.dispatch.WorkOrder;
 import app.notice.NoticeItem;
 import app.notice.NotificationItem;
-import app.calls.AppConfig;
+import app.calls.CallLogItem;
 import app.contact.AppContact;
 import app.contact.ContactAssignee;
 import app.contact.RelatedOrder;
@@ -21,7 +21,7 @@ import offsets.Offsets;
 import app.order.ClearDetailStateEffect;
 import app.order.WorkbenchScreensKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.BaseList;
 import lists.GroupList;
@@ -29,7 +29,7 @@ import lists.GroupList;
 import drawing.DrawScope;
 import graphics.GraphicsPath;
 import graphics.Paths;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sizes.Sizes;
 import strings.MatchResult;
 import strings.TextFunctions;
@@ -38,9 +38,9 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
-import app.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ValueMapper implements functions.Function1 {
+public final class ValueMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -57,13 +57,13 @@ public final class ValueMapper implements functions.Function1 {
                     return ((String) obj).length() > 0;
                 case 2: {
                     int progress = (Integer) obj;
-                    MutableStateFlowImpl state = UpdateManager.uiState;
+                    MutableStateFlow state = UpdateManager.uiState;
                     Object previous;
                     Object next;
                     do {
                         previous = state.getValue();
                         UpdateUiState it = (UpdateUiState) previous;
-                        next = UpdateUiState.copy$default(it, false, null, null, false, null, false, false, progress, null, false, 895);
+                        next = UpdateUiState.copy(it, false, null, null, false, null, false, false, progress, null, false, 895);
                     } while (!state.compareAndSet(previous, next));
 
                     return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ValueMapper implements functions.Function1 {
                     return "bs-" + it.id;
                 }
                 case 5: {
-                    AppConfig it = (AppConfig) obj;
+                    CallLogItem it = (CallLogItem) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     return it.id;
                 }

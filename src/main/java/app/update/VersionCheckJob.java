@@ -38,7 +38,7 @@ public final class VersionCheckJob extends c2.i_2 implements j2.e_2 {
         m2.a_2.e0(result);
         // The current time in the query makes every check a distinct URL. Together with the
         // no-cache header, this keeps a cached copy from being returned.
-        String url = k_2.h("https://updates.example/app/version.txt?t=", System.currentTimeMillis());
+        String url = k_2.h(UpdateManager.versionUrl() + "?t=", System.currentTimeMillis());
         UpdateManager updateManager = UpdateManager.INSTANCE;
         n_2 urlBuilder = new n_2();
         urlBuilder.c(null, url);

@@ -21,6 +21,8 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.security.MessageDigest
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.sqrt
 import m0.A_2
 import m0.C_2
@@ -87,7 +89,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun rememberState(source: q.j_2, composer: H.p_2, changed: Int): c0_2 {
+        fun rememberState(source: q.j_2, composer: H.p_2, changed: Int): c0_2<Any?> {
             var stateSlot = composer.K()
             val empty: W_2 = H.l_2.a
             if (stateSlot == empty) {
@@ -96,7 +98,7 @@ abstract class AppUtils {
                 stateSlot = H.d_2.N(false, W_2.i)
                 composer.e0(stateSlot)
             }
-            val state = stateSlot as c0_2
+            val state = stateSlot as c0_2<Any?>
             // Bits 1–3 (mask 0xe) belong to source: it counts as changed when they read exactly 4,
             // or when they are not settled and composer.f(source) returns true.
             val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.f(source) || (changed and 6) == 4
@@ -347,7 +349,8 @@ abstract class AppUtils {
                 completion: t2.a_2
         ) {
             try {
-                y2.a_2.h(k0.d_2.X(k0.d_2.K(receiver, completion, block)), W1.o_2.a, null)
+                @Suppress("UNCHECKED_CAST")
+                y2.a_2.h((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).intercepted(), W1.o_2.a, null)
             } catch (e: Throwable) {
                 // completion receives the failure before it is rethrown, so both the continuation
                 // and the caller see it.

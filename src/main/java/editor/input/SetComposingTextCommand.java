@@ -2,7 +2,7 @@ package editor.input;
 
 import app.ui.compose.AppContext;
 import common.ComposerMemo;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.AnnotatedString;
 
 /**

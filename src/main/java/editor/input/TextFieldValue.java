@@ -2,7 +2,7 @@ package editor.input;
 
 import app.knowledge.KnowledgeUiHelpers;
 import hashing.HashCodes;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import saving.Saver;
 import savers.SaverHolder;
 import text.AnnotatedString;

@@ -42,27 +42,28 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.legal.ComposableRestarter;
+import app.legal.ValueChangeAction;
 import app.freight.dispatch.GuideState;
 import app.freight.dispatch.GuideStep;
-import app.home.HomeTab;
-import app.home.TabSelector;
-import app.model.DispatchOrder;
-import app.model.PeriodStats;
-import app.model.StaffMember;
+import app.freight.dispatch.ScreenMode;
+import app.freight.dispatch.GuideRouteState;
+import app.dispatch.DispatchDemand;
+import app.dispatch.TeamOverview;
+import app.dispatch.TeamMember;
 import app.dispatch.TeamBucket;
 import app.order.C3;
 import app.order.CountItemsAction;
-import app.order.D3;
+import app.order.LoadItemsAction;
 import app.order.E1_2;
-import app.screens.FirstTabScreen;
+import app.order.OrderCardKt;
 import app.order.LeadDetailContent;
 import app.order.RefreshEffectCoroutine;
-import app.screens.SecondTabScreen;
-import app.screens.e1_2;
-import app.screens.i0_2;
-import app.screens.j0_2;
-import app.screens.k0_2;
-import app.screens.m0_2;
+import app.order.WorkbenchScreensKt;
+import app.order.ResetStateAction;
+import app.order.RefreshAction;
+import app.order.FlaggedCallbackAction;
+import app.order.LaunchDraftAction;
+import app.order.ItemListContent2;
 import app.order.ui.ActionDispatcher;
 import app.order.ui.D_2;
 import app.order.ui.PullRefreshContent;
@@ -433,7 +434,7 @@ public abstract class ComposeUtils {
         int length = encoded.length;
         long size = encoded.length;
         int pos = 0;
-        ComposeExtras.checkOffsetAndCount(size, 0, length);
+        httputil.Util.checkOffsetAndCount(size, 0, length);
         byte[] keyBytes = X1.l_2.g0(encoded, 0, length);
         P2.j_2 keyString = new P2.j_2(keyBytes);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -524,10 +525,10 @@ public abstract class ComposeUtils {
             // Created once and stored in the slot. Because it is keyed on unit, it runs when
             // homeRoot enters composition, not on each recompose.
             if (effect == H.l_2.a) {
-                effect = new app.home.m_2(2, null);
+                effect = new app.install.InstallFlagClearCoroutine(2, null);
                 composer.e0(effect);
             }
-            j2.e_2 block = (j2.e_2) effect;
+            Object block = effect;
             composer.p(false);
             H.d_2.f(composer, block, unit);
             homeScreen(0, composer);
@@ -559,7 +560,7 @@ public abstract class ComposeUtils {
         T.o_2 usedModifier = modifier;
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.components.m_2(title, usedModifier, onBack, changed, 3);
+            restartScope.d = new ComposableRestarter(title, usedModifier, onBack, changed, 3);
         }
     }
 
@@ -639,7 +640,7 @@ public abstract class ComposeUtils {
             boolean scopeChanged = composer.h(coroutineScope);
             Object loadSlot = composer.K();
             if (scopeChanged || loadSlot == empty) {
-                k0_2 loadEffect = new k0_2(coroutineScope, refreshingState, errorState, ordersState, staffState, null);
+                LaunchDraftAction loadEffect = new LaunchDraftAction(coroutineScope, refreshingState, errorState, ordersState, staffState, null);
                 composer.e0(loadEffect);
                 loadSlot = loadEffect;
             }
@@ -703,16 +704,16 @@ public abstract class ComposeUtils {
             boolean scopeChangedForRefresh = composer.h(coroutineScope);
             Object refreshSlot = composer.K();
             if (scopeChangedForRefresh || refreshSlot == empty) {
-                refreshSlot = new i0_2(coroutineScope, refreshingState, errorState, ordersState, staffState, 0);
+                refreshSlot = new RefreshAction(coroutineScope, refreshingState, errorState, ordersState, staffState, 0);
                 composer.e0(refreshSlot);
             }
             j2.a_2 onRefresh = (j2.a_2) refreshSlot;
             composer.p(false);
-            ComposeExtras.pullRefreshBox(refreshing, onRefresh, r.x_2.b(modifierCompanion).d(androidx.compose.foundation.layout.c_2.a),
-                    P.f_2.b(-725305838, new app.home.d_2(ordersState, chosenStaffState, staffState, selectedOrderState), composer), composer, 3072);
+            K2.d_2.b(refreshing, onRefresh, r.x_2.b(modifierCompanion).d(androidx.compose.foundation.layout.c_2.a),
+                    P.f_2.b(-725305838, new app.freight.dispatch.OrderScreenContent(ordersState, chosenStaffState, staffState, selectedOrderState), composer), composer, 3072);
             // Closes the column, so the dialog below is composed after it rather than inside it.
             composer.p(true);
-            DispatchOrder selectedOrder = (DispatchOrder) selectedOrderState.getValue();
+            DispatchDemand selectedOrder = (DispatchDemand) selectedOrderState.getValue();
             // The dialog exists only while an order is selected. It goes away as soon as
             // selectedOrderState is null.
             if (selectedOrder != null) {
@@ -726,14 +727,14 @@ public abstract class ComposeUtils {
                 j2.a_2 onDismiss = (j2.a_2) dismissSlot;
                 composer.p(false);
                 U_2.a(onDismiss, app.screens.e_2.b, null, P.f_2.b(-1799725216, new D_2(selectedOrderState, 3), composer), null, app.screens.e_2.d,
-                        P.f_2.b(-1008634141, new m0_2(staffState, coroutineScope, selectedOrder, chosenStaffState, errorState, messageState,
+                        P.f_2.b(-1008634141, new ItemListContent2(staffState, coroutineScope, selectedOrder, chosenStaffState, errorState, messageState,
                                 selectedOrderState, refreshingState, ordersState), composer),
                         null, surface, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j0_2(changed, onBack, embedded);
+            restartScope.d = new FlaggedCallbackAction(changed, onBack, embedded);
         }
     }
 
@@ -801,7 +802,7 @@ public abstract class ComposeUtils {
             int stepIndex = GuideState.stepIndex.e();
             boolean guideActive = GuideState.isActive();
             boolean guideVisible = (Boolean) GuideState.overlayVisible.getValue();
-            c0_2 tabRequestState = h2.a_2.e(TabSelector.requests, composer);
+            c0_2 tabRequestState = h2.a_2.e(GuideRouteState.returnCountFlow, composer);
             Integer stepKey = stepIndex;
             composer.U(-1820281814);
             // Keyed on stepIndex, so the effect runs again on every guide step. It is rebuilt when
@@ -809,7 +810,7 @@ public abstract class ComposeUtils {
             boolean tabChanged = composer.f(tabState);
             Object stepEffectSlot = composer.K();
             if (tabChanged || stepEffectSlot == empty) {
-                stepEffectSlot = new app.home.n_2(tabState, null);
+                stepEffectSlot = new app.freight.dispatch.GuideTabSync(tabState, null);
                 composer.e0(stepEffectSlot);
             }
             j2.e_2 stepEffect = (j2.e_2) stepEffectSlot;
@@ -822,19 +823,19 @@ public abstract class ComposeUtils {
             boolean requestChanged = composer.f(tabRequestState) | composer.f(tabState);
             Object requestEffectSlot = composer.K();
             if (requestChanged || requestEffectSlot == empty) {
-                requestEffectSlot = new app.home.o_2(tabRequestState, tabState, null);
+                requestEffectSlot = new app.freight.dispatch.GuideWorkbenchSwitch(tabRequestState, tabState, null);
                 composer.e0(requestEffectSlot);
             }
             j2.e_2 requestEffect = (j2.e_2) requestEffectSlot;
             composer.p(false);
             H.d_2.f(composer, requestEffect, requestKey);
             // While the guide runs, its step decides which tab is shown.
-            HomeTab shownTab = guideActive && step != null ? step.tab : (HomeTab) tabState.getValue();
-            HomeTab currentTab = (HomeTab) tabState.getValue();
+            ScreenMode shownTab = guideActive && step != null ? step.tab : (ScreenMode) tabState.getValue();
+            ScreenMode currentTab = (ScreenMode) tabState.getValue();
             composer.U(-1820273976);
             Object tabEffectSlot = composer.K();
             if (tabEffectSlot == empty) {
-                tabEffectSlot = new app.home.p_2(2, null);
+                tabEffectSlot = new app.freight.dispatch.RetryDelayCoroutine(2, null);
                 composer.e0(tabEffectSlot);
             }
             j2.e_2 tabEffect = (j2.e_2) tabEffectSlot;
@@ -912,7 +913,7 @@ public abstract class ComposeUtils {
                             throw new W1.d_2(0);
                         }
                         composer.U(540968285);
-                        k0.d_2.t(null, composer, 0);
+                        app.profile.ProfileScreenKt.ProfileScreen(null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(540957324);
@@ -920,7 +921,7 @@ public abstract class ComposeUtils {
                         boolean openChanged = composer.f(idState) | composer.f(firstOptionState) | composer.f(tabState);
                         Object openSlot = composer.K();
                         if (openChanged || openSlot == empty) {
-                            openSlot = new app.home.k_2(idState, firstOptionState, tabState);
+                            openSlot = new app.freight.dispatch.GuideSelectionSetter(idState, firstOptionState, tabState);
                             composer.e0(openSlot);
                         }
                         j2.e_2 onOpen = (j2.e_2) openSlot;
@@ -940,7 +941,7 @@ public abstract class ComposeUtils {
                     boolean hiddenChanged = composer.f(bottomBarHiddenState);
                     Object hiddenSlot = composer.K();
                     if (hiddenChanged || hiddenSlot == empty) {
-                        hiddenSlot = new ComposableRestarter(bottomBarHiddenState, 4);
+                        hiddenSlot = new ValueChangeAction(bottomBarHiddenState, 4);
                         composer.e0(hiddenSlot);
                     }
                     j2.c_2 onBottomBarHidden = (j2.c_2) hiddenSlot;
@@ -949,7 +950,7 @@ public abstract class ComposeUtils {
                     boolean openChanged = composer.f(idState) | composer.f(firstOptionState) | composer.f(secondOptionState) | composer.f(tabState);
                     Object openSlot = composer.K();
                     if (openChanged || openSlot == empty) {
-                        app.home.i_2 openDetail = new app.home.i_2(idState, firstOptionState, secondOptionState, tabState, 0);
+                        app.freight.dispatch.GuideListContent openDetail = new app.freight.dispatch.GuideListContent(idState, firstOptionState, secondOptionState, tabState, 0);
                         composer.e0(openDetail);
                         openSlot = openDetail;
                     }
@@ -959,12 +960,12 @@ public abstract class ComposeUtils {
                     boolean actionChanged = composer.f(idState) | composer.f(firstOptionState) | composer.f(secondOptionState) | composer.f(tabState);
                     Object actionSlot = composer.K();
                     if (actionChanged || actionSlot == empty) {
-                        actionSlot = new app.home.j_2(idState, firstOptionState, secondOptionState, tabState);
+                        actionSlot = new app.freight.dispatch.ShipmentCopyTask(idState, firstOptionState, secondOptionState, tabState);
                         composer.e0(actionSlot);
                     }
                     j2.a_2 onAction = (j2.a_2) actionSlot;
                     composer.p(false);
-                    SecondTabScreen.show(onBottomBarHidden, onOpen, onAction, composer, 0);
+                    WorkbenchScreensKt.workbenchScreen(onBottomBarHidden, onOpen, onAction, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -976,12 +977,12 @@ public abstract class ComposeUtils {
                 boolean closeChanged = composer.f(idState) | composer.f(firstOptionState) | composer.f(secondOptionState);
                 Object closeSlot = composer.K();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new app.home.l_2(idState, firstOptionState, secondOptionState, 0);
+                    closeSlot = new app.freight.dispatch.GuideResetAction(idState, firstOptionState, secondOptionState, 0);
                     composer.e0(closeSlot);
                 }
                 j2.a_2 onClose = (j2.a_2) closeSlot;
                 composer.p(false);
-                FirstTabScreen.show(null, id, firstOption, secondOption, onClose, composer, 6, 0);
+                OrderCardKt.OrderScreen(null, id, firstOption, secondOption, onClose, composer, 6, 0);
                 composer.p(false);
             }
             // Closes the content box. The next p(true) closes the column, and the last one closes
@@ -995,14 +996,14 @@ public abstract class ComposeUtils {
                 boolean tabStateChanged = composer.f(tabState);
                 Object selectSlot = composer.K();
                 if (tabStateChanged || selectSlot == empty) {
-                    selectSlot = new ComposableRestarter(tabState, 5);
+                    selectSlot = new ValueChangeAction(tabState, 5);
                     composer.e0(selectSlot);
                 }
                 j2.c_2 onTabSelected = (j2.c_2) selectSlot;
                 composer.p(false);
                 // The bar gets shownTab, so during the guide it highlights the guide's tab and not
                 // the stored one.
-                a.a_2.i(shownTab, onTabSelected, composer, 0);
+                ComposeExtras.tabBar(shownTab, onTabSelected, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1307,7 +1308,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void performanceCard(String name, TeamBucket team, StaffMember member, p_2 composer, int changed) {
+    public static final void performanceCard(String name, TeamOverview team, TeamMember member, p_2 composer, int changed) {
         composer.W(409968368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1323,8 +1324,8 @@ public abstract class ComposeUtils {
         } else {
             // A null member shows the team's figures. All five values come from the same source
             // and are never mixed.
-            PeriodStats today = member != null ? member.today : team.today;
-            PeriodStats month = member != null ? member.month : team.month;
+            TeamBucket today = member != null ? member.today : team.today;
+            TeamBucket month = member != null ? member.month : team.month;
             int pending = member != null ? member.pending : team.pending;
             int following = member != null ? member.following : team.following;
             int completed = member != null ? member.completed : team.completed;
@@ -1430,7 +1431,7 @@ public abstract class ComposeUtils {
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.components.m_2(name, team, member, changed, 7);
+            restartScope.d = new ComposableRestarter(name, team, member, changed, 7);
         }
     }
 
@@ -1550,7 +1551,7 @@ public abstract class ComposeUtils {
             boolean shouldLoad = callbackBits == 4 | scopeChanged;
             Object loadSlot = composer.K();
             if (shouldLoad || loadSlot == empty) {
-                D3 loadEffect = new D3(coroutineScope, refreshingState, onCountChanged, itemsState, errorState, null);
+                LoadItemsAction loadEffect = new LoadItemsAction(coroutineScope, refreshingState, onCountChanged, itemsState, errorState, null);
                 composer.e0(loadEffect);
                 loadSlot = loadEffect;
             }
@@ -1562,7 +1563,7 @@ public abstract class ComposeUtils {
             boolean refreshChanged = composer.h(coroutineScope) | callbackBits == 4;
             Object refreshSlot = composer.K();
             if (refreshChanged || refreshSlot == empty) {
-                app.team.d_2 refreshAction = new app.team.d_2(coroutineScope, refreshingState, onCountChanged, itemsState, errorState, 7);
+                RefreshAction refreshAction = new RefreshAction(coroutineScope, refreshingState, onCountChanged, itemsState, errorState, 7);
                 composer.e0(refreshAction);
                 refreshSlot = refreshAction;
             }
@@ -1571,7 +1572,7 @@ public abstract class ComposeUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             PullRefreshContent content = new PullRefreshContent(itemsState, selectedItemState, errorState, noticeState, flagState, refreshingState,
                     onCountChanged, coroutineScope);
-            ComposeExtras.pullRefreshBox(refreshing, onRefresh, fillMaxSize, P.f_2.b(-907327082, content, composer), composer, 3456);
+            K2.d_2.b(refreshing, onRefresh, fillMaxSize, P.f_2.b(-907327082, content, composer), composer, 3456);
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1669,7 +1670,7 @@ public abstract class ComposeUtils {
             composer.U(-1907155942);
             Object auditClickSlot = composer.K();
             if (auditClickSlot == empty) {
-                auditClickSlot = new e1_2(tabState, 20);
+                auditClickSlot = new ResetStateAction(tabState, 20);
                 composer.e0(auditClickSlot);
             }
             j2.a_2 onAuditClick = (j2.a_2) auditClickSlot;
@@ -1679,7 +1680,7 @@ public abstract class ComposeUtils {
             composer.U(-1907153827);
             Object dispatchClickSlot = composer.K();
             if (dispatchClickSlot == empty) {
-                dispatchClickSlot = new e1_2(tabState, 21);
+                dispatchClickSlot = new ResetStateAction(tabState, 21);
                 composer.e0(dispatchClickSlot);
             }
             j2.a_2 onDispatchClick = (j2.a_2) dispatchClickSlot;
@@ -1691,7 +1692,7 @@ public abstract class ComposeUtils {
             composer.U(-1907151718);
             Object staffClickSlot = composer.K();
             if (staffClickSlot == empty) {
-                staffClickSlot = new e1_2(tabState, 22);
+                staffClickSlot = new ResetStateAction(tabState, 22);
                 composer.e0(staffClickSlot);
             }
             j2.a_2 onStaffClick = (j2.a_2) staffClickSlot;
@@ -1752,7 +1753,7 @@ public abstract class ComposeUtils {
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.components.o_2(changed, 15, onBack, initialTab);
+            restartScope.d = new app.legal.ComposableDispatcher(changed, 15, onBack, initialTab);
         }
     }
 
@@ -1766,7 +1767,7 @@ public abstract class ComposeUtils {
             Object teamSlot = composer.K();
             W_2 policy = W_2.i;
             if (teamSlot == empty) {
-                teamSlot = H.d_2.N(TeamBucket.EMPTY, policy);
+                teamSlot = H.d_2.N(TeamOverview.EMPTY, policy);
                 composer.e0(teamSlot);
             }
             c0_2 teamState = (c0_2) teamSlot;
@@ -1817,7 +1818,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             // Linear search for the first member whose id equals selectedIdState. No match gives
             // null, as at first composition, when the id is still 0 and no member has id 0.
-            Iterator iterator = ((Iterable) ((TeamBucket) teamState.getValue()).members).iterator();
+            Iterator iterator = ((Iterable) ((TeamOverview) teamState.getValue()).members).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1825,8 +1826,8 @@ public abstract class ComposeUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (((StaffMember) found).id != selectedIdState.e());
-            StaffMember selectedMember = (StaffMember) found;
+            } while (((TeamMember) found).id != selectedIdState.e());
+            TeamMember selectedMember = (TeamMember) found;
             o_2 unit = o_2.a;
             composer.U(-1648455780);
             boolean scopeChanged = composer.h(coroutineScope);
@@ -1850,7 +1851,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             PullRefreshContent content = new PullRefreshContent(selectedMember, firstLoadState, teamState, errorState, inputState, selectedIdState,
                     busyState, dialogVisibleState);
-            ComposeExtras.pullRefreshBox(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c,
+            K2.d_2.b(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c,
                     P.f_2.b(-1589133739, content, composer), composer, 3456);
             // The dialog needs both the flag and a matching member. If a refresh drops the member,
             // the dialog disappears even though the flag is still set.
@@ -1958,7 +1959,7 @@ public abstract class ComposeUtils {
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.screens.i_2(label, selected, count, onClick, changed);
+            restartScope.d = new app.order.ComposeCallbackAction(label, selected, count, onClick, changed);
         }
     }
 

@@ -6,14 +6,14 @@ import animation.Animatable;
 import box.BoxKt;
 import common.ComposerMemo;
 import composable.ContentLambda;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentSlotScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.MaterialTheme;
-import lang.ClickHandler;
-import lang.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.ComposeUiNodeKt;
 import node.LayoutNodeBlock;
@@ -26,7 +26,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionLocalMap;
 import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
@@ -139,7 +139,7 @@ public final class BackButtonContent implements ContentSlotScope {
                 closeValue = new SwipeBackCloseAction(scope, visible, animatable, back, offset);
                 composer.updateRememberedValue(closeValue);
             }
-            ClickHandler closeAction = (ClickHandler) closeValue;
+            Function closeAction = (Function) closeValue;
             composer.endGroup(false);
             Integer zero = 0;
             // Content gets the close action as its first argument and changed flags of 0.

@@ -7,10 +7,10 @@ import app.compose.util.ComposeUtils;
 import app.knowledge.KnowledgeUiHelpers;
 import app.screen.ScreenHelpers;
 import app.ui.compose.AppContext;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.OffsetUtils;
 import geometry.RoundedRect;
@@ -20,7 +20,7 @@ import graphics.GraphicsLayerScope;
 import graphics.MaterialTheme;
 import graphics.Paint;
 import graphics.PaintUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
 import runtime.FloatState;
 import runtime.MutableValue;
@@ -120,12 +120,12 @@ public final class BackStateCallback implements Function1 {
             default: {
                 Boolean value = (Boolean) item;
                 boolean booleanValue = value;
-                MutableValue themeState = AppThemeState.darkMode;
+                MutableValue themeState = AppThemeState.careMode;
                 Context context = (Context) target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The theme state changes right away; the flag is saved under "care" in the
                 // private "reading" preferences, which apply writes asynchronously.
-                AppThemeState.darkMode.setValue(value);
+                AppThemeState.careMode.setValue(value);
                 context.getSharedPreferences("reading", 0).edit().putBoolean("care", booleanValue).apply();
                 return unit;
             }

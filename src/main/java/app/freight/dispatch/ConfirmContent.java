@@ -3,10 +3,10 @@ package app.freight.dispatch;
 import app.order.ClientScreens;
 import app.order.OrderCardKt;
 import app.ui.compose.UiComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlotScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 import ui.Modifier;
@@ -79,7 +79,7 @@ public final class ConfirmContent implements ContentSlotScope {
             default: {
                 Composer composer = (Composer) composerArg;
                 int updated = ComposeStateFactory.updateChangedFlags(flags | 1);
-                OrderCardKt.OrderSearchPage(value, title, (Function0) target, (Function0) action, composer, updated);
+                OrderCardKt.OrderSearchPage(value, title, (j2.a_2) target, (j2.a_2) action, composer, updated);
                 return Unit.INSTANCE;
             }
         }

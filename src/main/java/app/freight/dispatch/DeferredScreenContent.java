@@ -3,9 +3,9 @@ package app.freight.dispatch;
 import app.dispatch.ShipperLead;
 import app.order.OrderCardKt;
 import app.ui.compose.UiComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlotScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeStateFactory;
 import runtime.Composer;
 import ui.Modifier;
@@ -58,7 +58,7 @@ public final class DeferredScreenContent implements ContentSlotScope {
             default: {
                 Composer composer = (Composer) composerArg;
                 int updated = ComposeStateFactory.updateChangedFlags(flags | 1);
-                OrderCardKt.OrderCard((ShipperLead) target, value, enabled, (Function0) content, composer, updated);
+                OrderCardKt.OrderCard((ShipperLead) target, value, enabled, (j2.a_2) content, composer, updated);
                 return Unit.INSTANCE;
             }
         }

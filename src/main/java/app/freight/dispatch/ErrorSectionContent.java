@@ -2,7 +2,7 @@ package app.freight.dispatch;
 
 import app.compose.util.ComposeHelpers;
 import app.screen.ScreenHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlotScope;
 import runtime.ComposeStateFactory;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.freight.dispatch;
 
-import core.Unit;
-import functions.Function0;
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 import runtime.MutableValue;
 

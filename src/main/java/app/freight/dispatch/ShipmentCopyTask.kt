@@ -5,9 +5,9 @@ import Y.g_2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import app.dispatch.OrderFormats
 import app.dispatch.WorkOrder
-import app.order.DelayHideLambda
-import app.order.DelayedResetJob
+import app.order.delayHideLambda
 import app.order.ResumeWrapper
 import app.order.SubmitWithLoading
 import app.order.dismissKeyboard
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import t0.K0_2
 
 /** Several UI callbacks sharing one class; [kind] selects the one that runs. */
-class ShipmentCopyTask : () -> Any? {
+class ShipmentCopyTask : j2.a_2 {
     /**
      * These slots hold different types per kind; each branch casts them back, so a constructor
      * paired with the wrong kind fails with ClassCastException only when invoked.
@@ -101,12 +101,12 @@ class ShipmentCopyTask : () -> Any? {
     private fun invoke1() {
         val coroutineScope = scope as CoroutineScope
         val isLoading = flag
-        val resumeWrapper = ResumeWrapper(order as (String) -> Unit, null)
+        val resumeWrapper = ResumeWrapper { (order as (String) -> Unit)((context as c0_2<String?>).value.orEmpty()) }
         @Suppress("UNCHECKED_CAST")
         val targetPhone = context as c0_2<String?>
         // A tap while isLoading is true launches nothing, so no second submit job starts.
         if (!isLoading.value) {
-            coroutineScope.launch(block = SubmitWithLoading(isLoading, targetPhone, resumeWrapper, null))
+            coroutineScope.launch(block = SubmitWithLoading(isLoading, targetPhone as c0_2<String>, resumeWrapper::invoke))
         }
     }
 
@@ -125,7 +125,7 @@ class ShipmentCopyTask : () -> Any? {
         val unloadAddress = order.destAddress.ifBlank { order.dest }
         val copyPrice = driver?.shipperPrice ?: order.shipperPrice
         // A missing, zero or negative price leaves the freight line empty instead of showing zero.
-        val copyPriceText = copyPrice?.takeIf { it.toDouble() > 0.0 }?.let { ComposeHelpers.formatYuan(it.toDouble()) }.orEmpty()
+        val copyPriceText = copyPrice?.takeIf { it.toDouble() > 0.0 }?.let { OrderFormats.formatYuan(it.toDouble()) }.orEmpty()
         // trimIndent drops the shared indent and the leading and trailing blank lines, so the copy
         // starts at the title line.
         val clipData =
@@ -137,14 +137,14 @@ class ShipmentCopyTask : () -> Any? {
         // Reached only if setPrimaryClip returned, so the copied flag never shows after a failed
         // copy.
         flag.value = true
-        (scope as CoroutineScope).launch(block = DelayHideLambda(flag, null))
+        (scope as CoroutineScope).launch { delayHideLambda(flag) }
     }
 
     private fun invoke3() {
         val clipboardManager = (context as Context).getSystemService("clipboard") as ClipboardManager
         clipboardManager.setPrimaryClip(ClipData.newPlainText("\u8ba2\u5355\u4fe1\u606f", order as String))
         flag.value = true
-        (scope as CoroutineScope).launch(block = DelayedResetJob(flag, null))
+        (scope as CoroutineScope).launch { delayHideLambda(flag) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -167,7 +167,7 @@ class ShipmentCopyTask : () -> Any? {
      * Kind 3 runs invoke4 and kind 4 runs invoke5; any other value outside 0..4 copies order as a
      * string.
      */
-    override fun invoke(): Any? {
+    override fun c(): Any? {
         return when (kind) {
             0 -> {
                 shipmentCopyTask()

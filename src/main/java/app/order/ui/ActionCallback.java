@@ -2,13 +2,13 @@ package app.order.ui;
 
 import app.notice.NotificationItem;
 import app.order.WorkbenchScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusController;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import platform.KeyboardController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The untyped fields hold different types depending on which constructor ran. $kind tells invoke

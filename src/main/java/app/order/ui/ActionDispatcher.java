@@ -6,19 +6,19 @@ import app.order.LeadsState;
 import app.order.LoadRecordsAction;
 import app.order.LoadSubordinatesJob;
 import app.order.SearchOrdersJob;
-import app.order.ShipperDialTask;
+import app.order.ContactDialTask;
 import app.order.SubmitFollowUpJob;
-import base.Unit;
+import kotlin.Unit;
 import app.contact.AppContact;
 import app.contact.ContactAppointment;
 import coroutinescope.ContextScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.RecordQuery;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.TimerState;
 import scope.Builders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringHelpers;
 
 /**
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements Function0 {
                         // A tap while busy is ignored. The job gets the trimmed text, not the raw
                         // input.
                         if (!(Boolean) busyState.getValue()) {
-                            ContactAppointment appointment = (ContactAppointment) auxiliary;
+                            AppContact appointment = (AppContact) auxiliary;
                             MutableState extraState = (MutableState) extra;
                             SubmitFollowUpJob job = new SubmitFollowUpJob(busyState, resultState, appointment, content, extraState, inputState, null);
                             Builders.launch((ContextScope) receiver, null, 0, job, 3);
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements Function0 {
                         MutableState payloadState = (MutableState) payload;
                         long contactId = contact.id;
                         Context context = (Context) auxiliary;
-                        ShipperDialTask task = new ShipperDialTask(inputState, resultState, contactId, context, payloadState, null);
+                        ContactDialTask task = new ContactDialTask(inputState, resultState, contactId, context, payloadState, null);
                         // For this kind the scope lives in $extra.
                         Builders.launch((CoroutineScope) extra, null, 0, task, 3);
                     }
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements Function0 {
                     TimerState timerState = (TimerState) auxiliary;
                     MutableState payloadState = (MutableState) payload;
                     MutableState extraState = (MutableState) extra;
-                    Builders.launch(coroutineScope, null, 0, new CancelRemindersCoroutine(true, inputState, resultState, timerState, payloadState, extraState, null), 3);
+                    Builders.launch(coroutineScope, null, 0, new LoadSubordinatesJob(true, inputState, resultState, timerState, payloadState, extraState, null), 3);
                     return unit;
                 }
             default:

@@ -2,14 +2,14 @@ package app.order.ui;
 
 import app.notice.BadgeCounts;
 import app.notice.NotificationItem;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultHelpers;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class ClearPendingItems extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultHelpers.throwOnFailure(obj);
         // Any non-zero unread count leaves the list unchanged.
-        if (((BadgeCounts) this.$selectedState.getValue()).unread == 0) {
+        if (((BadgeCounts) this.$selectedState.getValue()).unreadNotifications == 0) {
             MutableState itemsState = this.$itemsState;
             List value = (List) itemsState.getValue();
             if (value == null || !value.isEmpty()) {
@@ -49,11 +49,11 @@ public final class ClearPendingItems extends SuspendLambdaBase implements Functi
                     if (!iterator.hasNext()) {
                         return Unit.INSTANCE;
                     }
-                } while (((NotificationItem) iterator.next()).selected);
+                } while (((NotificationItem) iterator.next()).isRead);
                 Iterable items = (List) itemsState.getValue();
                 ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(items));
                 for (NotificationItem item : (Iterable<NotificationItem>) items) {
-                    list.add(NotificationItem.copyItem(item));
+                    list.add(NotificationItem.markRead(item));
                 }
                 // A new list instance is stored with the same count, e.g. three items give three
                 // copies.

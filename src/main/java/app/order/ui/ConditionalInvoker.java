@@ -1,10 +1,10 @@
 package app.order.ui;
 
 import app.order.WorkbenchScreensKt;
-import base.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the wrapped action behind a guard chosen by $kind. Any kind above 4 takes the menu branch.

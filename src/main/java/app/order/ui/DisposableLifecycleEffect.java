@@ -3,10 +3,10 @@ package app.order.ui;
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import coroutinescope.ContextScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.Builders;
 
 /**

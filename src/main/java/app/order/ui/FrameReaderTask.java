@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.calls.AppConfig;
+import app.calls.CallLogItem;
 import app.contact.RelatedOrder;
 import app.dispatch.DispatchDemand;
 import app.dispatch.ShipperLead;
@@ -50,7 +50,7 @@ public final class FrameReaderTask implements Callback0 {
         switch (kind) {
             case 0:
                 {
-                    Long refId = ((AppConfig) second).refId;
+                    Long refId = ((CallLogItem) second).orderId;
                     Boolean flag = Boolean.FALSE;
                     ((Callback2) first).invoke(refId, flag);
                     return done;

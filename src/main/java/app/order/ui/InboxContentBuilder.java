@@ -2,17 +2,17 @@ package app.order.ui;
 
 import itemkeys.ItemKeyLambda;
 import itemkeys.ItemTypeLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 import app.contact.AppContact;
 import app.order.DealListComposables;
 import app.order.DealRowsLambda;
 import app.update.ValueMapper;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

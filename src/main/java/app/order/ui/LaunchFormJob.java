@@ -1,11 +1,11 @@
 package app.order.ui;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import coroutinescope.ContextScope;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import scope.Builders;
 
 /**

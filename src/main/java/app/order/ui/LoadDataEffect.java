@@ -2,7 +2,7 @@ package app.order.ui;
 
 import android.content.Context;
 
-import app.calls.AppConfig;
+import app.calls.CallLogItem;
 import core.VoidResult;
 import coroutines.Launcher;
 import functions.Callback0;
@@ -15,7 +15,7 @@ import scopes.TaskScope;
  * unchanged to the launched job.
  */
 public final class LoadDataEffect implements Callback0 {
-    public final AppConfig record;
+    public final CallLogItem record;
     public final TaskScope scope;
     public final WritableState selectedIdState;
     public final Context context;
@@ -29,7 +29,7 @@ public final class LoadDataEffect implements Callback0 {
     public final WritableState loadingState;
     public final WritableState noticeState;
 
-    public LoadDataEffect(AppConfig record, TaskScope scope, WritableState selectedIdState, Context context, WritableState detailState,
+    public LoadDataEffect(CallLogItem record, TaskScope scope, WritableState selectedIdState, Context context, WritableState detailState,
             WritableState itemsState, WritableState totalState, WritableState filterState, boolean enabled, WritableState errorState,
             Callback1 callback, WritableState loadingState, WritableState noticeState) {
         this.record = record;
@@ -49,7 +49,7 @@ public final class LoadDataEffect implements Callback0 {
 
     @Override
     public final Object invoke() {
-        AppConfig record = this.record;
+        CallLogItem record = this.record;
         Long id = record.id;
         // The selected id is set synchronously, before the background load is launched. The
         // selection is therefore visible even if the job has not yet run or later fails.

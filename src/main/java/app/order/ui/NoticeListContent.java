@@ -223,7 +223,7 @@ public final class NoticeListContent implements j2.f_2 {
                         long secondaryColor = AppColors.secondaryText;
                         long dateSize = m2.a_2.D(14);
                         D.A0_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13), secondaryColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-                        String scheduleText = "\u6807\u51c6\u5de5\u65f6 " + ((AttendanceSchedule) refreshing.getValue()).startTime + " \u2014 " + ((AttendanceSchedule) refreshing.getValue()).endTime;
+                        String scheduleText = "\u6807\u51c6\u5de5\u65f6 " + ((AttendanceSchedule) refreshing.getValue()).workStart + " \u2014 " + ((AttendanceSchedule) refreshing.getValue()).workEnd;
                         long scheduleSize = m2.a_2.D(12);
                         D.A0_2.b(scheduleText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13), secondaryColor, scheduleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         // Closes the header column. The page column stays open until the p(true)
@@ -262,10 +262,10 @@ public final class NoticeListContent implements j2.f_2 {
                         // The label is null before check-in. After check-in, only a checkInStatus
                         // exactly equal to "late" gets the late label; any other value, null
                         // included, gets the normal one.
-                        WorkbenchScreensKt.PunchRow("\u4e0a\u73ed", AttendanceRepository.formatPunchTime(((DayPunch) punch.getValue()).checkInAt), ((DayPunch) punch.getValue()).hasCheckedIn() ? k2.i_2.a(((DayPunch) punch.getValue()).checkInStatus, "late") ? "\u8fdf\u5230" : "\u6b63\u5e38" : null, composer, 6);
+                        WorkbenchScreensKt.labeledValue("\u4e0a\u73ed", AttendanceRepository.formatTime(((DayPunch) punch.getValue()).inAt), ((DayPunch) punch.getValue()).hasIn() ? k2.i_2.a(((DayPunch) punch.getValue()).inStatus, "late") ? "\u8fdf\u5230" : "\u6b63\u5e38" : null, composer, 6);
                         r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, borderWidth), borderColor, rectangleShape), composer, 6);
                         // Same rule for check-out, keyed on "early".
-                        WorkbenchScreensKt.PunchRow("\u4e0b\u73ed", AttendanceRepository.formatPunchTime(((DayPunch) punch.getValue()).checkOutAt), ((DayPunch) punch.getValue()).hasCheckedOut() ? k2.i_2.a(((DayPunch) punch.getValue()).checkOutStatus, "early") ? "\u65e9\u9000" : "\u6b63\u5e38" : null, composer, 6);
+                        WorkbenchScreensKt.labeledValue("\u4e0b\u73ed", AttendanceRepository.formatTime(((DayPunch) punch.getValue()).outAt), ((DayPunch) punch.getValue()).hasOut() ? k2.i_2.a(((DayPunch) punch.getValue()).outStatus, "early") ? "\u65e9\u9000" : "\u6b63\u5e38" : null, composer, 6);
                         // Closes the card column.
                         composer.p(true);
                         DayPunch value = (DayPunch) punch.getValue();
@@ -283,7 +283,7 @@ public final class NoticeListContent implements j2.f_2 {
                         }
                         j2.a_2 onPunch = (j2.a_2) punchAction;
                         composer.p(false);
-                        WorkbenchScreensKt.PunchButton(value, booleanValue, onPunch, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 72), composer, 3072);
+                        WorkbenchScreensKt.punchButton(value, booleanValue, onPunch, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 72), composer, 3072);
                         composer.U(646747815);
                         T0_2 hint = this.hintState;
                         // The hint line is drawn only when J on the hint returns false. Otherwise
@@ -313,7 +313,7 @@ public final class NoticeListContent implements j2.f_2 {
                         }
                         j2.a_2 onNext = (j2.a_2) nextAction;
                         composer.p(false);
-                        WorkbenchScreensKt.MonthRecordSection(value2, value3, monthSummary, onPrevious, onNext, composer, 0);
+                        WorkbenchScreensKt.monthlyAttendance(value2, value3, monthSummary, onPrevious, onNext, composer, 0);
                         // Closes the page column opened before the header.
                         composer.p(true);
                     } else {

@@ -1,11 +1,11 @@
 package app.order.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutinescope.ContextScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.Builders;
 
 /**

@@ -6,7 +6,7 @@ import app.compose.util.ComposeUtils;
 import app.knowledge.KnowledgeUiHelpers;
 import app.legal.StateActions;
 import app.legal.ValueChangeAction;
-import app.legal.ViewModelAction;
+import app.legal.LoginActions;
 import app.mine.MineToggleAction;
 import app.mine.MineViewModel;
 import app.nav.ContextToggleAction;
@@ -18,7 +18,7 @@ import app.order.OrderCardKt;
 import app.order.WorkbenchItem;
 import app.order.WorkbenchScreensKt;
 import app.theme.AppColors;
-import app.theme.AppThemeState;
+import theme.AppThemeState;
 import app.ui.compose.AppContext;
 import app.ui.compose.ComposeHelpers;
 import app.update.UpdateUiState;
@@ -366,7 +366,7 @@ public final class ProfileLambda implements j2.f_2 {
             // Keyed on the view model, so a new MineViewModel replaces the stored action. The same
             // holds for the password and logout actions.
             if (viewModelChanged1 || rememberedStatus == empty) {
-                rememberedStatus = new ViewModelAction(4, viewModel);
+                rememberedStatus = new LoginActions(4, viewModel);
                 composer.e0(rememberedStatus);
             }
             k2.g_2 onToggleStatus = (k2.g_2) rememberedStatus;
@@ -504,7 +504,7 @@ public final class ProfileLambda implements j2.f_2 {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object rememberedPassword = composer.K();
             if (viewModelChanged2 || rememberedPassword == empty) {
-                rememberedPassword = new ViewModelAction(5, viewModel);
+                rememberedPassword = new LoginActions(5, viewModel);
                 composer.e0(rememberedPassword);
             }
             k2.g_2 onChangePassword = (k2.g_2) rememberedPassword;
@@ -817,7 +817,7 @@ public final class ProfileLambda implements j2.f_2 {
             boolean viewModelChanged4 = composer.h(viewModel);
             Object rememberedLogout = composer.K();
             if (viewModelChanged4 || rememberedLogout == empty) {
-                rememberedLogout = new ViewModelAction(3, viewModel);
+                rememberedLogout = new LoginActions(3, viewModel);
                 composer.e0(rememberedLogout);
             }
             k2.g_2 onLogout = (k2.g_2) rememberedLogout;
@@ -1046,7 +1046,7 @@ public final class ProfileLambda implements j2.f_2 {
                     T0_2 badgeState = this.userState;
                     // The mark-all-read button shows only on tab 0 with a positive unreadCount.
                     // Its U group is closed whether or not the button shows.
-                    if (selectedTab == 0 && ((BadgeCounts) badgeState.getValue()).unreadCount > 0) {
+                    if (selectedTab == 0 && ((BadgeCounts) badgeState.getValue()).unreadNotifications > 0) {
                         long textColor = AppColors.heading;
                         long textSize = m2.a_2.D(13);
                         G0.l_2 fontWeight = G0.l_2.h;
@@ -1075,7 +1075,7 @@ public final class ProfileLambda implements j2.f_2 {
                         composer.U(-922108368);
                         // The 8 spacer is added only when the mark-all-read button is also
                         // present, so a lone clear button has no leading gap.
-                        if (((BadgeCounts) badgeState.getValue()).unreadCount > 0) {
+                        if (((BadgeCounts) badgeState.getValue()).unreadNotifications > 0) {
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         }
                         composer.p(false);

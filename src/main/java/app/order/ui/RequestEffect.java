@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import runtime.MutableState;
-import base.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.notice.NoticeItem;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import builders.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for a notice. Kinds 0 and 1 mark the item and may launch a read effect; kind 2
@@ -52,7 +52,7 @@ public final class RequestEffect implements Function0 {
                 loadingState.setValue(item);
                 // The read effect launches only for items that are visible and not dismissed;
                 // other items just get stored.
-                if (item.isVisible() && !item.dismissed) {
+                if (item.isHideable() && !item.seen) {
                     BuildersKt.launch(scope, null, 0, new NoticeReadEffect(item, callback, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class RequestEffect implements Function0 {
                 MutableState callback = (MutableState) this.callback;
                 NoticeItem item = this.item;
                 loadingState.setValue(item);
-                if (item.isVisible() && !item.dismissed) {
+                if (item.isHideable() && !item.seen) {
                     BuildersKt.launch(scope, null, 0, new NoticeReadEffect(item, callback, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.order.ui;
 
 import app.notice.BadgeStore;
-import base.Unit;
-import collections.EmptyList;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambdaBase;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import results.ResultHelpers;
 import runtime.IntState;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the order screen's transient state on every run with a non-zero trigger. All fields are

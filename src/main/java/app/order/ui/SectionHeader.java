@@ -1,10 +1,10 @@
 package app.order.ui;
 
 import runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import components.ComposeHelpers;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 
 import java.util.ArrayList;

@@ -3,18 +3,18 @@ package app.order.ui;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.Composer;
-import runtime.MutableState;
-import base.TransferHandler;
-import base.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
+import kotlin.Unit;
 import app.notice.NoticeItem;
 import app.notice.NotificationItem;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.QuaternaryLambda;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import components.ComposeHelpers;
 import lazylist.LazyItemScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -28,13 +28,13 @@ public final class TransferListContent extends Lambda implements QuaternaryLambd
     public final CoroutineScope scope;
     public final MutableState assignedState;
     public final MutableState subordinatesState;
-    public final TransferHandler onTransfer;
+    public final Function onTransfer;
 
     /**
      * The same instance is cast to Function1 in kind 0 and to Function0 in the default branch, so
      * what is passed in must fit the kind used.
      */
-    public TransferListContent(ArrayList items, CoroutineScope scope, TransferHandler onTransfer, MutableState assignedState, MutableState subordinatesState, int kind) {
+    public TransferListContent(ArrayList items, CoroutineScope scope, Function onTransfer, MutableState assignedState, MutableState subordinatesState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

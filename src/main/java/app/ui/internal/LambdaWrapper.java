@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import java.util.Arrays;
 
-public final class LambdaWrapper extends jvmsupport.LambdaBase implements functions.Function2 {
+public final class LambdaWrapper extends jvmsupport.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object arg1;
@@ -46,7 +46,7 @@ public final class LambdaWrapper extends jvmsupport.LambdaBase implements functi
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 composables.ComposableLambda content = (composables.ComposableLambda) this.arg2;
                 AppText.provideTextStyle((core.TextStyle) this.arg1, content, composer, changed);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -54,50 +54,50 @@ public final class LambdaWrapper extends jvmsupport.LambdaBase implements functi
                 runtime.ProvidedValue[] values = (runtime.ProvidedValue[]) this.arg1;
                 runtime.ProvidedValue[] copied = Arrays.copyOf(values, values.length);
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
-                runtime.RuntimeHelpers.provideLocals(copied, (functions.Function2) this.arg2, composer, changed);
-                return lang.Unit.INSTANCE;
+                runtime.RuntimeHelpers.provideLocals(copied, (kotlin.jvm.functions.Function2) this.arg2, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
-                runtime.RuntimeHelpers.provideLocal((runtime.ProvidedValue) this.arg1, (functions.Function2) this.arg2, composer, changed);
-                return lang.Unit.INSTANCE;
+                runtime.RuntimeHelpers.provideLocal((runtime.ProvidedValue) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags) | 1;
                 ((composables.ComposableLambda) this.arg2).invoke(this.arg1, composer, changed);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 ((app.conversation.EmptyStateSection) this.arg1).content(this.arg2, composer, changed);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
-                AppUtils.layout((ui.Modifier) this.arg1, (functions.Function1) this.arg2, composer, changed);
-                return lang.Unit.INSTANCE;
+                AppUtils.drawPainter((T.o_2) this.arg1, (j2.c_2) this.arg2, (H.p_2) composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 ((app.order.OrderFormRuleSection) this.arg1).content((app.order.OrderFormState) this.arg2, composer, changed);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
-                containers.Containers.show((ui.Modifier) this.arg1, (functions.Function2) this.arg2, composer, changed);
-                return lang.Unit.INSTANCE;
+                containers.Containers.show((ui.Modifier) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -109,21 +109,21 @@ public final class LambdaWrapper extends jvmsupport.LambdaBase implements functi
                     content.invoke(flags, item, composer, 0);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 AndroidCompositionLocals_androidKt.a((platform.HostView) this.arg1, (composables.ComposableLambda) this.arg2, composer, changed);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 layouts.StateLayout.show((state.StateHolder) this.arg1, (composables.ComposableLambda) this.arg2, composer, changed);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

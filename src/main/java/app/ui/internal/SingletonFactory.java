@@ -1,6 +1,6 @@
 package app.ui.internal;
 
-public final class SingletonFactory extends jvmsupport.LambdaBase implements functions.Function0 {
+public final class SingletonFactory extends jvmsupport.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final SingletonFactory COLORS_DEFAULT;
     public static final SingletonFactory TRUE_DEFAULT;
     public static final SingletonFactory COLOR_DEFAULT;

@@ -1,6 +1,6 @@
 package app.ui.internal;
 
-public final class TextStyleLambda extends jvmsupport.LambdaBase implements functions.Function2 {
+public final class TextStyleLambda extends jvmsupport.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final ui.Modifier modifier;
     public final long color;
@@ -16,7 +16,7 @@ public final class TextStyleLambda extends jvmsupport.LambdaBase implements func
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final functions.Function1 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final core.TextStyle style;
     public final int changed;
     public final int changed1;
@@ -38,7 +38,7 @@ public final class TextStyleLambda extends jvmsupport.LambdaBase implements func
             boolean softWrap,
             int maxLines,
             int minLines,
-            functions.Function1 onTextLayout,
+            kotlin.jvm.functions.Function1 onTextLayout,
             core.TextStyle style,
             int changed,
             int changed1,
@@ -73,6 +73,6 @@ public final class TextStyleLambda extends jvmsupport.LambdaBase implements func
         int updatedChanged = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = runtime.RuntimeHelpers.updateChangedFlags(this.changed1);
         AppText.text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, updatedChanged, updatedChanged1, this.defaults);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.security.EncryptedPrefsFactory;
 
 import theme.AppThemeState;
 
-import util.JsonStrings;
+import app.util.JsonStrings;
 
 public final class HyGoodsApplication extends Application {
     @Override
@@ -89,7 +89,7 @@ public final class HyGoodsApplication extends Application {
             session = new UserSession(token, expiresIn, userId, username, displayName, groupType, permissions, workStatus, pendingAcceptCount, isManager);
         }
         // With no stored token, session stays null, and that null is still passed on.
-        SessionStore.session.i(session);
+        SessionStore.session.setValue(session);
         Boolean care = getSharedPreferences("reading", 0).getBoolean("care", false);
         AppThemeState.careMode.setValue(care);
     }

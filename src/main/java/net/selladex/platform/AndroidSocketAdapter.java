@@ -15,7 +15,7 @@ import alpn.AlpnUtil;
 
 import app.compose.util.SdkFlags;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over the platform SSLSocket API. It is usable only when ALPN is available and on API 29

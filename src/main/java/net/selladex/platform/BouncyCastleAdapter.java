@@ -12,7 +12,7 @@ import app.compose.util.SdkFlags;
 
 import alpn.AlpnUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BouncyCastleAdapter implements SocketAdapter {
     /**

@@ -11,7 +11,7 @@ import app.compose.util.SdkFlags;
 
 import alpn.AlpnUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConscryptAdapter implements SocketAdapter {
     /**

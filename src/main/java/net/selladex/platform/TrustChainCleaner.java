@@ -9,15 +9,15 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-import app.knowledge.KnowledgeUiHelpers;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleans a server chain through X509TrustManagerExtensions, which returns the ordered chain used
  * to verify it.
  */
-public final class TrustChainCleaner extends KnowledgeUiHelpers {
+public final class TrustChainCleaner extends CertificateChainCleaner {
     public final X509TrustManagerExtensions extensions;
     public final X509TrustManager trustManager;
 
@@ -39,7 +39,7 @@ public final class TrustChainCleaner extends KnowledgeUiHelpers {
     }
 
     @Override
-    public final List parseRows(List list, String str) {
+    public final List clean(List list, String str) {
         try {
             Intrinsics.checkNotNullParameter(list, "chain");
             Intrinsics.checkNotNullParameter(str, "hostname");

@@ -9,7 +9,7 @@ import T0.g_2;
 import T0.h_2;
 import T0.k_2;
 
-import W1.j_2;
+import kotlin.Result.Failure;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -61,7 +61,7 @@ public final class AppointmentAlarmReceiver extends BroadcastReceiver {
             JSONArray all;
             // A j_2 result marks a failed parse, which is treated as an empty list, so no entry
             // matches.
-            if (wrapFailure instanceof j_2) {
+            if (wrapFailure instanceof Failure) {
                 all = new JSONArray();
             } else {
                 all = (JSONArray) wrapFailure;

@@ -1,0 +1,7 @@
+package theme;
+
+/** The app palette (app.theme.AppColors) under the name this package's screens use. */
+public final class AppColors extends app.theme.AppColors {
+    private AppColors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawStyle under its shrunk name.
+package c0;
+
+public abstract class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FocusPropertiesModifierNode under a renamed name.
+package focus;
+
+public interface FocusPropertiesModifierNode {
+}

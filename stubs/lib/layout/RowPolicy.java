@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy under a renamed name (the object is an r.T_2).
+package layout;
+
+public interface RowPolicy extends q0.F_2 {
+}

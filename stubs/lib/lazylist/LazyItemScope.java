@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope under a renamed name.
+package lazylist;
+
+public interface LazyItemScope {
+}

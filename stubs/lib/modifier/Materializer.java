@@ -1,0 +1,11 @@
+// Stand-in (renamed name) for ComposedModifierKt: materialize = materializeModifier (the chain is kept as it is).
+package modifier;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static T.o_2 materialize(Object composer, platform.ModifierBase modifier) {
+        return (T.o_2) modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (renamed name) for ComposeUiNode.Constructor's type (a Function0 making a node); the one implementation is s0.n_2.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,46 @@
+// Own helper of the plain Compose stand-in: rememberLauncherForActivityResult under Robolectric. A permission
+// request (a String or String[] input) answers at once with what the context holds (Robolectric grants are set
+// by the test or the start); any other contract answers null, as when the person cancels.
+package platform;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ActivityResults {
+    private ActivityResults() {
+    }
+
+    public static c.i_2 remember(Object contract, Object onResult, Object composer) {
+        H.p_2 c = (H.p_2) composer;
+        Context context = (Context) c.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object v = c.K();
+        c.i_2 launcher;
+        if (v instanceof c.i_2) {
+            launcher = (c.i_2) v;
+        } else {
+            launcher = new c.i_2(null);
+            c.e0(launcher);
+        }
+        launcher.launch = (kotlin.jvm.functions.Function1<Object, Object>) input -> {
+            Fn.call1(onResult, answer(context, input));
+            return kotlin.Unit.INSTANCE;
+        };
+        return launcher;
+    }
+
+    static Object answer(Context context, Object input) {
+        if (input instanceof String[]) {
+            Map<String, Boolean> grants = new LinkedHashMap<>();
+            for (String p : (String[]) input) {
+                grants.put(p, context.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED);
+            }
+            return grants;
+        }
+        if (input instanceof String && ((String) input).startsWith("android.permission.")) {
+            return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for PointerEventPass under a renamed name.
+package pointer;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

@@ -1,0 +1,5 @@
+// Stand-in for InteractionSource under a renamed name.
+package q;
+
+public interface InteractionSource {
+}

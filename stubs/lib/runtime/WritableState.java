@@ -1,0 +1,5 @@
+// Stand-in (renamed name) for androidx.compose.runtime.MutableState (the real interface).
+package runtime;
+
+public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
+}
