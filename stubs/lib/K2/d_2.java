@@ -1,6 +1,7 @@
 // Stand-in for several shrunk top-level functions merged into one class: V = Modifier.testTag, a0 = Pair (to),
 // b = the app's pull-to-refresh container (a "refresh" node; its content gets the ColumnScope),
-// f = Dialog(onDismissRequest, properties, content) (a "dialog" node).
+// f = Dialog(onDismissRequest, properties, content) (a "dialog" node), r = the app's page-sized box holding one
+// placeholder or message (a "box" node with the content).
 package K2;
 
 import platform.HostNode;
@@ -33,6 +34,13 @@ public final class d_2 {
         pull.tag = "refresh";
         pull.onClick = onRefresh;
         Ui.content(content, r.x_2.a, composer);
+        Ui.end(composer);
+    }
+
+    /** A page-sized box holding one placeholder or message (loading, error, empty). */
+    public static void r(ModifierBase modifier, Object content, Object composer, int changed) {
+        Ui.begin(composer, "box", modifier);
+        Ui.content(content, composer);
         Ui.end(composer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its shrunk name (first is d, second is e).
+// Stand-in for kotlin.Pair under its shrunk name (first is d, second is e; a() and b() are component1 and component2).
 package W1;
 
 import java.io.Serializable;
@@ -11,6 +11,14 @@ public final class h_2 implements Serializable {
     public h_2(Object first, Object second) {
         this.d = first;
         this.e = second;
+    }
+
+    public Object a() {
+        return d;
+    }
+
+    public Object b() {
+        return e;
     }
 
     @Override

@@ -4,4 +4,8 @@ package Y1;
 public final class b_2 extends collections.ArrayListBuilder {
     public b_2() {
     }
+
+    public int b() {
+        return size();
+    }
 }

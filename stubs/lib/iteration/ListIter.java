@@ -1,9 +1,9 @@
-// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under a renamed name (hands on to the list's own iterator).
+// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under a renamed name (hands on to the list's own iterator; also R.y_2, its shrunk name).
 package iteration;
 
 import java.util.ListIterator;
 
-public final class ListIter implements ListIterator {
+public final class ListIter implements R.y_2 {
     private final ListIterator delegate;
 
     public ListIter(ListIterator delegate) {

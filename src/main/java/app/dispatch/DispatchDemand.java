@@ -16,6 +16,11 @@ public final class DispatchDemand {
     public final String origin;
     public final String dest;
     public final String createdAt;
+    // The pool's cards read the number, destination, phone and freight under these names.
+    public final String code;
+    public final String destination;
+    public final String phone;
+    public final Double fee;
 
     /**
      * Stores every argument as given; no field is validated.
@@ -30,6 +35,10 @@ public final class DispatchDemand {
         this.origin = origin;
         this.dest = dest;
         this.createdAt = createdAt;
+        this.code = demandNo;
+        this.destination = dest;
+        this.phone = contactPhone;
+        this.fee = freightAmount;
     }
 
     @Override

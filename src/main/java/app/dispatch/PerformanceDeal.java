@@ -13,6 +13,12 @@ public final class PerformanceDeal {
     public final double spread;
     public final String shipperName;
     public final String reviewedAt;
+    // The performance page reads the order number as title, the order id as id, the shipper and
+    // review time as detail, and the service fee plus the spread as profit.
+    public final String title;
+    public final long id;
+    public final String detail;
+    public final double profit;
 
     public PerformanceDeal(long orderId, String orderNo, double serviceFee, double spread, String shipperName, String reviewedAt) {
         this.orderId = orderId;
@@ -21,6 +27,10 @@ public final class PerformanceDeal {
         this.spread = spread;
         this.shipperName = shipperName;
         this.reviewedAt = reviewedAt;
+        this.title = orderNo;
+        this.id = orderId;
+        this.detail = reviewedAt == null || reviewedAt.isEmpty() ? shipperName : shipperName + " · " + reviewedAt;
+        this.profit = serviceFee + spread;
     }
 
     @Override

@@ -9,6 +9,9 @@ public final class PerformanceSummary {
     public final int pendingAccept;
     public final int following;
     public final Y1.b_2 recentDeals;
+    // The performance page reads the two order counts under these names.
+    public final int pendingCount;
+    public final int followingCount;
 
     /**
      * Only recentDeals is checked here. today and month must also be non-null, because equals and
@@ -21,6 +24,8 @@ public final class PerformanceSummary {
         this.pendingAccept = pendingAccept;
         this.following = following;
         this.recentDeals = recentDeals;
+        this.pendingCount = pendingAccept;
+        this.followingCount = following;
     }
 
     @Override

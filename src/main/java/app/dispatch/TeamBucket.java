@@ -12,11 +12,16 @@ public final class TeamBucket {
     public final int dealCount;
     public final double serviceFee;
     public final double spread;
+    // The team cards read the deal count as orderCount and the service fee plus the spread as profit.
+    public final int orderCount;
+    public final double profit;
 
     public TeamBucket(int dealCount, double serviceFee, double spread) {
         this.dealCount = dealCount;
         this.serviceFee = serviceFee;
         this.spread = spread;
+        this.orderCount = dealCount;
+        this.profit = serviceFee + spread;
     }
 
     public final boolean equals(Object obj) {

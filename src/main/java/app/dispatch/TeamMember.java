@@ -14,6 +14,12 @@ public final class TeamMember {
     public final TeamBucket month;
     public final int following;
     public final String username;
+    // The team screens read these names too: the name and account shown, the lock flag and the
+    // pending-accept count.
+    public final String name;
+    public final String account;
+    public final boolean deviceLocked;
+    public final int pending;
 
     /**
      * Parameter order differs from field order: the two buckets come before pendingAccept,
@@ -29,6 +35,10 @@ public final class TeamMember {
         this.pendingAccept = pendingAccept;
         this.following = following;
         this.completed = completed;
+        this.name = displayName;
+        this.account = username;
+        this.deviceLocked = deviceLockEnabled;
+        this.pending = pendingAccept;
     }
 
     public final boolean equals(Object obj) {

@@ -17,6 +17,9 @@ public final class TeamOverview {
     public final int following;
     public final int pendingAccept;
     public final TeamBucket today;
+    // The team screens read the member rows as members and the pending-accept count as pending.
+    public final List<TeamMember> members;
+    public final int pending;
 
     /**
      * items comes in as a List but is stored as Object. Equality and hashing still use the list's
@@ -30,6 +33,8 @@ public final class TeamOverview {
         this.following = following;
         this.completed = completed;
         this.items = items;
+        this.members = items;
+        this.pending = pendingAccept;
     }
 
     public final boolean equals(Object obj) {

@@ -9,12 +9,17 @@ public final class WorkDoneBucket {
     public final int deals;
     public final int leads;
     public final int total;
+    // The work-done card reads the counts of lead follow-ups and submitted deals under these names.
+    public final int leadFollowUps;
+    public final int dealsSubmitted;
 
     public WorkDoneBucket(int leads, int deals, int corrections, int total) {
         this.leads = leads;
         this.deals = deals;
         this.corrections = corrections;
         this.total = total;
+        this.leadFollowUps = leads;
+        this.dealsSubmitted = deals;
     }
 
     public final boolean equals(Object obj) {

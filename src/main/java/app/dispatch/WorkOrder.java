@@ -151,6 +151,12 @@ public final class WorkOrder {
     public final String subtitle;
     public final String highlight;
     public final String footnote;
+    /** The order detail's names: the masked phone (no copy offered for text holding it), the old-customer flag, the deadline and the logistics step. */
+    public final String copyable;
+    public final boolean vip;
+    public final String deadline;
+    public final String transportProgress;
+    public final boolean resumable;
 
 
     /**
@@ -251,6 +257,11 @@ public final class WorkOrder {
         this.subtitle = getContactDisplay();
         this.highlight = loadingTime;
         this.footnote = remark;
+        this.copyable = phoneVisible ? "" : contactPhone;
+        this.vip = shipperHistory != null && shipperHistory.dealCount > 0;
+        this.deadline = deadlineAt;
+        this.transportProgress = logisticsProgressLabel;
+        this.resumable = canAccept;
     }
 
     public final long id() { return id; }
@@ -259,6 +270,47 @@ public final class WorkOrder {
 
     /** The staff's own remark on the order (备注). */
     public final String remark() { return staffNote; }
+
+    /** Still in the matching pool, waiting to be accepted. */
+    public final boolean isInPool() { return isPendingAccept(); }
+
+    /** Accepted and in hand: following, or a deal or an invalid-source report under review. */
+    public final boolean isAccepted() {
+        return isFollowing() || Intrinsics.areEqual(status, "order_deal_pending_review") || isPendingSourceReview();
+    }
+
+    public final String title() { return title; }
+
+    /** The order's button bar (ActionButtonBar): accept while in the pool, withdraw a pending invalid-source report. */
+    public final boolean isAwaitingBill() { return isPendingAccept(); }
+
+    public final boolean isAwaitingPayment() { return isPendingSourceReview(); }
+
+    public final boolean isFinished() { return isDeadlineReached(); }
+
+    public final long displayId() { return id; }
+
+    public final String rejectReason() { return dealRejectReason; }
+
+    /** The order's tags: returning shipper, deposit, enterprise shipper. */
+    public final java.util.List<String> tags() {
+        java.util.List<String> tags = new java.util.ArrayList<>();
+        if (isReturning) tags.add("\u56de\u5934\u8d27\u4e3b");
+        if (hasDeposit) tags.add(StringsKt.isBlank(depositText) ? "\u6709\u5b9a\u91d1" : depositText);
+        if (isEnterprise) tags.add(StringsKt.isBlank(enterpriseName) ? "\u4f01\u4e1a\u8d27\u4e3b" : enterpriseName);
+        return tags;
+    }
+
+    public final boolean hasTags() { return !tags().isEmpty(); }
+
+    /** Loading time, next contact and acceptance time, the blank ones left out. */
+    public final String metaLine() {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (!StringsKt.isBlank(loadingTime)) parts.add("\u88c5\u8d27 " + loadingTime);
+        if (nextContactAt != null && !StringsKt.isBlank(nextContactAt)) parts.add("\u4e0b\u6b21\u8054\u7cfb " + nextContactAt);
+        if (assignedAt != null && !StringsKt.isBlank(assignedAt)) parts.add("\u63a5\u5355 " + assignedAt);
+        return String.join(" \u00b7 ", parts);
+    }
 
     public final String routeText() { return getRouteText(); }
 

@@ -17,6 +17,12 @@ public final class WorkTodo {
     public final long refId;
 
     public final String channel;
+    // The workbench reads the lane as the category, the time text as the note beside the title and
+    // createdAt for ordering; the board gives no timestamp, so createdAt is 0 (missing) and the
+    // number in the id orders the todo instead.
+    public final String category;
+    public final String note;
+    public final long createdAt;
 
 
     public WorkTodo(String id, String tag, String title, String detail, String whenText, String lane, long refId, String channel) {
@@ -36,6 +42,9 @@ public final class WorkTodo {
         // refId is a plain long with no null form. Equality and hashing compare it by value.
         this.refId = refId;
         this.channel = channel;
+        this.category = lane;
+        this.note = whenText == null ? "" : whenText;
+        this.createdAt = 0L;
     }
 
     @Override

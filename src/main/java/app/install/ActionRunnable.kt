@@ -4,12 +4,14 @@ package app.install
  * kind decides what first, second and third hold. A mismatched argument fails with
  * ClassCastException when invoked.
  */
-class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : () -> Unit {
+class ActionRunnable(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : j2.a_2 {
     constructor(
         member: app.dispatch.TeamMember,
         memberIdState: androidx.compose.runtime.MutableLongState,
         textState: androidx.compose.runtime.MutableState<String>
     ) : this(member, textState, memberIdState, 5)
+
+    override fun c(): Any = invoke()
 
     override fun invoke() {
         when (kind) {

@@ -39,7 +39,7 @@ import scopes.ContextScope;
 import kotlin.Unit;
 
 // Click handlers; $kind selects the action run with the two captured values.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements j2.a_2 {
     public final int $kind;
     public final Object $$this$Row;
     public final Object $progressId;
@@ -52,6 +52,11 @@ public final class ActionRunner implements Function0 {
         this.$kind = kind;
         this.$$this$Row = object;
         this.$progressId = object2;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class ComposableDelegate implements Function2 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
                     Function0 function0 = this.$enabled;
                     Modifier modifier = (Modifier) this.$x$inlined2$iv;
-                    WorkbenchScreensKt.DayPunchRow((DayPunch) this.$x$inlined, $pullToRefreshState, function0, modifier, composer, changed);
+                    WorkbenchScreensKt.punchButton((DayPunch) this.$x$inlined, $pullToRefreshState, (j2.a_2) function0, (T.o_2) modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -91,13 +91,13 @@ public final class ComposableDispatcher implements Function2 {
             case 2:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    CommonComponentsKt.MessageCard((String) this.$x$inlined, (String) this.$onAction, composer, changed);
+                    app.compose.util.ComposeHelpers.showTitledContent((String) this.$x$inlined, (String) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    CommonComponentsKt.NotificationCard((NotificationItem) this.$x$inlined, (Function0) this.$onAction, composer, changed);
+                    components.ComposeHelpers.NotificationCard((NotificationItem) this.$x$inlined, (Function0) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -111,7 +111,7 @@ public final class ComposableDispatcher implements Function2 {
             case 5:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    KnowledgeScreensKt.KnowledgeModuleTabRow((ScreenMode) this.$x$inlined, (Function1) this.$onAction, composer, changed);
+                    app.compose.util.ComposeExtras.tabBar((ScreenMode) this.$x$inlined, (j2.c_2) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -138,13 +138,13 @@ public final class ComposableDispatcher implements Function2 {
             case 9:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    KnowledgeScreensKt.KnowledgeSectionItems((KbSection) this.$x$inlined, (Function0) this.$onAction, composer, changed);
+                    app.knowledge.KnowledgeUiHelpers.KnowledgeSectionItems((KbSection) this.$x$inlined, (Function0) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    KnowledgeScreensKt.KnowledgeModuleSections((KbBlock) this.$x$inlined, (Function0) this.$onAction, composer, changed);
+                    app.knowledge.KnowledgeUiHelpers.KnowledgeModuleSections((KbBlock) this.$x$inlined, (Function0) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -169,20 +169,20 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
                     // Kind 14 reads a PerformanceBucket from $onAction.
-                    CommonComponentsKt.tabStats((String) this.$x$inlined, (PerformanceBucket) this.$onAction, composer, changed);
+                    widgets.ComposeHelpers.StatsCard((String) this.$x$inlined, (PerformanceBucket) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    TeamComponentsKt.ActionLink((Function0) this.$x$inlined, (String) this.$onAction, composer, changed);
+                    app.compose.util.ComposeUtils.teamManagementScreen((j2.a_2) this.$x$inlined, (String) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Kind 16 and any unlisted kind end here and cast $x$inlined to List.
             default:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    WorkbenchScreensKt.WorkbenchList((List) this.$x$inlined, (Function0) this.$onAction, composer, changed);
+                    WorkbenchScreensKt.memoCard((List) this.$x$inlined, (j2.a_2) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -53,7 +53,7 @@ public final class ComposableRestarter implements Function2 {
      * Kind 2: $doc$inlined holds the Modifier and $onBack$inlined the content, which is how case 2
      * reads them.
      */
-    public ComposableRestarter(Function0 function0, Modifier modifier, ComposableLambdaHolder content, int changed) {
+    public ComposableRestarter(Function0 function0, Modifier modifier, composable.ContentLambda content, int changed) {
         this.$kind = 2;
         this.$action$inlined = function0;
         this.$doc$inlined = modifier;
@@ -119,14 +119,14 @@ public final class ComposableRestarter implements Function2 {
             case 1:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    CommonComponentsKt.NoticeCard((NoticeItem) this.$doc$inlined, (Function0) this.$action$inlined, (Function0) this.$onBack$inlined, composer, changed);
+                    components.ComposeHelpers.NoticeCard((NoticeItem) this.$doc$inlined, (Function0) this.$action$inlined, (Function0) this.$onBack$inlined, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    ComposableLambdaHolder content = (ComposableLambdaHolder) this.$onBack$inlined;
-                    BackNavigation.BackScaffold((Function0) this.$action$inlined, (Modifier) this.$doc$inlined, content, composer, changed);
+                    composable.ContentLambda content = (composable.ContentLambda) this.$onBack$inlined;
+                    BackNavigation.BackNavigationBar((Function0) this.$action$inlined, (Modifier) this.$doc$inlined, content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -134,7 +134,7 @@ public final class ComposableRestarter implements Function2 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
                     Modifier modifier = (Modifier) this.$onBack$inlined;
                     Function0 action = (Function0) this.$action$inlined;
-                    TeamComponentsKt.TitleBar((String) this.$doc$inlined, modifier, action, composer, changed);
+                    app.compose.util.ComposeUtils.titleBar((String) this.$doc$inlined, (T.o_2) modifier, (j2.a_2) action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -149,7 +149,7 @@ public final class ComposableRestarter implements Function2 {
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
                     // The String comes from $onBack$inlined and the callback from $action$inlined.
-                    KnowledgeScreensKt.KbModuleHeader((KbModule) this.$doc$inlined, (String) this.$onBack$inlined, (Function0) this.$action$inlined, composer, changed);
+                    app.knowledge.KnowledgeUiHelpers.KbModuleHeader((KbModule) this.$doc$inlined, (String) this.$onBack$inlined, (Function0) this.$action$inlined, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -164,7 +164,7 @@ public final class ComposableRestarter implements Function2 {
             case 7:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    TeamComponentsKt.TeamMemberRow((String) this.$doc$inlined, (TeamOverview) this.$action$inlined, (TeamMember) this.$onBack$inlined, composer, changed);
+                    app.compose.util.ComposeUtils.performanceCard((String) this.$doc$inlined, (TeamOverview) this.$action$inlined, (TeamMember) this.$onBack$inlined, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -172,13 +172,13 @@ public final class ComposableRestarter implements Function2 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
                     Function1 function1 = (Function1) this.$doc$inlined;
                     Function0 action = (Function0) this.$action$inlined;
-                    WorkbenchScreensKt.WorkbenchScreen((Function1) this.$onBack$inlined, function1, action, composer, changed);
+                    WorkbenchScreensKt.workbenchScreen((j2.c_2) this.$onBack$inlined, (j2.c_2) function1, (j2.a_2) action, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    WorkbenchScreensKt.WorkDoneSection((WorkDoneSummary) this.$doc$inlined, (String) this.$action$inlined, (Function1) this.$onBack$inlined, composer, changed);
+                    WorkbenchScreensKt.workDoneCard((WorkDoneSummary) this.$doc$inlined, (String) this.$action$inlined, (j2.c_2) this.$onBack$inlined, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

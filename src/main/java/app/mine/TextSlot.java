@@ -46,7 +46,7 @@ public final class TextSlot implements j2.e_2 {
                     String text1 = this.firstText;
                     String text2 = this.secondText;
                     String text3 = this.thirdText;
-                    WorkbenchScreensKt.labeledValueRow(text1, text2, text3, composer, updatedFlags);
+                    WorkbenchScreensKt.labeledValue(text1, text2, text3, composer, updatedFlags);
                     return W1.o_2.a;
                 }
         }

@@ -55,13 +55,13 @@ public final class ActionButtonBar implements Function2 {
                 if (billChanged || rememberedBillClick == H.l_2.a) {
                     // The trailing 0 here and the 1 in paidClick are the only difference between
                     // the two callbacks.
-                    StringCallbackAction billClick = new StringCallbackAction(scope, this.loadingState, pendingId, onResumeClick, this.retryState, this.errorState, 0);
+                    SyncLauncher billClick = new SyncLauncher((t2.v_2) scope, this.loadingState, pendingId, onResumeClick::invoke, this.retryState, this.errorState, 0);
                     rememberedBillClick = billClick;
                     composer.e0(billClick);
                 }
                 Function0 billAction = (Function0) rememberedBillClick;
                 composer.p(false);
-                D.U_2.c(billAction, null, !OrderCardKt.isBusy(loadingState) && showResumeButton, null, null, null, null, null, null, P.f_2.b(-241800419, new ResumeButtonContent(showResumeButton), composer), composer, 805306368, 506);
+                D.U_2.c(billAction, null, !OrderCardKt.isBusy(loadingState) && showResumeButton, null, null, null, null, null, null, P.f_2.b(-241800419, new AcceptButtonContent(showResumeButton), composer), composer, 805306368, 506);
                 composer.p(false);
             }
             else if (((WorkOrder) pendingId.getValue()).isAwaitingPayment()) {
@@ -70,7 +70,7 @@ public final class ActionButtonBar implements Function2 {
                 boolean paidChanged = composer.h(scope) | composer.f(pendingId) | composer.f(onResumeClick);
                 Object rememberedPaidClick = composer.K();
                 if (paidChanged || rememberedPaidClick == H.l_2.a) {
-                    StringCallbackAction paidClick = new StringCallbackAction(scope, this.loadingState, pendingId, onResumeClick, this.retryState, this.errorState, 1);
+                    SyncLauncher paidClick = new SyncLauncher((t2.v_2) scope, this.loadingState, pendingId, onResumeClick::invoke, this.retryState, this.errorState, 1);
                     rememberedPaidClick = paidClick;
                     composer.e0(paidClick);
                 }

@@ -30,12 +30,12 @@ suspend fun ApproveItemCoroutine.run() {
             // The reload is not awaited, so loading is cleared before it completes.
             scope.launch {
                 LoadItemsAction(
-                    refresh = false,
-                    loading = badgeState,
-                    onPendingCount = onPendingCount,
-                    items = itemsState,
-                    error = errorState
-                )
+                    false,
+                    badgeState,
+                    onPendingCount,
+                    itemsState,
+                    errorState
+                ).invoke(this)
             }
         }
         .onFailure { ex ->

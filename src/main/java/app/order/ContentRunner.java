@@ -1,7 +1,6 @@
 package app.order;
 
 import app.knowledge.KnowledgeUiHelpers;
-import app.performance.PerformanceHelpers;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,7 @@ public final class ContentRunner implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 i = H.d_2.Y(i5 | 1);
-                PerformanceHelpers.PerformanceScreen(str3, composer, i);
+                app.compose.util.ComposeHelpers.PerformanceScreen(str3, composer, i);
                 return Unit.INSTANCE;
             default:
                 i = H.d_2.Y(i5 | 1);

@@ -21,3 +21,15 @@ suspend fun loadData(firstPhase: Boolean, firstFlagState: MutableState<Boolean>,
     secondFlagState.value = false
     firstFlagState.value = false
 }
+
+/** The performance page's load, launched by FormLoadEffect (a plain load) and by pull to refresh (see loadData). */
+class DataLoader(
+    private val firstPhase: Boolean,
+    private val firstFlagState: MutableState<Boolean>,
+    private val secondFlagState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val valueState: MutableState<PerformanceSummary?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = loadData(firstPhase, firstFlagState, secondFlagState, errorState, valueState)
+}

@@ -90,11 +90,11 @@ public final class DealListContent implements j2.f_2 {
         // stored yet (the H.l_2.a sentinel). Otherwise the stored instance is reused.
         if (changed || rememberedValue == empty) {
             // StateSetterAction kind 26 writes to query. Kind 27 below writes to tabState.
-            rememberedValue = new StateSetterAction(this.query, 26);
+            rememberedValue = new TextSetterLambda(this.query, 26);
             composer2.e0(rememberedValue);
         }
         composer2.p(false);
-        WorkbenchScreensKt.periodStatsPanel(workDoneSummary, value, (j2.c_2) rememberedValue, composer2, 0);
+        WorkbenchScreensKt.workDoneCard(workDoneSummary, value, (j2.c_2) rememberedValue, composer2, 0);
         WorkTodoBoard workTodoBoard = (WorkTodoBoard) this.pageInfo.getValue();
         List list = (List) this.dealListState.getValue();
         SharedPreferences prefs = SessionStore.prefs;
@@ -115,12 +115,12 @@ public final class DealListContent implements j2.f_2 {
         boolean changed3 = composer2.f(this.tabState);
         Object rememberedValue3 = composer2.K();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new StateSetterAction(this.tabState, 27);
+            rememberedValue3 = new TextSetterLambda(this.tabState, 27);
             composer2.e0(rememberedValue3);
         }
         composer2.p(false);
         j2.c_2 onTabSelected = (j2.c_2) rememberedValue3;
-        WorkbenchScreensKt.todoBoard(workTodoBoard, list, canDispatch, onFilterSelected, onTabSelected, composer2, 0);
+        WorkbenchScreensKt.todoSection(workTodoBoard, list, canDispatch, onFilterSelected, onTabSelected, composer2, 0);
         // The badges and size are read fresh from the states, not taken from workTodoBoard and
         // list above.
         int leadBadge = ((WorkTodoBoard) this.pageInfo.getValue()).leadBadge;
@@ -148,7 +148,7 @@ public final class DealListContent implements j2.f_2 {
             composer2.e0(rememberedValue5);
         }
         composer2.p(false);
-        WorkbenchScreensKt.memoSection(memos, (j2.a_2) rememberedValue5, composer2, 0);
+        WorkbenchScreensKt.memoCard(memos, (j2.a_2) rememberedValue5, composer2, 0);
         composer2.p(true);
         return W1.o_2.a;
     }

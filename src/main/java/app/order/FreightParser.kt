@@ -125,7 +125,7 @@ object FreightParser {
      * Both ASCII and full-width colons are accepted.
      */
     @JvmField
-    val FIELD_RULES = listOf(
+    val FIELD_RULES: List<*> = listOf(
         Pair("name", Regex("""^(?:货主|姓名|联系人|客户)\s*[:：]\s*(.+)$""")),
         Pair("phone", Regex("""^(?:电话|手机|手机号|联系电话|号码)\s*[:：]\s*(.+)$""")),
         Pair("origin", Regex("""^(?:装货地|装货|出发地|出发|起点|发货地|发货)\s*[:：]\s*(.+)$""")),

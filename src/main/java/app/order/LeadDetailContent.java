@@ -205,7 +205,7 @@ public final class LeadDetailContent implements j2.e_2 {
                     // OrderActionHandler is rebuilt only when member or scope reports a change, or
                     // when the slot holds H.l_2.a. The states are passed as objects.
                     if (changed || remembered == empty) {
-                        remembered = new OrderActionHandler(member, scope, this.statusState, this.enabledState, this.valueState,
+                        remembered = new SubmitFlowAction(member, scope, this.statusState, this.enabledState, this.valueState,
                                 (H.c0_2) items, (H.c0_2) onClaim, (H.c0_2) styleLabel, (H.h0_2) onSelect, (H.c0_2) onCancel);
                         composer.e0(remembered);
                     }

@@ -12,7 +12,7 @@ internal suspend fun ListLoader(
     loadingState: MutableState<Boolean>,
     detailState: MutableState<WorkDoneSummary>,
     summaryState: MutableState<WorkTodoBoard>,
-    listState: MutableState<List<WorkOrder>>
+    listState: MutableState<List<app.dispatch.PendingReview>>
 ) {
     loadingState.value = true
     // Each step runs in its own runCatching, so a failed load leaves its state unchanged and the

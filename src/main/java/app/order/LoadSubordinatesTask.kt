@@ -2,6 +2,7 @@ package app.order
 
 import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
+import kotlin.coroutines.Continuation
 
 class LoadSubordinatesTask(
     private val showLoading: Boolean,
@@ -9,7 +10,10 @@ class LoadSubordinatesTask(
     private val errorState: MutableState<String?>,
     private val listState: MutableState<List<DispatchMember>>,
     private val pathState: MutableState<List<DispatchPathNode>>,
-) {
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = invoke()
+
     suspend fun invoke() {
         if (showLoading) loadingState.value = true
         errorState.value = null

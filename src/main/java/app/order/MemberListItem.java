@@ -114,7 +114,7 @@ public final class MemberListItem extends Lambda implements j2.g_2 {
             // states are not checked, so a new instance of one of them alone keeps the stored
             // callback.
             if (followChanged || rememberedFollow == empty) {
-                ReviewAction onToggle = new ReviewAction(review, this.account, this.selectedId, this.expandedState, this.loadingState, this.errorState, this.selectedItems, this.countState, this.followState, this.blockState, this.muteState, this.hideState, this.isOwner, this.pendingState, this.menuState, this.dialogState, this.ownerHandle, this.reportState, 0);
+                ValueToggleAction onToggle = new ValueToggleAction(review, (t2.v_2) this.account, this.selectedId, this.expandedState, this.loadingState, this.errorState, this.selectedItems, this.countState, this.followState, this.blockState, this.muteState, this.hideState, this.isOwner, this.pendingState, this.menuState, this.dialogState, this.ownerHandle, this.reportState, 0);
                 rememberedFollow = onToggle;
                 composer.e0(onToggle);
             }
@@ -126,7 +126,7 @@ public final class MemberListItem extends Lambda implements j2.g_2 {
             if (editChanged || rememberedEdit == empty) {
                 // Takes the same arguments as onToggle except the trailing 1, which picks the
                 // other action. The two callbacks are kept in separate slots.
-                ReviewAction onSelect = new ReviewAction(review, this.account, this.selectedId, this.expandedState, this.loadingState, this.errorState, this.selectedItems, this.countState, this.followState, this.blockState, this.muteState, this.hideState, this.isOwner, this.pendingState, this.menuState, this.dialogState, this.ownerHandle, this.reportState, 1);
+                ValueToggleAction onSelect = new ValueToggleAction(review, (t2.v_2) this.account, this.selectedId, this.expandedState, this.loadingState, this.errorState, this.selectedItems, this.countState, this.followState, this.blockState, this.muteState, this.hideState, this.isOwner, this.pendingState, this.menuState, this.dialogState, this.ownerHandle, this.reportState, 1);
                 rememberedEdit = onSelect;
                 composer.e0(onSelect);
             }

@@ -1,6 +1,6 @@
 package app.order;
 
-import actions.ClearSearchAction;
+import app.freight.dispatch.GuideResetAction;
 import actions.SearchAction;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -9,11 +9,9 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.ContextActions;
 import app.auth.SessionStore;
 import app.auth.UserSession;
 import app.cards.OrderCardRestart;
-import app.common.DialogCallbacks;
 import app.common.TitleAndSubtitleUpdate;
 import app.compose.ComposerMemo;
 import app.dispatch.AssignedDriver;
@@ -27,7 +25,6 @@ import app.dispatch.WorkOrder;
 import app.focus.FocusRequestLambda;
 import app.freight.dispatch.ConfirmContent;
 import app.freight.dispatch.DispatchKeys;
-import app.freight.dispatch.FilterActions;
 import app.freight.dispatch.SearchFieldDecoration;
 import app.freight.dispatch.ShipmentCopyTask;
 import app.install.ActionRunnable;
@@ -42,7 +39,7 @@ import app.order.ui.ActionDispatcher;
 import app.order.ui.ActionSlotLambda;
 import app.order.ui.ConditionalInvoker;
 import app.order.ui.FormContentLambda;
-import app.order.ui.OrderActionHandler;
+import app.order.ui.ScreenContentLambda;
 import app.order.ui.OrderFormContentLambda;
 import app.order.ui.OrderLambda;
 import app.order.ui.StateResetAction;
@@ -55,7 +52,6 @@ import app.ui.components.TopBars;
 import app.ui.components.UiKit;
 import app.update.ValueMapper;
 import common.InitialStateFactory;
-import common.PlaceholderContent;
 import java.io.ByteArrayOutputStream;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -77,14 +73,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import model.ChannelOption;
-import model.Lead;
+import app.dispatch.LeadChannel;
 import theme.ImageContent;
-import ui.ActionLambda;
-import ui.CommonUiKt;
-import ui.TopBarKt;
-import widgets.SelectAction;
-import widgets.StateSetter;
+import app.legal.ActionRunner;
 
 // Shipper lead list screen: channel tabs, search field, status and result filters, and the refreshable list.
 public abstract class OrderCardKt {
@@ -130,8 +121,8 @@ public abstract class OrderCardKt {
             if (it$iv == empty) {
                 // The channel keys "a", "b" and "a1" are the ones compared by the tips text and by
                 // readChannel checks below.
-                it$iv = H.d_2.O(X1.n_2.e0(new ChannelOption[]{new ChannelOption("a", "A线索"), new ChannelOption("b", "B线索"),
-                        new ChannelOption("a1", "A1渠道线索")}));
+                it$iv = H.d_2.O(X1.n_2.e0(new LeadChannel[]{new LeadChannel("a", "A线索"), new LeadChannel("b", "B线索"),
+                        new LeadChannel("a1", "A1渠道线索")}));
                 $composer.e0(it$iv);
             }
             H.c0_2 statusOptions$delegate = (H.c0_2) it$iv;
@@ -325,7 +316,7 @@ public abstract class OrderCardKt {
                 return;
             }
             $composer.s();
-            Lead actionTask = (Lead) openedLead$delegate.getValue();
+            ShipperLead actionTask = (ShipperLead) openedLead$delegate.getValue();
             $composer.U(2061138765);
             if (actionTask != null) {
                 $composer.U(2061141285);
@@ -370,7 +361,7 @@ public abstract class OrderCardKt {
             H.d_2.V($composer, s0.i_2.d(), materialized$iv);
             // onBack's bits are shifted from mask 6 into TopBar's third-argument slot, which falls
             // inside mask 896. For example, 4 << 6 gives 256 and 2 << 6 gives 128.
-            TopBarKt.TopBar("货主线索", null, onBack, $composer, $dirty2 << 6 & 896 | 6);
+            TopBars.BackTitleBar("货主线索", null, onBack, $composer, $dirty2 << 6 & 896 | 6);
             String currentChannel2 = readChannel(selectedChannel$delegate);
             // Only "a" and "b" have their own tips. Every other key, including "a1", gets the last
             // text.
@@ -436,7 +427,7 @@ public abstract class OrderCardKt {
             j2.c_2 onValueChange = (j2.c_2) it$iv21;
             $composer.s();
             x.g_2.a(currentTitle, onValueChange, modifier$iv8, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, cursorBrush, P.f_2.b(1379266572, new PlaceholderContent(searchText$delegate, 12), $composer),
+                    null, null, null, cursorBrush, P.f_2.b(1379266572, new OrderFormContentLambda(searchText$delegate, 12), $composer),
                     $composer, 102236160, 196608, 15896);
             long searchColor = AppColors.primary();
             long searchFontSize = m2.a_2.D(15);
@@ -465,7 +456,7 @@ public abstract class OrderCardKt {
                 boolean changed$iv7 = $composer.f(searchText$delegate) | $composer.f(filterText$delegate);
                 Object it$iv23 = $composer.K();
                 if (changed$iv7 || it$iv23 == empty) {
-                    it$iv23 = new ClearSearchAction(searchText$delegate, filterText$delegate, error$delegate, 1);
+                    it$iv23 = new GuideResetAction(searchText$delegate, filterText$delegate, error$delegate, 1);
                     $composer.e0(it$iv23);
                 }
                 j2.a_2 onClearClick = (j2.a_2) it$iv23;
@@ -530,7 +521,7 @@ public abstract class OrderCardKt {
             // statusOptions holds ChannelOption items, and the chip compares each option's key
             // against the current channel. Its SelectAction is rebuilt only when the option itself
             // changes.
-            for (ChannelOption option : (List<ChannelOption>) statusOptions$delegate.getValue()) {
+            for (LeadChannel option : (List<LeadChannel>) statusOptions$delegate.getValue()) {
                 boolean selected = k2.i_2.a(readChannel(selectedChannel$delegate), option.key);
                 String label = option.label;
                 long textColor = selected ? AppColors.primary() : AppColors.textSecondary();
@@ -543,7 +534,7 @@ public abstract class OrderCardKt {
                 boolean changed$iv8 = $composer.f(option);
                 Object it$iv24 = $composer.K();
                 if (changed$iv8 || it$iv24 == empty) {
-                    it$iv24 = new SelectAction(option, 10, selectedChannel$delegate);
+                    it$iv24 = new ActionRunner(option, 10, selectedChannel$delegate);
                     $composer.e0(it$iv24);
                 }
                 j2.a_2 onChannelClick = (j2.a_2) it$iv24;
@@ -583,8 +574,8 @@ public abstract class OrderCardKt {
                 // "reclaim" is a tab key, not a status value. Its tab counts as selected when the
                 // status is "holding" or "returning". Its count is the sum of those two, so
                 // holding 3 and returning 2 shows "即将回收 5".
-                for (W1.h_2 item$iv$iv : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{CommonUiKt.pairOf("open", "待跟进"),
-                        CommonUiKt.pairOf("followed", "已反馈"), CommonUiKt.pairOf("reclaim", "即将回收")})) {
+                for (W1.h_2 item$iv$iv : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{K2.d_2.a0("open", "待跟进"),
+                        K2.d_2.a0("followed", "已反馈"), K2.d_2.a0("reclaim", "即将回收")})) {
                     String it = (String) item$iv$iv.a();
                     String label = (String) item$iv$iv.b();
                     boolean isReclaim = k2.i_2.a(it, "reclaim");
@@ -627,7 +618,7 @@ public abstract class OrderCardKt {
                     if (changed$iv9 || it$iv25 == empty) {
                         // Each tab's SetValueAction carries the tab key and selectedStatus. It is
                         // rebuilt only when that key changes.
-                        it$iv25 = new SetValueAction(it, selectedStatus$delegate, 2);
+                        it$iv25 = new StateUpdater(it, selectedStatus$delegate, 2);
                         $composer.e0(it$iv25);
                     }
                     j2.a_2 onStatusClick = (j2.a_2) it$iv25;
@@ -664,8 +655,8 @@ public abstract class OrderCardKt {
                     }
                     H.d_2.V($composer, s0.i_2.d(), modifier$iv16);
                     $composer.U(1273739581);
-                    for (W1.h_2 item$iv$iv2 : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{CommonUiKt.pairOf("holding", "未反馈"),
-                            CommonUiKt.pairOf("returning", "已反馈")})) {
+                    for (W1.h_2 item$iv$iv2 : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{K2.d_2.a0("holding", "未反馈"),
+                            K2.d_2.a0("returning", "已反馈")})) {
                         String it2 = (String) item$iv$iv2.a();
                         String label2 = (String) item$iv$iv2.b();
                         boolean selected3 = k2.i_2.a(readStatus(selectedStatus$delegate), it2);
@@ -687,7 +678,7 @@ public abstract class OrderCardKt {
                         boolean changed$iv10 = $composer.f(it2);
                         Object it$iv26 = $composer.K();
                         if (changed$iv10 || it$iv26 == empty) {
-                            it$iv26 = new SetValueAction(it2, selectedStatus$delegate, 3);
+                            it$iv26 = new StateUpdater(it2, selectedStatus$delegate, 3);
                             $composer.e0(it$iv26);
                         }
                         j2.a_2 onSubStatusClick = (j2.a_2) it$iv26;
@@ -743,7 +734,7 @@ public abstract class OrderCardKt {
                             while (iterator.hasNext()) {
                                 // The ++matched < 0 branch is reached only if the count overflows
                                 // int.
-                                if (k2.i_2.a(((Lead) iterator.next()).result, it3) && ++matched < 0) {
+                                if (k2.i_2.a(((ShipperLead) iterator.next()).result, it3) && ++matched < 0) {
                                     X1.n_2.g0();
                                     throw null;
                                 }
@@ -769,7 +760,7 @@ public abstract class OrderCardKt {
                         if (changed$iv11 || it$iv27 == empty) {
                             // Unlike the status tabs, the result chip's action is also rebuilt
                             // when the selectedResult holder changes.
-                            it$iv27 = new SetValueAction(it3, selectedResult$delegate, 4);
+                            it$iv27 = new StateUpdater(it3, selectedResult$delegate, 4);
                             $composer.e0(it$iv27);
                         }
                         j2.a_2 onResultClick = (j2.a_2) it$iv27;
@@ -801,7 +792,7 @@ public abstract class OrderCardKt {
                 for (Object element$iv$iv : list$iv) {
                     // The match is exact on Lead.result. A selected result that no lead carries
                     // leaves the displayed list empty.
-                    if (k2.i_2.a(((Lead) element$iv$iv).result, (String) resultFilter.getValue())) {
+                    if (k2.i_2.a(((ShipperLead) element$iv$iv).result, (String) resultFilter.getValue())) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
@@ -818,8 +809,8 @@ public abstract class OrderCardKt {
                         if (!iterator.hasNext()) {
                             break focusFirst;
                         }
-                    } while (((Lead) iterator.next()).id != refreshSignal.longValue());
-                    allCount = X1.m_2.z0(allCount, new FocusFirstComparator(0, refreshSignal));
+                    } while (((ShipperLead) iterator.next()).id != refreshSignal.longValue());
+                    allCount = X1.m_2.z0(allCount, new KbComparator(0, refreshSignal));
                 }
             }
             boolean isRefreshing = (Boolean) refreshing$delegate.getValue();
@@ -838,7 +829,7 @@ public abstract class OrderCardKt {
             $composer.s();
             // The content receives allCount as computed in this pass, after result filtering and
             // focus ordering have been applied.
-            CommonUiKt.RefreshBox(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c(r.x_2.b(modifier$iv)),
+            UiKit.PullRefreshBox(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c(r.x_2.b(modifier$iv)),
                     P.f_2.b(-429593849,
                     new KbPullRefreshContent(filterText$delegate, loading$delegate, items$delegate, error$delegate, selectedChannel$delegate,
                     selectedStatus$delegate, statusOptions$delegate, actionMessage$delegate, openedLead$delegate, actionLeadId$delegate,
@@ -1056,7 +1047,7 @@ public abstract class OrderCardKt {
                 }
                 j2.a_2 onClose = (j2.a_2) closeRemembered;
                 composer.p(false);
-                D.U_2.a(onClose, P.f_2.b(-268679347, new ConditionalInvoker(openState, 16), composer), null, null,
+                D.U_2.a(onClose, P.f_2.b(-268679347, new ActionSlotLambda(openState, 16), composer), null, null,
                         null, null, P.f_2.b(-906625496, new ImageContent(1, bitmap), composer), null,
                         AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16060);
             }
@@ -1175,7 +1166,7 @@ public abstract class OrderCardKt {
             int dismissInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissRemembered = composer.K();
             if (dismissInvalid != 0 || dismissRemembered == empty) {
-                dismissRemembered = new ActionLambda(onDismiss, openState, 1);
+                dismissRemembered = new ConditionalInvoker(onDismiss, openState, 1);
                 composer.e0(dismissRemembered);
             }
             j2.a_2 onDismissRequest = (j2.a_2) dismissRemembered;
@@ -1183,7 +1174,7 @@ public abstract class OrderCardKt {
             D.U_2.a(onDismissRequest, OrderCardSingletons.reasonDialogButton, null,
                     P.f_2.b(900759562, new ReasonPickerCancelButton(onDismiss, menuState, openState), composer), null,
                     OrderCardSingletons.reasonDialogTitle,
-                    P.f_2.b(-548738547, new ReasonPickerContent(shipperName, options, menuState, onPhoneAbnormal,
+                    P.f_2.b(-548738547, new LeadDetailContent(shipperName, options, menuState, onPhoneAbnormal,
                             coroutineScope, order, onReason, onOrderChanged, openState, customDialogState), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
         }
@@ -1498,7 +1489,7 @@ public abstract class OrderCardKt {
                 boolean invalid = (dirty2 & 0x70000) == 131072 | composer.f(key);
                 Object remembered = composer.K();
                 if (invalid || remembered == H.l_2.a) {
-                    remembered = new KeySelectAction(0, key, onSelect);
+                    remembered = new StringCallbackAction(0, key, onSelect);
                     composer.e0(remembered);
                 }
                 j2.a_2 onClick = (j2.a_2) remembered;
@@ -1856,7 +1847,7 @@ public abstract class OrderCardKt {
                 // lead slot at 2 and h(context) false, the stored ContextActions instance is
                 // reused.
                 if (invalid || remembered == H.l_2.a) {
-                    remembered = new ContextActions(context, 9, lead);
+                    remembered = new app.legal.ActionRunner(context, 9, lead);
                     composer.e0(remembered);
                 }
                 j2.a_2 onDial = (j2.a_2) remembered;
@@ -2788,9 +2779,9 @@ public abstract class OrderCardKt {
             D.U_2.a(onDismissRequest,
                     P.f_2.b(1599484157, new DealSummaryContent(orderId, inputState, loadingState, resultState,
                             messageState, onConfirm, coroutineScope), composer), null,
-                    P.f_2.b(1014712507, new DismissButtonContent(onDismiss, loadingState, 1), composer), null,
+                    P.f_2.b(1014712507, new ComposableSlot(onDismiss, loadingState, 1), composer), null,
                     ComposableSingletons.dialogTitle,
-                    P.f_2.b(137555032, new DialogTextContent(inputState, loadingState, messageState, resultState, 1),
+                    P.f_2.b(137555032, new ReminderSettingsContent(inputState, loadingState, messageState, resultState, 1),
                             composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16020);
         }
@@ -2986,7 +2977,7 @@ public abstract class OrderCardKt {
                         | queryChangeBits == 32;
                 Object actionRemembered = composer.K();
                 if (actionChanged || actionRemembered == empty) {
-                    actionRemembered = new FilterActions(onQueryChange, focusedState, focusManager, keyboardController);
+                    actionRemembered = new ShipmentCopyTask(onQueryChange, focusedState, focusManager, keyboardController);
                     composer.e0(actionRemembered);
                 }
                 j2.a_2 onAction = (j2.a_2) actionRemembered;
@@ -3507,7 +3498,7 @@ public abstract class OrderCardKt {
         if (restart != null) {
             // Passing defaults through means a recomposition re-applies the false default for
             // tagged.
-            restart.d = new DealActionBarContent(review, tagged, busy, approving, enabled, onApprove, onReject, changed, defaults);
+            restart.d = new FlagContent(review, tagged, busy, approving, enabled, onApprove, onReject, changed, defaults);
         }
     }
 
@@ -3588,7 +3579,7 @@ public abstract class OrderCardKt {
                 boolean invalid = composer.h(scope) | composer.h(workOrder) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                 Object onClick = composer.K();
                 if (invalid || onClick == empty) {
-                    SaveContactAction action = new SaveContactAction(scope, onMessage, workOrder, onSaved, 0);
+                    EffectLauncher action = new EffectLauncher(scope, onMessage, workOrder, onSaved, 0);
                     composer.e0(action);
                     onClick = action;
                 }
@@ -3606,7 +3597,7 @@ public abstract class OrderCardKt {
                 boolean invalid = (dirty & 0x70) == 32 | (composer.h(scope) | composer.h(workOrder)) | (dirty & 0x380) == 256;
                 Object onClick = composer.K();
                 if (invalid || onClick == empty) {
-                    SaveContactAction action = new SaveContactAction(scope, onMessage, workOrder, onSaved, 1);
+                    EffectLauncher action = new EffectLauncher(scope, onMessage, workOrder, onSaved, 1);
                     composer.e0(action);
                     onClick = action;
                 }
@@ -3755,7 +3746,7 @@ public abstract class OrderCardKt {
             boolean dismissChanged = (dirty & 0xe) == 4;
             Object remembered17 = composer.K();
             if (dismissChanged || remembered17 == empty) {
-                remembered17 = new DialogCallbacks(onDismiss, toggleState, 3);
+                remembered17 = new ConditionalInvoker(onDismiss, toggleState, 3);
                 composer.e0(remembered17);
             }
             j2.a_2 dismissRequest = (j2.a_2) remembered17;
@@ -3829,7 +3820,7 @@ public abstract class OrderCardKt {
             float innerPadding = 12;
             // The flags are shifted so each argument lands in the callee's slot order. For value,
             // >>3 moves 0x30 to 0x6. For onValueChange, >>6 moves 0xc00 to 0x30.
-            x.g_2.a(value, onValueChange, androidx.compose.foundation.layout.b_2.g(fieldModifier, innerPadding, innerPadding), false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, P.f_2.b(855631410, new FieldDecoration(2, value, label), composer), composer, dirtyAll >> 3 & 0xe | 0x6000000 | dirtyAll >> 6 & 0x70, 196608, 16024);
+            x.g_2.a(value, onValueChange, androidx.compose.foundation.layout.b_2.g(fieldModifier, innerPadding, innerPadding), false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, P.f_2.b(855631410, new FillBoxContent(2, value, label), composer), composer, dirtyAll >> 3 & 0xe | 0x6000000 | dirtyAll >> 6 & 0x70, 196608, 16024);
             composer.p(true);
             // The resolved type is stored back so that the restart action below receives it.
             keyboardType = resolvedKeyboardType;
@@ -4737,7 +4728,7 @@ public abstract class OrderCardKt {
             // Rebuilt only when scopeChanged is true or the slot is empty; every other value it
             // captures is one of the holders remembered above.
             if (scopeChanged || fileCallbackSlot == empty) {
-                fileCallbackSlot = new FilePickedHandler(scope, uploadKind, isSubmitting, uploadTarget, attachmentUrl,
+                fileCallbackSlot = new ImageUploadAction(scope, uploadKind, isSubmitting, uploadTarget, attachmentUrl,
                         statusMessage, attachmentName, plateNumber, documentUrl, uploadedFiles);
                 composer.e0(fileCallbackSlot);
             }
@@ -4812,13 +4803,13 @@ public abstract class OrderCardKt {
                 composer.p(false);
                 D.U_2.a(onDismiss,
                         P.f_2.b(-1342121263,
-                        new AssignConfirmButton(assignName, assignPhone, assignVehicle, uploadTarget, assignChannel,
+                        new FormScreenContentLambda(assignName, assignPhone, assignVehicle, uploadTarget, assignChannel,
                         channelProvider, channelAccount, thirdPartyOrderNo, shipperPrice, driverPrice, pendingAction,
                         isSubmitting, orderState), composer), null,
                         P.f_2.b(-1776626861, new FormContentLambda(showAssignDialog, pendingAction, 3), composer), null,
                         P.f_2.b(2083834837, new ActionSlotLambda(orderState, 11), composer),
                         P.f_2.b(-280901610,
-                        new AssignFormContent(assignStats, assignMode, assignChannel, channelProvider, channelAccount,
+                        new OrderFormScreen(assignStats, assignMode, assignChannel, channelProvider, channelAccount,
                         thirdPartyOrderNo, assignName, assignPhone, assignVehicle, shipperPrice, driverPrice,
                         attachmentUrl, attachmentName, uploadedFiles, isSubmitting, uploadKind, showPickerDialog,
                         uploadTarget), composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
@@ -4858,10 +4849,10 @@ public abstract class OrderCardKt {
                     j2.a_2 onDismiss = (j2.a_2) dismissSlot;
                     composer.p(false);
                     P.a_2 confirmButton = P.f_2.b(1238009225,
-                            new EditConfirmButton(plateNumber, uploadTarget, pendingAction, isSubmitting, 0), composer);
+                            new ReminderSettingsContent(plateNumber, uploadTarget, pendingAction, isSubmitting, 0), composer);
                     P.a_2 dismissButton = P.f_2.b(289957259, new ActionSlotLambda(showEditDialog, 6), composer);
                     P.a_2 title = OrderPanelSingletons.editDialogTitle;
-                    P.a_2 text = P.f_2.b(-1132120690, new OrderActionHandler(editStats, orderState, plateNumber,
+                    P.a_2 text = P.f_2.b(-1132120690, new ScreenContentLambda(editStats, orderState, plateNumber,
                             isSubmitting, uploadKind, showPickerDialog, uploadTarget, 1), composer);
                     D.U_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, surface, 0L, 0L,
                             0L, 0.0F, null, composer, 1772598, 0, 16020);
@@ -4885,7 +4876,7 @@ public abstract class OrderCardKt {
                     // assign, edit and cancel dialogs, so those dialogs are opened from here.
                     D.U_2.a(onDismiss, P.f_2.b(-1087696088, new DetailConfirmButton(scope, orderState, onClose,
                             isSubmitting, statusMessage, uploadTarget), composer), null,
-                            P.f_2.b(-1794292694, new DetailDismissButton(onClose, orderState, 0), composer), null,
+                            P.f_2.b(-1794292694, new ComposableSlot(onClose, orderState, 0), composer), null,
                             P.f_2.b(1794077996, new ActionSlotLambda(orderState, 7), composer),
                             P.f_2.b(-706703955,
                             new OrderDetailContent(detailStats, scope, progress, accentColor, orderState, context, isInquiry,
@@ -5023,14 +5014,14 @@ public abstract class OrderCardKt {
                 // isInquiry and onClose.
                 D.U_2.a(onDismiss,
                         P.f_2.b(1999644400,
-                        new ActionConfirmButton(orderState, pendingAction, isSubmitting, uploadTarget, statusMessage,
+                        new KbDialogContent(orderState, pendingAction, isSubmitting, uploadTarget, statusMessage,
                         selectedDriver, assignPhone, assignName, assignVehicle, assignMode, assignChannel,
                         channelProvider, channelAccount, thirdPartyOrderNo, shipperPrice, driverPrice, attachmentUrl,
                         attachmentName, uploadedFiles, showAssignDialog, records, plateNumber, documentUrl,
                         showEditDialog, onClose, action, scope, isInquiry), composer), null,
                         P.f_2.b(1565138802, new FormContentLambda(pendingAction, selectedDriver, 2), composer), null,
                         OrderPanelSingletons.confirmDialogTitle,
-                        P.f_2.b(-1234103243, new MessageText(message, 1), composer), null, surface, 0L, 0L, 0L, 0.0F,
+                        P.f_2.b(-1234103243, new TextContent(message, 1), composer), null, surface, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16020);
             }
             composer.p(false);
@@ -5047,7 +5038,7 @@ public abstract class OrderCardKt {
                 }
                 j2.a_2 onDismiss = (j2.a_2) dismissSlot;
                 composer.s();
-                D.U_2.a(onDismiss, P.f_2.b(1046442767, new OrderActionHandler(scope, orderState, receiptInput,
+                D.U_2.a(onDismiss, P.f_2.b(1046442767, new ScreenContentLambda(scope, orderState, receiptInput,
                         showReceiptDialog, records, statusMessage, uploadTarget, 2), composer), null,
                         P.f_2.b(611937169, new ActionSlotLambda(showReceiptDialog, 8), composer), null,
                         OrderPanelSingletons.receiptDialogTitle,
@@ -6464,7 +6455,7 @@ public abstract class OrderCardKt {
         }
         H.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(workOrder, modifier, changed, 0);
+            scope.d = new ActionButtonWrapper(workOrder, modifier, changed, 0);
         }
     }
 

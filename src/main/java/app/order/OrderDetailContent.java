@@ -3,15 +3,15 @@ package app.order;
 import android.content.Context;
 
 import app.compose.util.ComposeHelpers;
-import app.contact.ContactActions;
-import app.contact.SearchHint;
-import app.dial.DialAction;
+import app.order.ui.ActionDispatcher;
+import app.order.ui.OrderFormContentLambda;
+import app.legal.ActionRunner;
 import app.dispatch.AssignedDriver;
 import app.dispatch.DispatchLabels;
 import app.dispatch.DriverCandidate;
 import app.dispatch.FollowUpItem;
 import app.dispatch.WorkOrder;
-import app.remark.RemarkDialogAction;
+import app.freight.dispatch.GuideResetAction;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 if (remarkChanged || remarkAction == empty) {
                     // Only orderState is checked. remarkDialog and remarkDraft are captured from
                     // the first RemarkDialogAction built here.
-                    remarkAction = new RemarkDialogAction(orderState, remarkDialog, remarkDraft, 3);
+                    remarkAction = new GuideResetAction(orderState, remarkDialog, remarkDraft, 3);
                     composer.e0(remarkAction);
                 }
                 j2.a_2 remarkClick = (j2.a_2) remarkAction;
@@ -508,13 +508,13 @@ public final class OrderDetailContent implements j2.e_2 {
             // with no change check. The infoMessage and errorMessage from the first pass therefore
             // stay captured on every later pass.
             if (infoCallbackValue == empty) {
-                infoCallbackValue = new MessageCallback(infoMessage, errorMessage, 1);
+                infoCallbackValue = new SelectionHandler(infoMessage, errorMessage, 1);
                 composer.e0(infoCallbackValue);
             }
             j2.c_2 infoCallback = (j2.c_2) infoCallbackValue;
             Object errorCallbackValue = A.k_2.d(-846624210, composer);
             if (errorCallbackValue == empty) {
-                errorCallbackValue = new StateSetAction(errorMessage, 3);
+                errorCallbackValue = new TextSetterLambda(errorMessage, 3);
                 composer.e0(errorCallbackValue);
             }
             j2.c_2 errorCallback = (j2.c_2) errorCallbackValue;
@@ -548,11 +548,11 @@ public final class OrderDetailContent implements j2.e_2 {
                     // ContactActions takes a different argument list depending on its last value:
                     // 5 here with context and revealedPhone, 6 for the search button with
                     // searchKeyword and searchResults.
-                    contactAction = new ContactActions(scope, busy, errorMessage, orderState, context,
+                    contactAction = new ActionDispatcher(scope, busy, errorMessage, orderState, context,
                             this.revealedPhone, 5);
                     composer.e0(contactAction);
                 }
-                j2.a_2 contactClick = (j2.a_2) contactAction;
+                kotlin.jvm.functions.Function0 contactClick = (kotlin.jvm.functions.Function0) contactAction;
                 composer.s();
                 D.A0_2.b(contactText,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(6, contactBackground,
@@ -657,14 +657,14 @@ public final class OrderDetailContent implements j2.e_2 {
                     // searchKeyword. A different searchKeyword on a later call therefore keeps the
                     // first setter.
                     if (keywordSetterValue == empty) {
-                        keywordSetterValue = new StateSetAction(searchKeyword, 4);
+                        keywordSetterValue = new TextSetterLambda(searchKeyword, 4);
                         composer.e0(keywordSetterValue);
                     }
                     j2.c_2 keywordSetter = (j2.c_2) keywordSetterValue;
                     composer.s();
                     x.g_2.a(keyword, keywordSetter, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0,
                             null, null, null, cursorBrush,
-                            P.f_2.b(-891322817, new SearchHint(searchKeyword, 6), composer), composer, 48, 196608,
+                            P.f_2.b(-891322817, new OrderFormContentLambda(searchKeyword, 6), composer), composer, 48, 196608,
                             16344);
                     long searchColor = a0.I_2.u();
                     long searchSize = ComposeHelpers.sp(13);
@@ -682,11 +682,11 @@ public final class OrderDetailContent implements j2.e_2 {
                     // searchResults and errorMessage are those captured when this ContactActions
                     // was first built.
                     if (searchChanged || searchAction == empty) {
-                        searchAction = new ContactActions(scope, busy, searchKeyword, orderState, searchResults,
+                        searchAction = new ActionDispatcher(scope, busy, searchKeyword, orderState, searchResults,
                                 errorMessage, 6);
                         composer.e0(searchAction);
                     }
-                    j2.a_2 searchClick = (j2.a_2) searchAction;
+                    kotlin.jvm.functions.Function0 searchClick = (kotlin.jvm.functions.Function0) searchAction;
                     composer.s();
                     D.A0_2.b("\u641c\u7d22",
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(6,
@@ -765,7 +765,7 @@ public final class OrderDetailContent implements j2.e_2 {
                                     | composer.h(candidate);
                             Object callAction = composer.K();
                             if (callChanged || callAction == empty) {
-                                callAction = new CallCandidateAction(candidate, scope, busy, errorMessage, context,
+                                callAction = new OpenRelatedActions(candidate, scope, busy, errorMessage, context,
                                         orderState, infoMessage, 1);
                                 composer.e0(callAction);
                             }
@@ -818,7 +818,7 @@ public final class OrderDetailContent implements j2.e_2 {
                                     | composer.h(candidate);
                             Object callAction = composer.K();
                             if (callChanged || callAction == empty) {
-                                callAction = new CallCandidateAction(candidate, scope, busy, errorMessage, context,
+                                callAction = new OpenRelatedActions(candidate, scope, busy, errorMessage, context,
                                         orderState, infoMessage, 0);
                                 composer.e0(callAction);
                             }
@@ -911,7 +911,7 @@ public final class OrderDetailContent implements j2.e_2 {
                         vehicle = DispatchLabels.vehicleTypeLabel(assigned.vehicleType());
                     }
                     details.add(vehicle);
-                    String source = assigned.source;
+                    String source = assigned.tradeChannel;
                     String platform = assigned.platform;
                     // The source label is added for every assigned driver, whatever the source
                     // value.
@@ -975,7 +975,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     boolean dialChanged = composer.h(context) | composer.h(assigned);
                     Object dialAction = composer.K();
                     if (dialChanged || dialAction == empty) {
-                        dialAction = new DialAction(context, 11, assigned);
+                        dialAction = new ActionRunner(context, 11, assigned);
                         composer.e0(dialAction);
                     }
                     j2.a_2 dialClick = (j2.a_2) dialAction;
@@ -999,7 +999,7 @@ public final class OrderDetailContent implements j2.e_2 {
                         boolean editChanged = composer.h(assigned);
                         Object editAction = composer.K();
                         if (editChanged || editAction == empty) {
-                            editAction = new EditDriverAction(assigned, driverName, driverPhone, plateNumber,
+                            editAction = new DealFormAction(assigned, driverName, driverPhone, plateNumber,
                                     vehicleType, vehicleLength, vehicleText, driverSource, driverPlatform,
                                     platformOrderNo, shipperPrice, driverPrice, driverNote, editingDriver,
                                     showDriverForm, 0);
@@ -1039,7 +1039,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     if (uploadAction == empty) {
                         // Built once with no change check. It keeps the first showDealUpload
                         // holder, and 13 is fixed.
-                        uploadAction = new StateAction(showDealUpload, 13);
+                        uploadAction = new ResetStateAction(showDealUpload, 13);
                         composer.e0(uploadAction);
                     }
                     j2.a_2 uploadClick = (j2.a_2) uploadAction;
@@ -1067,7 +1067,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     boolean noticeChanged = composer.f(draftNotice);
                     Object noticeAction = composer.K();
                     if (noticeChanged || noticeAction == empty) {
-                        noticeAction = new FieldSetAction(draftNotice, pendingDialog, 7);
+                        noticeAction = new StateUpdater(draftNotice, pendingDialog, 7);
                         composer.e0(noticeAction);
                     }
                     j2.a_2 noticeClick = (j2.a_2) noticeAction;
@@ -1126,7 +1126,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     boolean optionChanged = composer.h(scope) | composer.d(hours) | composer.f(orderState);
                     Object optionAction = composer.K();
                     if (optionChanged || optionAction == empty) {
-                        optionAction = new ScheduleFollowUpAction(hours, busy, orderState, infoMessage, errorMessage,
+                        optionAction = new LoadDealsAction(hours, busy, orderState, infoMessage, errorMessage,
                                 scope);
                         composer.e0(optionAction);
                     }
@@ -1182,7 +1182,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 if (noteSetterValue == empty) {
                     // Built once with no change check, so the setter keeps writing to the first
                     // followNote holder.
-                    noteSetterValue = new StateSetAction(followNote, 2);
+                    noteSetterValue = new TextSetterLambda(followNote, 2);
                     composer.e0(noteSetterValue);
                 }
                 j2.c_2 noteSetter = (j2.c_2) noteSetterValue;
@@ -1203,7 +1203,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 if (addChanged || addAction == empty) {
                     // Only scope and orderState trigger a rebuild. followNote, busy, infoMessage,
                     // followUps and errorMessage come from the first AddRemarkAction built here.
-                    addAction = new AddRemarkAction(scope, busy, orderState, followNote, infoMessage, followUps,
+                    addAction = new RefreshOrderState(scope, busy, orderState, followNote, infoMessage, followUps,
                             errorMessage, 0);
                     composer.e0(addAction);
                 }
@@ -1284,7 +1284,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 if (fixAction == empty) {
                     // Built once with no change check. It keeps the first showCorrection holder,
                     // and 11 is fixed.
-                    fixAction = new StateAction(showCorrection, 11);
+                    fixAction = new ResetStateAction(showCorrection, 11);
                     composer.e0(fixAction);
                 }
                 j2.a_2 fixClick = (j2.a_2) fixAction;
@@ -1322,7 +1322,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     boolean reviewNoticeChanged = composer.f(reviewNotice);
                     Object reviewNoticeAction = composer.K();
                     if (reviewNoticeChanged || reviewNoticeAction == empty) {
-                        reviewNoticeAction = new FieldSetAction(reviewNotice, pendingDialog, 6);
+                        reviewNoticeAction = new StateUpdater(reviewNotice, pendingDialog, 6);
                         composer.e0(reviewNoticeAction);
                     }
                     j2.a_2 reviewNoticeClick = (j2.a_2) reviewNoticeAction;
@@ -1346,7 +1346,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 if (withdrawAction == empty) {
                     // Built once with no change check. pendingDialog is also the holder used by
                     // the select actions and the draft notices.
-                    withdrawAction = new StateAction(pendingDialog, 12);
+                    withdrawAction = new ResetStateAction(pendingDialog, 12);
                     composer.e0(withdrawAction);
                 }
                 j2.a_2 withdrawClick = (j2.a_2) withdrawAction;
@@ -1437,7 +1437,7 @@ public final class OrderDetailContent implements j2.e_2 {
             }
             composer.s();
             composer.r();
-            K2.d_2.j("detail", columnScope.b(), composer, 6);
+            ComposeHelpers.showTabContent("detail", columnScope.b(), composer, 6);
             composer.r();
         }
     }

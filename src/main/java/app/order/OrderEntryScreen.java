@@ -206,7 +206,7 @@ public final class OrderEntryScreen implements j2.e_2 {
                     // The same OrderFormAction type serves the template chip here (mode 2) and the
                     // submit button (mode 1). The argument lists differ between the two, so check
                     // the mode before reordering anything.
-                    templateAction = new OrderFormAction(template, rawInput, this.statusMessage, this.hint, this.shipperName, this.shipperPhone, this.loadingAddress, this.unloadingAddress, this.goods, this.dockPosition, this.vehicleType, this.vehicleLength, this.loadTime, this.freight, this.remark, 2);
+                    templateAction = new DealFormAction(template, rawInput, this.statusMessage, this.hint, this.shipperName, this.shipperPhone, this.loadingAddress, this.unloadingAddress, this.goods, this.dockPosition, this.vehicleType, this.vehicleLength, this.loadTime, this.freight, this.remark, 2);
                     composer.e0(templateAction);
                 }
                 j2.a_2 onTemplateClick = (j2.a_2) templateAction;
@@ -413,7 +413,7 @@ public final class OrderEntryScreen implements j2.e_2 {
                 // Rebuilt whenever the view model or onSubmit changes, so a click never reaches a
                 // stale callback. It also receives the hint and recognizing holders, which the
                 // other actions do not.
-                submitAction = new OrderFormAction(viewModel, this.shipperName, this.shipperPhone, this.loadingAddress, this.unloadingAddress, this.hint, this.recognizing, this.goods, this.dockPosition, this.vehicleType, this.vehicleLength, this.loadTime, this.freight, this.remark, onSubmit, 1);
+                submitAction = new DealFormAction(viewModel, this.shipperName, this.shipperPhone, this.loadingAddress, this.unloadingAddress, this.hint, this.recognizing, this.goods, this.dockPosition, this.vehicleType, this.vehicleLength, this.loadTime, this.freight, this.remark, onSubmit, 1);
                 composer.e0(submitAction);
             }
             j2.a_2 onSubmitClick = (j2.a_2) submitAction;

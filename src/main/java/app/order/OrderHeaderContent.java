@@ -7,11 +7,11 @@ package app.order;
 public final class OrderHeaderContent implements j2.e_2 {
     public final String title;
     public final String value;
-    public final CopyStatus copyStatus;
+    public final StatTone copyStatus;
     public final T.o_2 modifier;
     public final int changed;
 
-    public OrderHeaderContent(String title, String value, CopyStatus copyStatus, T.o_2 modifier, int changed) {
+    public OrderHeaderContent(String title, String value, StatTone copyStatus, T.o_2 modifier, int changed) {
         this.title = title;
         this.value = value;
         this.copyStatus = copyStatus;
@@ -24,7 +24,7 @@ public final class OrderHeaderContent implements j2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags get bit 1 ORed in first.
-        WorkbenchScreensKt.statusLabel(this.title, this.value, this.copyStatus, this.modifier, composer, H.d_2.Y(this.changed | 1));
+        WorkbenchScreensKt.summaryStat(this.title, this.value, this.copyStatus, this.modifier, composer, H.d_2.Y(this.changed | 1));
         return W1.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.order
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.dialer.dialContact
+import dialer.PhoneDialer
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,7 +23,7 @@ fun formatDateTime(calendar: Calendar): String = OrderCardKt.formatDateTime(cale
 
 /** Places a call to the number (its digits) through the phone app. */
 fun dialNumber(context: Context, rawNumber: String, displayName: String, targetKind: String) {
-    dialContact(context, rawNumber, displayName, targetKind)
+    PhoneDialer.dial(context, rawNumber, displayName, targetKind)
 }
 
 /** Downloads and decodes an image; blocks, so callers run it on the IO dispatcher. */

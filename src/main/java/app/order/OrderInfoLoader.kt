@@ -19,3 +19,15 @@ internal class OrderInfoLoader(
         runCatching { OrderRepository.fetchRecommendations(order.id) }.onSuccess { onRecoms(it) }
     }
 }
+
+/** Loads the order panel's order, follow-ups and recommended drivers when it opens (LaunchedEffect). */
+class OrderSyncEffect(
+    private val order: WorkOrder,
+    private val orderState: androidx.compose.runtime.MutableState<WorkOrder>,
+    private val records: androidx.compose.runtime.MutableState<List<LoadItemDto>>,
+    private val drivers: androidx.compose.runtime.MutableState<List<RecommendItemDto>>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() =
+        OrderInfoLoader(order, { orderState.value = it }, { records.value = it }, { drivers.value = it }).start()
+}

@@ -22,3 +22,13 @@ suspend fun loadPreview(refId: String, bitmapState: MutableState<Bitmap?>, messa
         messageState.value = e.message ?: "预览加载失败"
     }
 }
+
+/** Loads the picture an ImagePreview shows (LaunchedEffect keyed on its reference). */
+class ImageLoadTask(
+    private val refId: String,
+    private val bitmapState: MutableState<Bitmap?>,
+    private val messageState: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = loadPreview(refId, bitmapState, messageState)
+}

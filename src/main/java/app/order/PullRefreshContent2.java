@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.common.StateContent;
+import app.order.ui.StateContent;
 import app.common.WideListContent;
 import app.dispatch.WorkOrder;
 import app.ui.ComposeHelpers;
@@ -158,7 +158,7 @@ public final class PullRefreshContent2 implements Function3 {
                     }
                     else if (((List) this.itemsState.getValue()).isEmpty()) {
                         composer.U(-282071975);
-                        ComposeHelpers.CenteredContent(null, P.f_2.b(11014459, new EmptyTabContent(this.searchText, this.tabKey, this.showHeader), composer), composer, 48);
+                        ComposeHelpers.CenteredContent(null, P.f_2.b(11014459, new EmptyOrderText(this.searchText, this.tabKey, this.showHeader), composer), composer, 48);
                         composer.p(false);
                     }
                     else {
@@ -235,7 +235,7 @@ public final class PullRefreshContent2 implements Function3 {
                             // once and kept. It holds the two state objects rather than their
                             // current values.
                             if (rememberedCountContent == emptyMarker) {
-                                MemberListItem2 followCount = new MemberListItem2(mutableState3, mutableState, 2);
+                                SelectionHandler followCount = new SelectionHandler(mutableState3, mutableState, 2);
                                 rememberedCountContent = followCount;
                                 composer.e0(followCount);
                             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
 import app.dispatch.PendingReview
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class RejectOfferWorker(
     private val pendingOffer: PendingReview,
@@ -11,10 +12,13 @@ class RejectOfferWorker(
     private val saveError: MutableState<String?>,
     private val pendingOffers: MutableState<List<PendingReview>>,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val selectedTab: MutableState<Int>,
+    private val selectedTab: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val isLoading: MutableState<Boolean?>,
-) {
+    private val isLoading: MutableState<Long?>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = invoke()
+
     suspend operator fun invoke() {
         val offer = pendingOffer
         val offerId = offer.id
@@ -34,7 +38,7 @@ class RejectOfferWorker(
         pendingOffers.value = pendingOffers.value.filter { it.id != offerId }
         onPendingCountChanged(pendingOffers.value.size)
         // The reload is launched, not awaited, so loading clears before it completes.
-        scope.launch { loadItems(refreshTeam = false, selectedTab, onPendingCountChanged, pendingOffers, error) }
+        scope.launch { LoadItemsAction(false, selectedTab, onPendingCountChanged, pendingOffers, error).invoke(this) }
         isLoading.value = null
     }
 }

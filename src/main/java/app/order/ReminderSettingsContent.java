@@ -143,7 +143,7 @@ public final class ReminderSettingsContent implements j2.e_2 {
                     // The note callback is created once and reused on every later pass. It writes
                     // noteState through SetStateCallback.
                     if (noteRemembered == empty) {
-                        noteRemembered = new SetStateCallback(noteState, 13);
+                        noteRemembered = new TextSetterLambda(noteState, 13);
                         composer2.e0(noteRemembered);
                     }
                     j2.c_2 onNoteChange = (j2.c_2) noteRemembered;

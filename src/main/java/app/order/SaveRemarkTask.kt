@@ -39,33 +39,35 @@ class SaveRemarkTask(
 }
 
 /**
- * Adds the typed text as a follow-up record of the order (RefreshOrderState), then reloads the order
- * and its records: text, dialog flag, order, records, hint, error.
+ * The order detail's 「添加备注」 (RefreshOrderState mode 0): adds the typed note as a follow-up record
+ * of the order, then reloads the order and its records: busy flag, order, note, message, records, error.
  */
 class RemarkAddTask(
-    private val textState: MutableState<String>,
-    private val dialogState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>,
     private val orderState: MutableState<WorkOrder>,
-    private val recordsState: MutableState<List<DispatchRecord>>,
-    private val hintState: MutableState<String?>,
+    private val noteState: MutableState<String>,
+    private val messageState: MutableState<String?>,
+    private val recordsState: MutableState<List<*>>,
     private val errorState: MutableState<String?>,
     completion: Continuation<*>?,
 ) : SuspendTask() {
     override suspend fun runTask() {
-        val text = textState.value.trim()
+        val text = noteState.value.trim()
         if (text.isEmpty()) {
             errorState.value = "请填写跟进内容"
             return
         }
+        busyState.value = true
+        errorState.value = null
         runCatching {
             OrderRepository.addFollowUp(orderState.value.id, text)
             OrderRepository.fetchOrderDetail(orderState.value.id)
         }.onSuccess { (order, records) ->
             orderState.value = order
             recordsState.value = records
-            textState.value = ""
-            dialogState.value = false
-            hintState.value = "已添加跟进"
+            noteState.value = ""
+            messageState.value = "已添加跟进"
         }.onFailure { errorState.value = it.message ?: "保存失败" }
+        busyState.value = false
     }
 }

@@ -2,7 +2,8 @@ package app.order
 
 import app.contact.ContactRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.SaveShipperJob(
     onSaved: (String) -> Unit,
@@ -15,7 +16,12 @@ private suspend fun CoroutineScope.SaveShipperJob(
         .onFailure { setError(it.message ?: "保存失败") }
 }
 
-/** Launches SaveShipperJob for StorageContactButtons (SaveContactAction). */
-internal fun launchSaveShipper(scope: CoroutineScope, onSaved: (String) -> Unit, order: WorkOrder, setError: (String) -> Unit) {
-    scope.launch { SaveShipperJob(onSaved, order, setError) }
+/** 「存货主」 under an order card (EffectLauncher): success text, order, error. */
+class PrimaryOrderTask(
+    private val onSaved: Function1<String, *>,
+    private val order: WorkOrder,
+    private val onError: Function1<String, *>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope { SaveShipperJob({ onSaved.invoke(it) }, order, { onError.invoke(it) }) }
 }

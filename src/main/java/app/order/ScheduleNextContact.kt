@@ -50,3 +50,18 @@ class DialTickLoopPlus(
         ScheduleNextContact(order, { onToast.invoke(it) }, loadingState, messageState, plan).invoke(this)
     }
 }
+
+/** The order detail's "+2小时" / "+4小时" chips (LoadDealsAction): busy flag, hours, order, message, error. */
+class ReminderScheduleTask(
+    private val busyState: MutableState<Boolean>,
+    private val hours: Int,
+    private val orderState: MutableState<WorkOrder>,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() = coroutineScope {
+        val plan = if (hours == 2) "plus2" else "plus4"
+        ScheduleNextContact(orderState.value, { messageState.value = it }, busyState, errorState, plan).invoke(this)
+    }
+}

@@ -50,7 +50,7 @@ public final class ScreenWrapper implements j2.e_2 {
                 ((Integer) obj2).intValue();
                 // The argument order is title, list, summary, then content and onConfirm, matching
                 // the kind-1 constructor's fields.
-                WorkbenchScreensKt.attendanceMonthPanel((String) this.title, (List) this.items, (MonthSummary) this.modifier, this.content, this.onConfirm, (H.p_2) obj, H.d_2.Y(this.changedBits | 1));
+                WorkbenchScreensKt.monthlyAttendance((String) this.title, (List) this.items, (MonthSummary) this.modifier, this.content, this.onConfirm, (H.p_2) obj, H.d_2.Y(this.changedBits | 1));
                 return W1.o_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class SelectNearestItem extends c2.i_2 implements j2.e_2 {
     @Override
     public final Object f(Object result) {
         m2.a_2.e0(result);
-        float scale = OrderBoardKt.scale;
+        float scale = WorkbenchScreensKt.sectionSpacing;
         // An expanded list leaves the selection alone.
         boolean expanded = (Boolean) this.expandedState.getValue();
         W1.o_2 unit = W1.o_2.a;
@@ -59,13 +59,13 @@ public final class SelectNearestItem extends c2.i_2 implements j2.e_2 {
                 list = this.entries;
                 size = list.size();
                 board = this.board;
-            } while (OrderBoardKt.countFor(board, key, size) <= 0);
+            } while (WorkbenchScreensKt.todoCount(board, key, size) <= 0);
             // the current selection has no count: move it to the first item that has one
             H.c0_2 selected = this.selectedState;
             // Only a count of exactly 0 moves the selection. For example, with counts A 0, B 3, C
             // 5 and A selected, B is chosen; with C selected, nothing changes. A negative count
             // keeps the selection, even though the search treats counts of 0 or below as empty.
-            if (OrderBoardKt.countFor(board, (String) selected.getValue(), list.size()) == 0) {
+            if (WorkbenchScreensKt.todoCount(board, (String) selected.getValue(), list.size()) == 0) {
                 ListIterator nearestIter = state.listIterator(0);
                 Object next;
                 do {
@@ -75,7 +75,7 @@ public final class SelectNearestItem extends c2.i_2 implements j2.e_2 {
                         break;
                     }
                     next = iterator.next();
-                } while (OrderBoardKt.countFor(board, (String) ((W1.h_2) next).d, list.size()) <= 0);
+                } while (WorkbenchScreensKt.todoCount(board, (String) ((W1.h_2) next).d, list.size()) <= 0);
                 W1.h_2 found = (W1.h_2) next;
                 // If no item passes the search, the selection stays as it is.
                 if (found != null) {

@@ -12,7 +12,9 @@ class ShipperDialTask(
     private val orderState: MutableState<WorkOrder>,
     private val appContext: Context,
     private val resultState: MutableState<Boolean>,
-) {
+) : SuspendTask() {
+    override suspend fun runTask() = invoke()
+
     suspend fun invoke() {
         visible(busyState, true)
         errorState.value = null

@@ -1,6 +1,8 @@
 package app.order
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import dialer.PhoneDialer
 import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
@@ -26,4 +28,20 @@ internal class ShipperDialer(
         // Runs after either outcome, so loading always ends.
         onLoading(false)
     }
+}
+
+/**
+ * The order card's 「联系货主」 (app.order.ui.ActionDispatcher kind 4 names it so): reveals the
+ * shipper's number and dials it; onAccepted runs once a followed order's shipper was dialed.
+ */
+class LoadRecordsAction(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val order: WorkOrder,
+    private val context: Context,
+    private val onAccepted: Function0<*>,
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun runTask() =
+        ShipperDialer(context, order, { loadingState.value = it }, { errorState.value = it }, { onAccepted.invoke() }).start()
 }

@@ -9,6 +9,9 @@ public final class WorkbenchItem {
     public final int icon;
     public final String title;
     public final String caption;
+    // The workbench grid reads the id as the module key and the caption as its subtitle.
+    public final String key;
+    public final String subtitle;
 
     /**
      * icon is the last constructor argument, though it is declared second among the fields.
@@ -18,6 +21,8 @@ public final class WorkbenchItem {
         this.title = title;
         this.caption = caption;
         this.icon = icon;
+        this.key = id;
+        this.subtitle = caption;
     }
 
     @Override

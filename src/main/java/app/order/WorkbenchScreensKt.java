@@ -13,10 +13,10 @@ import app.attendance.MemoNote;
 import app.attendance.MemoRepository;
 import app.auth.SessionStore;
 import app.auth.UserSession;
-import app.common.ActionRunner;
-import app.common.CallbackRestart;
-import app.common.ListRestart;
-import app.common.ToggleRestart;
+import app.legal.ActionRunner;
+import app.legal.ComposableRestarter;
+import app.legal.ComposableDispatcher;
+import app.legal.ComposableDelegate;
 import app.dispatch.PendingReview;
 import app.dispatch.WorkDoneBucket;
 import app.dispatch.WorkDoneSummary;
@@ -26,10 +26,10 @@ import app.freight.dispatch.BackNavigation;
 import app.freight.dispatch.GuideRouteState;
 import app.freight.dispatch.GuideState;
 import app.install.ActionRunnable;
-import app.legal.LineDecoration;
+import app.update.ValueMapper;
 import app.legal.DismissAction;
-import app.mine.LabeledValueRestart;
-import app.order.ui.ModulePageContent;
+import app.mine.TextSlot;
+import app.order.ui.ProfileLambda;
 import app.order.ui.NoticeListContent;
 import app.order.ui.SavedStateFactory;
 import app.theme.AppColors;
@@ -137,7 +137,7 @@ public abstract class WorkbenchScreensKt {
             // Flags for the title bar: `dirty << 6 & 0x380` moves onBack's slot from bits 1-2 into
             // the title bar's third slot (4 << 6 = 256). The `| 6` fills the first slot because
             // the title is a fixed literal.
-            K2.l_2.b("\u6253\u5361\u8003\u52e4", null, onBack, composer, dirty << 6 & 0x380 | 6);
+            app.compose.util.ComposeUtils.titleBar("\u6253\u5361\u8003\u52e4", null, onBack, composer, dirty << 6 & 0x380 | 6);
             composer.U(-1577014120);
             Object refreshingHolder = composer.K();
             // The refreshing flag starts false and lives in its own holder. The ActionRunner below
@@ -172,7 +172,7 @@ public abstract class WorkbenchScreensKt {
         // rerun therefore redoes the same slot checks.
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScopeUpdate(onBack, changed, 3);
+            scopeUpdate.d = new ContentRunner(onBack, changed, 3);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class WorkbenchScreensKt {
      * A fixed-height module tile: icon box, title, a two-line subtitle, and an optional badge in
      * the top-right corner. A click calls onClick with the module.
      */
-    public static final void moduleCard(WorkbenchModule module, int badgeCount, j2.c_2 onClick, T.o_2 modifier,
+    public static final void moduleCard(WorkbenchItem module, int badgeCount, j2.c_2 onClick, T.o_2 modifier,
             H.p_2 composer, int changed) {
         composer.W(-1918781974);
         int dirty;
@@ -515,7 +515,7 @@ public abstract class WorkbenchScreensKt {
                 }
                 H.d_2.V(composer, s0.i_2.c, rowMaterialized);
                 composer.U(2109067643);
-                for (WorkbenchModule module : (List<WorkbenchModule>) row) {
+                for (WorkbenchItem module : (List<WorkbenchItem>) row) {
                     String key = module.key;
                     int hashCode = key.hashCode();
                     int badge;
@@ -559,7 +559,7 @@ public abstract class WorkbenchScreensKt {
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModuleGridUpdate(modules, leadCount, contactCount, dispatchCount, onClick, changed);
+            scopeUpdate.d = new ScheduleRowContent(modules, leadCount, contactCount, dispatchCount, onClick, changed);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class WorkbenchScreensKt {
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MonthlyAttendanceUpdate(monthKey, days, summary, onPreviousMonth, onNextMonth, changed);
+            scopeUpdate.d = new ScreenWrapper(monthKey, days, summary, onPreviousMonth, onNextMonth, changed);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class WorkbenchScreensKt {
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToggleRestart(today, punching, onPunch, modifier, changed, 4);
+            scopeUpdate.d = new ComposableDelegate(today, punching, onPunch, modifier, changed, 4);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class WorkbenchScreensKt {
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledValueRestart(label, value, status, changed, 1);
+            scopeUpdate.d = new TextSlot(label, value, status, changed, 1);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class WorkbenchScreensKt {
             // The line decoration is built once per holder and never rebuilt, so it takes no input
             // from memos.
             if (decorationHolder == H.l_2.a) {
-                decorationHolder = new LineDecoration(25);
+                decorationHolder = new ValueMapper(25);
                 composer.e0(decorationHolder);
             }
             j2.c_2 drawDecoration = (j2.c_2) decorationHolder;
@@ -1265,7 +1265,7 @@ public abstract class WorkbenchScreensKt {
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListRestart(changed, 16, memos, onClick);
+            scopeUpdate.d = new ComposableDispatcher(changed, 16, memos, onClick);
         }
     }
 
@@ -1349,7 +1349,7 @@ public abstract class WorkbenchScreensKt {
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SummaryStatUpdate(label, value, tone, modifier, changed);
+            scopeUpdate.d = new OrderHeaderContent(label, value, tone, modifier, changed);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class WorkbenchScreensKt {
             if (!inputsChanged && tabEffectHolder != empty) {
                 currentTab = selectedTab;
             } else {
-                TodoTabEffect tabEffectInstance = new TodoTabEffect(tabs, board, reviews, manualTabPicked,
+                SelectNearestItem tabEffectInstance = new SelectNearestItem(tabs, board, reviews, manualTabPicked,
                         currentTab = selectedTab, null);
                 composer.e0(tabEffectInstance);
                 tabEffectHolder = tabEffectInstance;
@@ -1584,7 +1584,7 @@ public abstract class WorkbenchScreensKt {
                     boolean clickChanged = (dirtyAll & 0x1c00) == 2048 | composer.f(todo);
                     Object clickHolder = composer.K();
                     if (clickChanged || clickHolder == empty) {
-                        clickHolder = new OpenTodoAction(onOpenTodo, todo, 1);
+                        clickHolder = new app.order.ActionRunner(onOpenTodo, todo, 1);
                         composer.e0(clickHolder);
                     }
                     j2.a_2 onRowClick = (j2.a_2) clickHolder;
@@ -1729,7 +1729,7 @@ public abstract class WorkbenchScreensKt {
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TodoSectionUpdate(board, reviews, canReview, onOpenTodo, onViewMore, changed);
+            scopeUpdate.d = new OrderScreenHost(board, reviews, canReview, onOpenTodo, onViewMore, changed);
         }
     }
 
@@ -1793,7 +1793,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, setModifier, columnMaterialized);
             // The title keeps its slot in place (`dirty & 0xe`). `dirty >> 9 & 0x380` moves onBack
             // from bits 16-17 into the title bar's third slot (131072 >> 9 = 256).
-            K2.l_2.b(title, null, onBack, composer, dirty & 0xe | dirty >> 9 & 0x380);
+            app.compose.util.ComposeUtils.titleBar(title, null, onBack, composer, dirty & 0xe | dirty >> 9 & 0x380);
             T.o_2 scrollModifier = i2.a_2.l(fillSize, i2.a_2.k(composer));
             r.w_2 listPolicy = r.u_2.a(verticalTop, start, composer, 0);
             int listKeyHash = composer.P_3;
@@ -1844,7 +1844,7 @@ public abstract class WorkbenchScreensKt {
                     boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.f(todo);
                     Object clickHolder = composer.K();
                     if (clickChanged || clickHolder == H.l_2.a) {
-                        clickHolder = new OpenTodoAction(onOpenTodo, todo, 0);
+                        clickHolder = new app.order.ActionRunner(onOpenTodo, todo, 0);
                         composer.e0(clickHolder);
                     }
                     j2.a_2 onRowClick = (j2.a_2) clickHolder;
@@ -2158,7 +2158,7 @@ public abstract class WorkbenchScreensKt {
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CallbackRestart(summary, period, onPeriodChange, changed, 9);
+            scopeUpdate.d = new ComposableRestarter(summary, period, onPeriodChange, changed, 9);
         }
     }
 
@@ -2193,25 +2193,25 @@ public abstract class WorkbenchScreensKt {
             // The manager module goes first. With it there are seven modules, so the grid's last
             // row holds a single card beside a spacer.
             if (manager != 0) {
-                modulesBuilder.add(new WorkbenchModule("dispatch", "\u56e2\u961f\u7ba1\u7406",
+                modulesBuilder.add(new WorkbenchItem("dispatch", "\u56e2\u961f\u7ba1\u7406",
                         "\u5ba1\u6838\u3001\u914d\u5355\u548c\u4e0b\u7ea7\u5458\u5de5", 2130968603));
             }
             // The order of this array is the order of the grid. Moving an entry moves its tile and
             // changes which pairs share a row.
-            WorkbenchModule[] standardModules = new WorkbenchModule[6];
-            WorkbenchModule leadsModule = new WorkbenchModule("leads", "\u8d27\u4e3b\u7ebf\u7d22",
+            WorkbenchItem[] standardModules = new WorkbenchItem[6];
+            WorkbenchItem leadsModule = new WorkbenchItem("leads", "\u8d27\u4e3b\u7ebf\u7d22",
                     "\u6316\u6398\u5ba2\u6237\uff0c24\u5c0f\u65f6\u672a\u8ba4\u9886\u56de\u5230\u7ebf\u7d22\u6c60",
                     2130968600);
-            WorkbenchModule perfModule = new WorkbenchModule("perf", "\u4e1a\u7ee9",
+            WorkbenchItem perfModule = new WorkbenchItem("perf", "\u4e1a\u7ee9",
                     "\u4e2a\u4eba\u6210\u4ea4\u4e0e\u670d\u52a1\u8d39\u6c47\u603b", 2130968604);
-            WorkbenchModule guideModule = new WorkbenchModule("guide", "\u77e5\u8bc6\u5e93",
+            WorkbenchItem guideModule = new WorkbenchItem("guide", "\u77e5\u8bc6\u5e93",
                     "\u8f66\u578b\u3001\u8fd0\u4ef7\u3001\u8bdd\u672f\uff0c\u6253\u7535\u8bdd\u524d\u7ffb\u4e00\u4e0b",
                     2130968601);
-            WorkbenchModule contactsModule = new WorkbenchModule("contacts", "\u901a\u8baf\u5f55",
+            WorkbenchItem contactsModule = new WorkbenchItem("contacts", "\u901a\u8baf\u5f55",
                     "\u4e1a\u52a1\u76f8\u5173\u7684\u8d27\u4e3b\u548c\u53f8\u673a", 2130968598);
-            WorkbenchModule memoModule = new WorkbenchModule("memo", "\u5907\u5fd8\u5f55",
+            WorkbenchItem memoModule = new WorkbenchItem("memo", "\u5907\u5fd8\u5f55",
                     "\u5f85\u529e\u548c\u8ddf\u8fdb\u8981\u70b9\u4f1a\u653e\u5728\u8fd9\u91cc", 2130968602);
-            WorkbenchModule checkinModule = new WorkbenchModule("checkin", "\u6253\u5361",
+            WorkbenchItem checkinModule = new WorkbenchItem("checkin", "\u6253\u5361",
                     "\u4e0a\u4e0b\u73ed\u6253\u5361\u4e0e\u6708\u5ea6\u8003\u52e4", 2130968597);
             standardModules[0] = leadsModule;
             standardModules[1] = perfModule;
@@ -2277,7 +2277,7 @@ public abstract class WorkbenchScreensKt {
             composer.U(557916337);
             Object routeHolder = composer.K();
             if (routeHolder == empty) {
-                routeHolder = H.d_2.N(new RouteRequest(null, null, null, null, 15), structuralPolicy);
+                routeHolder = H.d_2.N(new LeadsState(null, null, null, null, 15), structuralPolicy);
                 composer.e0(routeHolder);
             }
             H.c0_2 routeRequest = (H.c0_2) routeHolder;
@@ -2428,7 +2428,7 @@ public abstract class WorkbenchScreensKt {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
-            K2.l_2.g("\u5de5\u4f5c\u53f0", null, null, composer, 6, 6);
+            app.compose.util.ComposeUtils.pageTitle("\u5de5\u4f5c\u53f0", null, null, composer, 6, 6);
             composer.U(281864137);
             Object refreshingHolder = composer.K();
             if (refreshingHolder == empty) {
@@ -2451,10 +2451,10 @@ public abstract class WorkbenchScreensKt {
             composer.p(false);
             T.o_2 contentModifier = r.x_2.b(modifierCompanion).d(androidx.compose.foundation.layout.c_2.a);
             H.T0_2 reviewsValue = reviewsState;
-            WorkbenchContent content;
+            DealListContent content;
             K2.d_2.b(isRefreshing, onRefresh, contentModifier,
                     P.f_2.b(827717468,
-                    content = new WorkbenchContent(workDonePeriod, openModule, pendingNotice, onNavigate, onOpenMore,
+                    content = new DealListContent(workDonePeriod, openModule, pendingNotice, onNavigate, onOpenMore,
                     openTodoCategory, modules, workDone, todoBoard, reviewsState, routeRequest, selectedTodo, memos),
                     composer), composer, 3072);
             composer.p(true);
@@ -2475,9 +2475,9 @@ public abstract class WorkbenchScreensKt {
                 }
                 j2.a_2 onDismiss = (j2.a_2) dismissHolder;
                 composer.p(false);
-                BackNavigation.page(onDismiss, null, P.f_2.b(1102216162, new TodoListContent(category, categoryTodos,
+                BackNavigation.BackNavigationBar(onDismiss, null, P.f_2.b(1102216162, new ReminderHeaderSection(category, categoryTodos,
                         total, openModule, pendingNotice, onNavigate, onOpenMore, routeRequest, selectedTodo), composer),
-                        composer, 384);
+                        (runtime.Composer) composer, 384);
             }
             composer.p(false);
             String moduleKey = (String) openModule.getValue();
@@ -2494,15 +2494,15 @@ public abstract class WorkbenchScreensKt {
                 }
                 j2.a_2 onDismiss = (j2.a_2) dismissHolder;
                 composer.p(false);
-                BackNavigation.page(onDismiss, null, P.f_2.b(-2132107793, new ModulePageContent(moduleKey, onNavigate,
-                        modules, selectedTodo, routeRequest, pendingNotice), composer), composer, 384);
+                BackNavigation.BackNavigationBar(onDismiss, null, P.f_2.b(-2132107793, new ProfileLambda(moduleKey, onNavigate,
+                        modules, selectedTodo, routeRequest, pendingNotice), composer), (runtime.Composer) composer, 384);
             }
             composer.p(false);
             composer.p(true);
         }
         H.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CallbackRestart(onOverlayChange, onNavigate, onOpenMore, changed);
+            scopeUpdate.d = new ComposableRestarter(onOverlayChange, onNavigate, onOpenMore, changed);
         }
     }
 

@@ -72,6 +72,7 @@ public class AppColors {
     public static final long foldFill = divider;
     public static final long heading = textPrimary;
     public static final long highlight = accent;
+    public static final long highlightSoft = warningSoft;
     public static final long hintText = textHint;
     public static final long infoBackground = primaryLight;
     public static final long infoColor = primary;

@@ -40,7 +40,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ValueMapper implements kotlin.jvm.functions.Function1 {
+public final class ValueMapper implements j2.c_2 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -48,7 +48,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

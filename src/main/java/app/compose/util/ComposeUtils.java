@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils {
             composer.p(true);
             // The screen layer and the guide overlay come after the column inside the outer box,
             // so they are laid over the content. The overlay is composed last of all.
-            ComposeExtras.screenLayer("main", fillMaxSize, composer, 54);
+            ComposeHelpers.showTabContent("main", fillMaxSize, composer, 54);
             composer.U(-1455193895);
             if (guideVisible) {
                 ComposeExtras.guideOverlay(0, composer);

@@ -7,7 +7,6 @@ import animation.ScopeFactory;
 import app.compose.util.ComposeHelpers;
 import app.legal.ComposableRestarter;
 import app.order.ui.BookingAction;
-import app.order.ui.BookingTask;
 import common.ComposerMemo;
 import composable.ContentLambda;
 import composable.LambdaFactory;
@@ -159,7 +158,7 @@ public abstract class BackNavigation {
             Object rememberedBack = composer.rememberedValue();
             if (anyChanged || rememberedBack == empty) {
                 // Rebuilt when the scope, the animation or onBack changes.
-                BookingTask task = new BookingTask(coroutineScope, transitioning, offsetAnimation, onBack, offsetValue, 2);
+                SwipeBackCloseAction task = new SwipeBackCloseAction(coroutineScope, transitioning, offsetAnimation, onBack, offsetValue);
                 composer.updateRememberedValue(task);
                 rememberedBack = task;
             }

@@ -29,7 +29,7 @@ import units.IntSizeValue;
 
 // Kind 0 draws the guide overlay, 1 marks the detail as open, 2 stores the measured width,
 // 3 configures the drag layer, any other kind stores the reading "care" flag.
-public final class BackStateCallback implements Function1 {
+public final class BackStateCallback implements j2.c_2 {
     public final Object target;
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class BackStateCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object m(Object item) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.freight.dispatch;
 
 import app.order.ClientScreens;
 import app.order.OrderCardKt;
-import app.ui.compose.UiComposables;
+import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import functions.ContentSlotScope;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class ConfirmContent implements ContentSlotScope {
                 // The changed argument is ignored; each branch passes the stored flags with the
                 // low bit set.
                 int updated = ComposeStateFactory.updateChangedFlags(flags | 1);
-                UiComposables.NavigationIcon((NavigationDirection) target, value, (Modifier) action, title, composer, updated);
+                ComposeHelpers.DirectionIcon((NavigationDirection) target, value, (Modifier) action, title, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {

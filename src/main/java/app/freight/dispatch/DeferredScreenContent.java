@@ -2,7 +2,7 @@ package app.freight.dispatch;
 
 import app.dispatch.ShipperLead;
 import app.order.OrderCardKt;
-import app.ui.compose.UiComposables;
+import app.compose.util.ComposeExtras;
 import kotlin.Unit;
 import functions.ContentSlotScope;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class DeferredScreenContent implements ContentSlotScope {
                 // The changed argument is ignored; the stored flags with the low bit set are
                 // passed instead, as in every branch.
                 int updated = ComposeStateFactory.updateChangedFlags(flags | 1);
-                UiComposables.StatusIcon((ScreenMode) target, enabled, value, (Modifier) content, composer, updated);
+                ComposeExtras.tabIcon((ScreenMode) target, enabled, value, (Modifier) content, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {

@@ -81,7 +81,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     boolean anchorChanged = composer.f(anchor);
                     Object disposable = composer.K();
                     if (anchorChanged || disposable == empty) {
-                        disposable = new GuideAnchorCallbacks(anchor, 0);
+                        disposable = new BoundsRegistrar(anchor, 0);
                         composer.e0(disposable);
                     }
                     j2.c_2 disposableBlock = (j2.c_2) disposable;
@@ -94,7 +94,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     boolean anchorChanged1 = composer.f(anchor);
                     Object positioned = composer.K();
                     if (anchorChanged1 || positioned == empty) {
-                        positioned = new GuideAnchorCallbacks(anchor, 1);
+                        positioned = new BoundsRegistrar(anchor, 1);
                         composer.e0(positioned);
                     }
                     j2.c_2 positionedBlock = (j2.c_2) positioned;

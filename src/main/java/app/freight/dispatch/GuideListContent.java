@@ -4,10 +4,10 @@ import H.c0_2;
 
 import java.util.List;
 
-import listing.GuideRowContent;
-import listing.ListLambdas;
+import app.order.ui.ItemIndexAccessor;
+import app.order.ui.TransferRowContent;
 
-import shared.SharedLambdas;
+import app.update.ValueMapper;
 
 // kind 0: selects an entry and returns to the goods tab; otherwise fills the LazyColumn.
 public final class GuideListContent implements j2.c_2 {
@@ -52,16 +52,16 @@ public final class GuideListContent implements j2.c_2 {
                     s.g_2 scope = (s.g_2) o1;
                     k2.i_2.e(scope, "$this$LazyColumn");
                     List items = (List) data.getValue();
-                    SharedLambdas keyLambda = new SharedLambdas(15);
+                    ValueMapper keyLambda = new ValueMapper(15);
                     int size = items.size();
                     // Items get their keys from SharedLambdas(15) and their content types from
                     // ListLambdas(4), both over the same list.
                     B.x_2 key = new B.x_2(keyLambda, 18, items);
-                    ListLambdas contentType = new ListLambdas(4, items);
+                    ItemIndexAccessor contentType = new ItemIndexAccessor(4, items);
                     c0_2 createOpen = this.createOpen;
                     c0_2 tab = this.tab;
                     c0_2 detailOpen = this.detailOpen;
-                    GuideRowContent row = new GuideRowContent(items, detailOpen, createOpen, tab);
+                    TransferRowContent row = new TransferRowContent(items, detailOpen, createOpen, tab);
                     // The item count is the list size read at this call. Rows share the
                     // detailOpen, createOpen and tab holders.
                     scope.b(size, key, contentType, new P.a_2(-632812321, row, true));

@@ -4,9 +4,9 @@ import H.c0_2;
 
 import java.util.List;
 
-import model.Order;
+import app.dispatch.WorkOrder;
 
-import store.Repository;
+import app.order.OrderCardKt;
 
 // Button actions selected by kind.
 public final class GuideResetAction implements j2.a_2 {
@@ -46,7 +46,7 @@ public final class GuideResetAction implements j2.a_2 {
                 return unit;
             case 2:
                 {
-                    List entries = Repository.entries;
+                    List entries = OrderCardKt.statusOptions;
                     // When the s2.i_2.J check holds on the input text, only result gets the
                     // message. Otherwise only action is set to "deal".
                     if (s2.i_2.J((String) input.getValue())) {
@@ -58,9 +58,9 @@ public final class GuideResetAction implements j2.a_2 {
                 }
             default:
                 {
-                    List entries = Repository.entries;
+                    List entries = OrderCardKt.statusOptions;
                     // input must hold an Order here. A null value throws before action is set.
-                    result.setValue(((Order) input.getValue()).remark);
+                    result.setValue(((WorkOrder) input.getValue()).remark);
                     action.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -73,7 +73,7 @@ public final class OrderScreenContent implements j2.f_2 {
                         ((Z.d_2) boundsState.getValue()).getClass();
                         float containerHeight = ((Z.d_2) boundsState.getValue()).b();
                         GuideStep guideStep = (GuideStep) this.first;
-                        Iterator it = X1.m_2.x0(a.a_2.O(guideStep.targetKey), guideStep.extraTargetKeys).iterator();
+                        Iterator it = X1.m_2.x0(a.a_2.O(guideStep.anchor), guideStep.fallback).iterator();
                         int i = 0;
                         GuideHit guideHit;
                         // Pick the first registered target of this screen that lies visibly inside the container
@@ -135,7 +135,7 @@ public final class OrderScreenContent implements j2.f_2 {
                         boolean hitChanged = composer.f(guideHit);
                         Object drawCallback = composer.K();
                         if (hitChanged || drawCallback == empty) {
-                            drawCallback = new OverlayPainter(0, guideHit);
+                            drawCallback = new BackStateCallback(0, guideHit);
                             composer.e0(drawCallback);
                         }
                         j2.c_2 onDraw = (j2.c_2) drawCallback;
@@ -158,10 +158,10 @@ public final class OrderScreenContent implements j2.f_2 {
                         j2.a_2 onBlockerClick = (j2.a_2) clickCallback;
                         composer.p(false);
                         r.n_2.a(androidx.compose.foundation.a_2.d(blockerModifier, source, null, false, onBlockerClick, 28), composer, 0);
-                        String str2 = guideStep.fallbackText;
+                        String str2 = guideStep.missing;
                         // fallbackText is shown when s2.i_2.J rejects it and there is no hit or
                         // the hit is not primary. A primary hit always shows guideStep.text.
-                        String str3 = guideHit != null && !guideHit.primaryTarget && !s2.i_2.J(str2) || guideHit == null && !s2.i_2.J(str2) ? str2 : guideStep.text;
+                        String str3 = guideHit != null && !guideHit.primary && !s2.i_2.J(str2) || guideHit == null && !s2.i_2.J(str2) ? str2 : guideStep.line;
                         // fM is the space reserved for the card. Every placement below keeps that
                         // much room.
                         float fM = density.M(132);
@@ -171,7 +171,7 @@ public final class OrderScreenContent implements j2.f_2 {
                         if (guideHit == null) {
                             fM2 = N0.a_2.g(j2) - fM - density.M(28);
                         } else {
-                            Z.d_2 hitBounds = guideHit.bounds;
+                            Z.d_2 hitBounds = guideHit.rect;
                             float gap = 18;
                             fM2 = density.M(gap) + hitBounds.d;
                             float fG2 = N0.a_2.g(j2);
@@ -335,7 +335,7 @@ public final class OrderScreenContent implements j2.f_2 {
                                 c0_2 thirdState = (c0_2) this.third;
                                 c0_2 firstState = (c0_2) this.first;
                                 c0_2 secondState = (c0_2) this.second;
-                                content = new ItemListContent(itemsState, firstState, secondState, thirdState, 1);
+                                content = new GuideListContent(itemsState, firstState, secondState, thirdState, 1);
                                 composer2.e0(content);
                             }
                             j2.c_2 listContent = (j2.c_2) content;

@@ -8,3 +8,8 @@ import app.notice.BadgeStore
 internal suspend fun retryDelayCoroutine() {
     BadgeStore.instance.refreshBadges()
 }
+
+/** The home shell's effect on each change of the selected tab: the badges are fetched again. */
+class RetryDelayCoroutine(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : app.order.SuspendTask() {
+    override suspend fun runTask() = retryDelayCoroutine()
+}

@@ -4,13 +4,13 @@ import H.c0_2;
 import H.f0_2;
 
 public final class SwipeBackCloseAction extends k2.g_2 implements j2.a_2 {
-    public final y2.d_2 scope;
-    public final c0_2 offsetPx;
-    public final m.d_2 progress;
-    public final j2.a_2 onClose;
-    public final f0_2 transition;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState offsetPx;
+    public final animation.Animatable progress;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final runtime.FloatState transition;
 
-    public SwipeBackCloseAction(y2.d_2 scope, c0_2 offsetPx, m.d_2 progress, j2.a_2 onClose, f0_2 transition) {
+    public SwipeBackCloseAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState offsetPx, animation.Animatable progress, kotlin.jvm.functions.Function0 onClose, runtime.FloatState transition) {
         // Arity 0 matches c(), which takes no arguments. The name and signature describe the
         // referenced close function.
         super(0, k2.h_2.class, "close",
@@ -26,7 +26,7 @@ public final class SwipeBackCloseAction extends k2.g_2 implements j2.a_2 {
     @Override
     public final Object c() {
         // The five captured values are passed on in constructor order each time c() runs.
-        SwipeBackNav.launchBackTransition(scope, offsetPx, progress, onClose, transition);
+        BackNavigation.launchBackTransition(scope, offsetPx, progress, onClose, transition);
         return W1.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * The untyped fields hold different types depending on which constructor ran. $kind tells invoke
  * which casts apply.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements j2.a_2 {
     // 0: report the item's timestamp, 1: clear focus and toggle the flag.
     public final int $kind;
     public final Object $target;
@@ -38,8 +38,17 @@ public final class ActionCallback implements Function0 {
         this.$resultState = keyboardController;
     }
 
+    /** Kind 2: the order filter's toggles, with the shrunk focus and keyboard names. */
+    public ActionCallback(Function1 function1, boolean z, Y.g_2 focusManager, t0.K0_2 keyboardController) {
+        this.$kind = 2;
+        this.$target = function1;
+        this.$enabled = z;
+        this.$callback = focusManager;
+        this.$resultState = keyboardController;
+    }
+
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$kind) {
             case 0:
                 {
@@ -49,6 +58,12 @@ public final class ActionCallback implements Function0 {
                     ((MutableState) this.$resultState).setValue(null);
                     Boolean enabled = this.$enabled;
                     ((Function2) this.$callback).invoke(timestamp, enabled);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    app.order.OrderCardKt.dismissKeyboard((Y.g_2) this.$callback, (t0.K0_2) this.$resultState);
+                    ((Function1) this.$target).invoke(!this.$enabled);
                     return Unit.INSTANCE;
                 }
             default:

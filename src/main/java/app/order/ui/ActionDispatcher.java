@@ -7,6 +7,7 @@ import app.order.LoadRecordsAction;
 import app.order.LoadSubordinatesJob;
 import app.order.SearchOrdersJob;
 import app.order.ContactDialTask;
+import app.order.ShipperDialTask;
 import app.order.SubmitFollowUpJob;
 import kotlin.Unit;
 import app.contact.AppContact;
@@ -14,7 +15,7 @@ import app.contact.ContactAppointment;
 import coroutinescope.ContextScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.RecordQuery;
+import app.dispatch.WorkOrder;
 import androidx.compose.runtime.MutableState;
 import runtime.TimerState;
 import scope.Builders;
@@ -190,7 +191,7 @@ public final class ActionDispatcher implements Function0 {
             case 4:
                 {
                     MutableState inputState = this.$inputState;
-                    RecordQuery query = (RecordQuery) payload;
+                    WorkOrder query = (WorkOrder) payload;
                     Context context = (Context) extra;
                     Function0 onDone = (Function0) auxiliary;
                     MutableState resultState = this.$resultState;
@@ -207,7 +208,7 @@ public final class ActionDispatcher implements Function0 {
                     MutableState extraState = (MutableState) extra;
                     MutableState inputState = this.$inputState;
                     MutableState resultState = this.$resultState;
-                    LoadSubordinatesJob job = new LoadSubordinatesJob(inputState, resultState, payloadState, extraState, null, context);
+                    ShipperDialTask job = new ShipperDialTask(inputState, resultState, payloadState, context, extraState);
                     Builders.launch((CoroutineScope) receiver, null, 0, job, 3);
                     return unit;
                 }

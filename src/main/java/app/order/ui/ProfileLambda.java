@@ -1160,7 +1160,7 @@ public final class ProfileLambda implements j2.f_2 {
                         }
                         case "dispatch":
                             composer.U(1869706197);
-                            ComposeUtils.TeamScreen(onBack, (String) this.tempValueState.getValue(), composer, intValue & 0xe);
+                            ComposeUtils.teamManagementScreen(onBack, (String) this.tempValueState.getValue(), composer, intValue & 0xe);
                             composer.p(false);
                             break;
                         case "checkin":
@@ -1189,7 +1189,7 @@ public final class ProfileLambda implements j2.f_2 {
                                 // onBack is the third argument here, so its bits move from bits
                                 // 1-3 to bits 7-9. For example, 4 << 6 is 256 and 2 << 6 is 128,
                                 // and both fall inside 0x380.
-                                ComposeUtils.LabeledValue(item.title, item.caption, onBack, composer, intValue << 6 & 0x380);
+                                ComposeUtils.messageScreen(item.title, item.caption, onBack, composer, intValue << 6 & 0x380);
                             }
                             composer.p(false);
                             break;

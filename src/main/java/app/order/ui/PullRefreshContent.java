@@ -286,7 +286,7 @@ public final class PullRefreshContent implements j2.f_2 {
                         }
                         ((H.p_2)p2).p(false);
                         String teamLabel = "团队";
-                        ComposeUtils.StatusText("团队", teamSelected, ((j2.a_2)teamClick), ((H.p_2)p2), 390);
+                        ComposeUtils.chip("团队", teamSelected, ((j2.a_2)teamClick), ((H.p_2)p2), 390);
                         ((H.p_2)p2).U(-1030250242);
                         for(Object item: (Iterable)((TeamOverview)this.contentState.getValue()).members) {
                             TeamMember member = (TeamMember)item;
@@ -302,14 +302,14 @@ public final class PullRefreshContent implements j2.f_2 {
                                 ((H.p_2)p2).e0(memberClick);
                             }
                             ((H.p_2)p2).p(false);
-                            ComposeUtils.StatusText(memberName, memberSelected, ((j2.a_2)memberClick), ((H.p_2)p2), 0);
+                            ComposeUtils.chip(memberName, memberSelected, ((j2.a_2)memberClick), ((H.p_2)p2), 0);
                         }
                         ((H.p_2)p2).p(false);
                         ((H.p_2)p2).p(true);
                         // A null subject titles the stats panel with the team label and skips the
                         // member card below.
                         TeamMember selected = (TeamMember)this.subject;
-                        ComposeUtils.StatsPanel((selected != null ? selected.name : teamLabel), ((TeamOverview)this.contentState.getValue()), selected, ((H.p_2)p2), 0);
+                        ComposeUtils.performanceCard((selected != null ? selected.name : teamLabel), ((TeamOverview)this.contentState.getValue()), selected, ((H.p_2)p2), 0);
                         if(selected != null) {
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             T.o_2 clipped = a.a_2.x(fillWidth, w.e_2.b(spacing));

@@ -3,12 +3,12 @@ package app.order;
 /**
  * Status of a copy. Declaration order fixes ordinal() and values(), so reordering changes both.
  */
-public enum CopyStatus {
+public enum StatTone {
     Plain,
     Ok,
     Bad,
     Warn;
 
-    CopyStatus() {
+    StatTone() {
     }
 }
