@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextStyle under its shrunk name: the values the code sets (kept, not applied);
-// d(other) = merge; a = the empty style.
+// d(other) = merge; a = the empty style. Also core.TextStyle, its renamed name.
 package B0;
 
-public final class K_2 {
+public final class K_2 implements core.TextStyle {
     public static final K_2 a = new K_2(0L, 0L, null, null, 0L, 0, 0L, null, -1);
 
     public final long color;

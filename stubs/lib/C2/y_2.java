@@ -15,8 +15,18 @@ public final class y_2 extends ResponseBody {
         this.body = body;
     }
 
-    public String d() throws IOException {
-        return string();
+    /** Like Kotlin code, throws IOException without declaring it. */
+    public String d() {
+        try {
+            return string();
+        } catch (IOException thrown) {
+            throw y_2.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

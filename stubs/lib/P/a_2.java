@@ -2,7 +2,7 @@
 // Called with (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed); runs block in a group of its key.
 package P;
 
-public class a_2 implements j2.e_2, j2.f_2, j2.g_2, composable.ContentLambda {
+public class a_2 implements j2.e_2, j2.f_2, j2.g_2, composable.ContentLambda, composables.ComposableLambda {
     public final int key;
     public Object block;
 

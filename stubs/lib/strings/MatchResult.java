@@ -1,7 +1,6 @@
 // Stand-in for kotlin.text.MatcherMatchResult (a regex match) under a renamed name: matcher is the java matcher, groupValues() its groups.
 package strings;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -16,11 +15,6 @@ public class MatchResult {
 
     // Each group's text, "" for a group that did not take part (group 0 is the whole match).
     public List groupValues() {
-        List values = new ArrayList();
-        for (int i = 0; i <= matcher.groupCount(); i++) {
-            String group = matcher.group(i);
-            values.add(group == null ? "" : group);
-        }
-        return values;
+        return new lists.GroupList(matcher);
     }
 }

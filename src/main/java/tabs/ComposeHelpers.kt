@@ -5,10 +5,10 @@ import platform.Ui
 
 /** The message centre's tabs. */
 object ComposeHelpers {
-    private val labels = listOf("业务通知", "公告")
+    private val labels = listOf("业务通知", "公告", "通话记录")
 
     /**
-     * The tab row (业务通知, 公告) with the selected tab's content under it. A tab's tap hands
+     * The tab row (业务通知, 公告, 通话记录) with the selected tab's content under it. A tab's tap hands
      * its index to onSelect. onReadAll and onClear, when given, are buttons beside the tabs.
      */
     @JvmStatic

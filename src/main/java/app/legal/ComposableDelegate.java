@@ -103,7 +103,7 @@ public final class ComposableDelegate implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
                     ComposableLambdaHolder content = (ComposableLambdaHolder) this.$x$inlined;
-                    CommonComponentsKt.ToggleSection($pullToRefreshState, this.$enabled, (Modifier) this.$x$inlined2$iv, content, composer, changed);
+                    K2.d_2.b($pullToRefreshState, this.$enabled, (Modifier) this.$x$inlined2$iv, content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

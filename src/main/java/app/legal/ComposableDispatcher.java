@@ -23,13 +23,10 @@ import kotlin.Unit;
 import cards.CardsKt;
 
 import components.CommonComponentsKt;
-import components.TeamComponentsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import knowledge.KnowledgeScreensKt;
 
 import runtime.ComposeStateFactory;
 import runtime.Composer;
@@ -105,7 +102,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
                     // touchableRole gets the Function2 from $x$inlined before the Function0 from
                     // $onAction.
-                    CommonComponentsKt.touchableRole((Function2) this.$x$inlined, (Function0) this.$onAction, composer, changed);
+                    app.compose.util.ComposeExtras.thirdTabScreen((j2.e_2) this.$x$inlined, (j2.a_2) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -156,7 +153,7 @@ public final class ComposableDispatcher implements Function2 {
             case 12:
                 {
                     int changed = ComposeStateFactory.updateChangedFlags($$changed | 1);
-                    CardsKt.StatsCard((ArrayListBuilder) this.$x$inlined, (Modifier) this.$onAction, composer, changed);
+                    app.compose.util.ComposeHelpers.TagRow((ArrayListBuilder) this.$x$inlined, (Modifier) this.$onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 13:

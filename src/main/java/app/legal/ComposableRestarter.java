@@ -18,16 +18,12 @@ import app.notice.NoticeItem;
 
 import kotlin.Unit;
 
-import cards.CardsKt;
 
-import components.CommonComponentsKt;
-import components.TeamComponentsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import knowledge.KnowledgeScreensKt;
 
 import lambdas.ComposableLambdaHolder;
 
@@ -158,7 +154,7 @@ public final class ComposableRestarter implements Function2 {
                     CoroutineScope scope = (CoroutineScope) this.$action$inlined;
                     Modifier modifier = (Modifier) this.$onBack$inlined;
                     // Here $action$inlined holds a CoroutineScope, not a callback.
-                    CardsKt.WorkOrderPanel((WorkOrder) this.$doc$inlined, scope, modifier, composer, changed);
+                    app.compose.util.ComposeHelpers.QuoteSection((WorkOrder) this.$doc$inlined, scope, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:

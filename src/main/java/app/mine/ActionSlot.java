@@ -1,6 +1,5 @@
 package app.mine;
 
-import app.order.SearchBarKt;
 import app.profile.ProfileScreenKt;
 
 /**
@@ -46,7 +45,7 @@ public final class ActionSlot implements j2.e_2 {
                     String label = this.label;
                     j2.c_2 action = this.action;
                     String secondaryText = this.secondaryText;
-                    SearchBarKt.SearchBar(label, action, secondaryText, composer, updatedFlags);
+                    ProfileScreenKt.LabeledTextField(label, action, secondaryText, composer, updatedFlags);
                     return W1.o_2.a;
                 }
         }

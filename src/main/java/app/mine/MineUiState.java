@@ -179,6 +179,31 @@ public final class MineUiState {
         return this.workBusy;
     }
 
+    /** The Mine page's staff card: the account's group (department) line. */
+    public final String getDepartment() {
+        return this.groupType;
+    }
+
+    /** The Mine page's staff card: the account line (the login name, usually the phone number). */
+    public final String getPhone() {
+        return this.username;
+    }
+
+    /** True while the work status (accepting / resting) is being changed. */
+    public final boolean isStatusUpdating() {
+        return this.workBusy;
+    }
+
+    /** The device the account is locked to. */
+    public final String getLockedDevice() {
+        return this.lockDeviceName;
+    }
+
+    /** True while the device lock is being changed. */
+    public final boolean isLockUpdating() {
+        return this.lockBusy;
+    }
+
     @Override
     public final int hashCode() {
         // Fields are chained with a multiplier of 31 in declaration order; a null error or

@@ -64,7 +64,7 @@ public final class ComposeCallbackAction implements Function2 {
                 // argument, the opposite of branch 0.
                 int tabChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 String tabLabel = this.label;
-                ComposeUtils.TabItem(this.code, tabChangedFlags, tabComposer, this.callback, tabLabel, this.flag);
+                ComposeUtils.badgeTab(this.code, tabChangedFlags, tabComposer, (j2.a_2) this.callback, tabLabel, this.flag);
                 return unit;
         }
     }

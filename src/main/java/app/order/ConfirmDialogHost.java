@@ -19,7 +19,7 @@ public final class ConfirmDialogHost implements j2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // The changed flags come first here, unlike in the constructor.
-        KudosToken.CustomerDetailScreen(H.d_2.Y(this.changed | 1), this.itemId, composer, this.onDismiss);
+        CustomerScreenKt.CustomerDetailScreen(H.d_2.Y(this.changed | 1), this.itemId, composer, this.onDismiss);
         return W1.o_2.a;
     }
 }

@@ -887,7 +887,7 @@ public abstract class CustomerScreenKt {
                 // This handler is built only once. noteState keeps the same holder for the whole
                 // composition, so it never needs rebuilding.
                 if (noteChangeSlot == empty) {
-                    noteChangeSlot = new F1.r_2(noteState, 23);
+                    noteChangeSlot = new TextSetterLambda(noteState, 23);
                     composer.e0(noteChangeSlot);
                 }
                 j2.c_2 onNoteChange = (j2.c_2) noteChangeSlot;

@@ -28,7 +28,7 @@ public final class FlaggedCallbackAction implements Function2 {
         ((Integer) changedArgument).intValue();
         // Setting the low bit to 1 forces the panel to run again. The changed value passed in is
         // not used.
-        ComposeUtils.OrderPanel(RecomposeScopeImplKt.updateChangedFlags(this.code | 1), composer, this.callback, this.flag);
+        ComposeUtils.dispatchScreen(RecomposeScopeImplKt.updateChangedFlags(this.code | 1), (H.p_2) composer, (j2.a_2) this.callback, this.flag);
         return Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class LeadDetailContent implements j2.e_2 {
                         // the slot holds H.l_2.a; otherwise the stored instance is reused. Any
                         // captured value that can change between passes has to be in these checks.
                         if (changed || remembered == empty) {
-                            remembered = new ResultOptionClickAction(key, claimAction, scope, cancelAction, statusState, enabledState, errorState, order, selectAction);
+                            remembered = new OrderActionHandler(key, claimAction, scope, cancelAction, statusState, enabledState, errorState, order, selectAction);
                             composer.e0(remembered);
                         }
                         j2.a_2 onClick = (j2.a_2) remembered;

@@ -182,7 +182,7 @@ public final class LeadItemRenderer extends k2.j_2 implements j2.g_2 {
                     }
                     j2.a_2 onClick = (j2.a_2) rememberedValue;
                     composer.p(false);
-                    a.a_2.l(entry, onClick, composer, 48);
+                    ItemEntry.row(entry, onClick, composer, 48);
                     composer.p(false);
                     break;
                 }

@@ -34,7 +34,7 @@ public final class LeadUpdateJob extends SuspendLambdaBase implements Function2 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutableState countState = this.countState;
-        float baseDimension = AppConstants.baseDimension;
+        float baseDimension = WorkbenchScreensKt.sectionSpacing;
         // When the count is 0 or negative, both states keep their previous values.
         if (((Number) countState.getValue()).intValue() > 0) {
             // The state is built from the current GuideRouteState values at the moment this runs.

@@ -76,3 +76,24 @@ fun updatePhoneDigits(
 ) {
     OrderCardKt.updatePhoneDigits(keyboardController, inputState, errorState, queryState)
 }
+
+/**
+ * The contact list's reload (ClientScreens.loadClient) under the name DelayedSubmit calls after its
+ * pause: scope, the refreshing, loading and error states, kind, scope name, the query and the list.
+ */
+fun syncClient(
+    scope: CoroutineScope,
+    refreshing: MutableState<*>,
+    loading: MutableState<*>,
+    error: MutableState<*>,
+    kind: String,
+    scopeName: String,
+    query: MutableState<*>,
+    list: MutableState<*>,
+) {
+    val launchScope = scope as? t2.v_2 ?: y2.d_2(scope.coroutineContext)
+    ClientScreens.loadClient(
+        launchScope, refreshing as H.c0_2<*>, loading as H.c0_2<*>, error as H.c0_2<*>, kind, scopeName,
+        query as H.c0_2<*>, list as H.c0_2<*>,
+    )
+}

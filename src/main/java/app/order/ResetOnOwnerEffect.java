@@ -33,7 +33,7 @@ public final class ResetOnOwnerEffect extends c2.i_2 implements Function2 {
     public final Object f(Object obj) {
         m2.a_2.e0(obj);
         X1.v_2 emptyStatus = X1.v_2.d;
-        List defaults = TabDefaults.options;
+        List defaults = OrderCardKt.statusOptions;
         // Status and error text are cleared on every run, whatever the role.
         this.status.setValue(emptyStatus);
         this.errorText.setValue("");

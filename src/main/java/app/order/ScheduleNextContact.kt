@@ -65,3 +65,28 @@ class ReminderScheduleTask(
         ScheduleNextContact(orderState.value, { messageState.value = it }, busyState, errorState, plan).invoke(this)
     }
 }
+
+/**
+ * "确定" of the dispatch pool's assign dialog (OrderActionHandler mode 1, built by ItemListContent2
+ * kind 1; the states in ItemListContent2's order): unless an assignment is still running, closes
+ * the dialog, runs onDone, and loads the pool and the staff again.
+ */
+class ScheduleNextContact(
+    private val assigningState: MutableState<Long?>,
+    private val staffState: MutableState<List<DispatchPathNode>>,
+    private val errorState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+    private val selectedState: MutableState<Any?>,
+    private val refreshingState: MutableState<Boolean>,
+    private val ordersState: MutableState<List<DispatchMember>>,
+    completion: Continuation<*>?,
+    private val onDone: j2.a_2,
+) : SuspendTask() {
+    override suspend fun runTask() {
+        if (assigningState.value != null) return
+        selectedState.value = null
+        messageState.value = null
+        onDone.c()
+        LoadSubordinatesTask(true, refreshingState, errorState, ordersState, staffState, null).invoke()
+    }
+}

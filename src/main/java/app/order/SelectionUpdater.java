@@ -43,7 +43,7 @@ public final class SelectionUpdater extends c2.i_2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (this.isActive) {
             H.T0_2 seenState = this.hasSeen;
-            List defaults = TabDefaults.options;
+            List defaults = OrderCardKt.statusOptions;
             // All four conditions must hold: active, not yet seen, role exactly "owner", and the
             // two counters differ.
             if (!(Boolean) seenState.getValue() && Intrinsics.areEqual(this.role, "owner")) {

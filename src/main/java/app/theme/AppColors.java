@@ -108,6 +108,8 @@ public class AppColors {
     public static final long selfEntryBackground = primaryLight;
     public static final long selfEntryText = primary;
     public static final long statusText = primary;
+    public static final long successContainer = successSoft;
+    public static final long textMuted = textHint;
     public static final long unselectedBg = mutedSoft;
     public static final long urgentSoft = dangerSoft;
     public static final long warningBackground = warningSoft;

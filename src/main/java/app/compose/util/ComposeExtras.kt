@@ -11,6 +11,7 @@ import app.notice.BadgeStore
 import app.notice.NoticeItem
 import app.notice.NotificationItem
 import app.notice.fetchNotices
+import app.order.ui.CallRecordsPage
 import app.order.ui.ClearNoticeLambda
 import app.order.ui.ClearPendingItems
 import app.order.ui.DispatchDialogContent
@@ -79,7 +80,7 @@ object ComposeExtras {
 
     /**
      * The messages tab: the title with "全部已读" and "清空" (ProfileLambda kind 1), the tabs
-     * 业务通知 (the notification inbox) and 公告 (announcements), the dialog of a tapped
+     * 业务通知 (the notification inbox), 公告 (announcements) and 通话记录 (CallRecordsPage), the dialog of a tapped
      * notification, the dialog of a tapped announcement and the clear-all confirmation.
      * onOpen(orderId, isReview) opens an order from a notification; onFollowUp is its "去跟进".
      */
@@ -123,7 +124,9 @@ object ComposeExtras {
         ComposeUtils.pageTitle("消息", T.l_2.a, ProfileLambda(scope, tab, badges, inboxCount, confirmClear, clearing), c, 0, 0)
         val body: (Any?, Any?) -> Any? = { _, _ ->
             Ui.group(c, tab.e() + 1)
-            if (tab.e() == 0) {
+            if (tab.e() == 2) {
+                CallRecordsPage.show(onOpen, c, 0)
+            } else if (tab.e() == 0) {
                 val items = inbox.value
                 val todos = ArrayList(items.filter { it.category == "todo" })
                 val reminders = ArrayList(items.filter { it.category == "reminder" })

@@ -136,7 +136,7 @@ public abstract class GuideState {
         return result;
     }
 
-    private static GuideStep readStep(JSONObject step) {
+    private static GuideStep readStep(JSONObject step) throws org.json.JSONException {
         List<String> fallback = new ArrayList<>();
         JSONArray keys = step.optJSONArray("fallback");
         for (int i = 0; keys != null && i < keys.length(); i++) {

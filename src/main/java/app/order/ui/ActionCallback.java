@@ -54,7 +54,7 @@ public final class ActionCallback implements j2.a_2 {
                 {
                     // The shared state is cleared before the callback runs, so the callback sees
                     // it empty.
-                    Long timestamp = ((NotificationItem) this.$target).timestamp;
+                    Long timestamp = ((NotificationItem) this.$target).refId;
                     ((MutableState) this.$resultState).setValue(null);
                     Boolean enabled = this.$enabled;
                     ((Function2) this.$callback).invoke(timestamp, enabled);
@@ -70,7 +70,7 @@ public final class ActionCallback implements j2.a_2 {
                 {
                     // Focus and keyboard are cleared first. The callback then gets the inverse of
                     // the flag captured at construction, e.g. true gives false.
-                    WorkbenchScreensKt.clearFocus((FocusController) this.$callback, (KeyboardController) this.$resultState);
+                    ((FocusController) this.$callback).clearFocus(true); ((KeyboardController) this.$resultState).hide();
                     Boolean toggled = !this.$enabled;
                     ((Function1) this.$target).invoke(toggled);
                     return Unit.INSTANCE;

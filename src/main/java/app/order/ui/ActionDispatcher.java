@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Function0 {
                     MutableState payloadState = (MutableState) payload;
                     Function1 callback = (Function1) auxiliary;
                     // Kind 0 launches the submit job without checking any busy flag.
-                    Builders.launch(coroutineScope, null, 0, new FormSubmitJob(true, inputState, resultState, payloadState, callback, extraState, null), 3);
+                    Builders.launch(coroutineScope, null, 0, new NoticeRefreshWork(true, inputState, resultState, payloadState, callback, extraState, null), 3);
                     return unit;
                 }
             case 1:

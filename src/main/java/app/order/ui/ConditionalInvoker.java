@@ -42,7 +42,7 @@ public final class ConditionalInvoker implements Function0 {
             case 2:
                 // Kind 2 reads the flag through WorkbenchScreensKt.readFlag instead of a direct
                 // cast.
-                if (!WorkbenchScreensKt.readFlag(valueState)) {
+                if (!app.order.OrderCardKt.readBoolState((H.c0_2) valueState)) {
                     inner.invoke();
                 }
                 return unit;

@@ -60,6 +60,6 @@ public final class DisposableLifecycleEffect implements Function1 {
         lifecycleOwner.getLifecycle().addObserver(observer2);
         // The returned object keeps both the owner and the observer, which is what detaching the
         // observer on dispose needs.
-        return new ObserverDisposal(lifecycleOwner, 1, observer2);
+        return new DisposeAction(lifecycleOwner, 0, observer2);
     }
 }

@@ -2,6 +2,7 @@ package app.order.ui;
 
 import android.content.Context;
 import android.view.View;
+import app.observer.ScreenLifecycleObserver;
 
 /**
  * Undoes one registration, chosen by caseIndex. Cases 0 and 2 behave the same, and case 6 adds the

@@ -4,7 +4,7 @@ import app.dispatch.OrderRepository;
 import app.order.OrderLambdas;
 import app.order.ResetStateAction;
 import app.order.StateUpdater;
-import app.order.TextChangeHandler;
+import app.legal.ValueChangeAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -119,7 +119,7 @@ public final class FormContentLambda implements j2.e_2 {
                 Object rememberedChange = composer2.K();
                 // The change handler is created once and writes into remarkText.
                 if (rememberedChange == H.l_2.a) {
-                    rememberedChange = new TextChangeHandler(remarkText, 1);
+                    rememberedChange = new ValueChangeAction(remarkText, 1);
                     composer2.e0(rememberedChange);
                 }
                 composer2.p(false);

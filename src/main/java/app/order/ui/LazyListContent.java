@@ -1,9 +1,9 @@
 package app.order.ui;
 
-import app.common.KeySelector;
+import app.update.ValueMapper;
 import app.freight.dispatch.GuideItemRenderer;
-import app.lazy.ItemKeyProvider;
-import app.order.MemberListDefaults;
+import itemkeys.ItemKeyLambda;
+import app.order.OrderCardKt;
 import app.order.MemberListItem;
 import app.order.MemberListSingletons;
 
@@ -94,36 +94,36 @@ public final class LazyListContent implements j2.c_2 {
                 y2.d_2 coroutineScope = (y2.d_2)this.scope;
                 Context androidContext = (Context)this.context;
                 // The header is always the first item.
-                s.g_2.a(((s.g_2)p1), new P.a_2(-1710173372, new HeaderItem(this.textState, this.hintState, this.listState, this.errorState, androidContext, coroutineScope), true));
+                s.g_2.a(((s.g_2)p1), new P.a_2(-1710173372, new ProfileLambda(this.textState, this.hintState, this.listState, this.errorState, androidContext, coroutineScope), true));
                 // The busy notice is added only when enabled is true.
                 if(this.enabled) {
-                    s.g_2.a(((s.g_2)p1), new P.a_2(74572233, new NoticeItem(this.busyState, 1), true));
+                    s.g_2.a(((s.g_2)p1), new P.a_2(74572233, new OrderFormContentLambda(this.busyState, 1), true));
                 }
                 // The error notice appears only when s2.i_2.J is false for errorState. Its value
                 // must be a String here.
                 if(!s2.i_2.J(((String)this.errorState.getValue()))) {
-                    s.g_2.a(((s.g_2)p1), new P.a_2(1378914994, new NoticeItem(this.errorState, 2), true));
+                    s.g_2.a(((s.g_2)p1), new P.a_2(1378914994, new OrderFormContentLambda(this.errorState, 2), true));
                 }
-                s.g_2.a(((s.g_2)p1), new P.a_2(-69660307, new SelectorItem(((List)this.primaryData), ((List)this.secondaryData), this.indexState, 0), true));
+                s.g_2.a(((s.g_2)p1), new P.a_2(-69660307, new OrderPanelBlock(((List)this.primaryData), ((List)this.secondaryData), this.indexState, 0), true));
                 List items = (List)this.source;
                 // The status item gets 0 for an empty list and 1 otherwise. Item rows follow only
                 // when the list is non-empty.
                 if(items.isEmpty()) {
-                    s.g_2.a(((s.g_2)p1), new P.a_2(951645265, new ListStatusItem(this.indexState, 0), true));
+                    s.g_2.a(((s.g_2)p1), new P.a_2(951645265, new CallRecordBlock(this.indexState, 0), true));
                 }
                 else {
-                    s.g_2.a(((s.g_2)p1), new P.a_2(999862248, new ListStatusItem(this.indexState, 1), true));
-                    ((s.g_2)p1).b(items.size(), new ItemKeyProvider(new KeySelector(5), 6, items), new ItemContentType(0, items), new P.a_2(-632812321, new ListItemContent(items, coroutineScope, androidContext, this.busyState, this.enabled, ((j2.c_2)this.callback), ((j2.e_2)this.handler), this.selectionState, this.editState, this.textState, this.hintState, this.listState, this.dialogState, this.errorState), true));
+                    s.g_2.a(((s.g_2)p1), new P.a_2(999862248, new CallRecordBlock(this.indexState, 1), true));
+                    ((s.g_2)p1).b(items.size(), new ItemKeyLambda(new ValueMapper(5), 6, items), new ItemIndexAccessor(0, items), new P.a_2(-632812321, new ListItemContent(items, coroutineScope, androidContext, this.busyState, this.enabled, ((j2.c_2)this.callback), ((j2.e_2)this.handler), this.selectionState, this.editState, this.textState, this.hintState, this.listState, this.dialogState, this.errorState), true));
                 }
                 // The footer is always last, even with no items.
-                s.g_2.a(((s.g_2)p1), ListSingletons.footer);
+                s.g_2.a(((s.g_2)p1), ComposableSingletons.itemOneLambda);
                 unit = W1.o_2.a;
                 return unit;
             }
             default: {
                 k2.i_2.e(((s.g_2)p1), "$this$LazyColumn");
                 s.g_2.a(((s.g_2)p1), MemberListSingletons.header);
-                List defaults = MemberListDefaults.items;
+                List defaults = OrderCardKt.items;
                 String text = (String)this.textState.getValue();
                 // The text and hint rows each appear only when non-null, and both can appear
                 // together.
@@ -142,7 +142,7 @@ public final class LazyListContent implements j2.c_2 {
                 // The count, the keys and the content type all come from this one read of
                 // listState, so they stay in step.
                 List members = (List)this.listState.getValue();
-                ((s.g_2)p1).b(members.size(), new ItemKeyProvider(new KeySelector(18), 21, members), new ItemContentType(6, members), new P.a_2(-632812321, new MemberListItem(members, ((t2.v_2)this.source), this.errorState, this.busyState, this.selectionState, this.editState, this.enabled, ((String)this.primaryData), this.dialogState, this.listState, ((H.c0_2)this.secondaryData), ((H.c0_2)this.scope), this.textState, this.hintState, this.indexState, ((H.c0_2)this.context), ((H.c0_2)this.callback), ((H.c0_2)this.handler)), true));
+                ((s.g_2)p1).b(members.size(), new ItemKeyLambda(new ValueMapper(18), 21, members), new ItemIndexAccessor(6, members), new P.a_2(-632812321, new MemberListItem(members, ((t2.v_2)this.source), this.errorState, this.busyState, this.selectionState, this.editState, this.enabled, ((String)this.primaryData), this.dialogState, this.listState, ((H.c0_2)this.secondaryData), ((H.c0_2)this.scope), this.textState, this.hintState, this.indexState, ((H.c0_2)this.context), ((H.c0_2)this.callback), ((H.c0_2)this.handler)), true));
                 s.g_2.a(((s.g_2)p1), MemberListSingletons.footer);
                 unit = W1.o_2.a;
                 return unit;

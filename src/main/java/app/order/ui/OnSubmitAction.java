@@ -56,7 +56,7 @@ public final class OnSubmitAction implements Function0 {
                     // itself.
                     int preset = presetState.getIntValue();
                     Builders.launch(coroutineScope, null, 0,
-                            new SubmitJob(true, preset, this.$isErrorState, this.$valueState, this.$statusState, (Function1) this.$listState, presetState, this.$tallyState, null), 3);
+                            new LoadCoroutine(true, preset, this.$isErrorState, this.$valueState, this.$statusState, (Function1) this.$listState, presetState, this.$tallyState, null), 3);
                     return Unit.INSTANCE;
                 }
             default:

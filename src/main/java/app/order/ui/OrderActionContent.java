@@ -117,7 +117,7 @@ public final class OrderActionContent implements j2.e_2 {
                                 // match, a fixed fallback word replaces the label.
                                 while (iterator.hasNext()) {
                                     Object candidate = iterator.next();
-                                    if (((LeadChannel) candidate).id.equals((String) filter.getValue())) {
+                                    if (((LeadChannel) candidate).key.equals((String) filter.getValue())) {
                                         leadChannel = (LeadChannel) candidate;
                                         break;
                                     }

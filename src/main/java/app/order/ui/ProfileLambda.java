@@ -9,7 +9,7 @@ import app.legal.ValueChangeAction;
 import app.legal.LoginActions;
 import app.mine.MineToggleAction;
 import app.mine.MineViewModel;
-import app.nav.ContextToggleAction;
+import app.freight.dispatch.BackStateCallback;
 import app.freight.dispatch.NavigationDirection;
 import app.notice.BadgeCounts;
 import app.order.ClientScreens;
@@ -273,7 +273,7 @@ public final class ProfileLambda implements j2.f_2 {
             // Rebuilt when the Context changes or the slot still holds the empty sentinel, so the
             // stored toggle never keeps a replaced Context.
             if (contextChanged || rememberedToggle == empty) {
-                rememberedToggle = new ContextToggleAction(4, context);
+                rememberedToggle = new BackStateCallback(4, context);
                 composer.e0(rememberedToggle);
             }
             j2.c_2 onCareModeChange = (j2.c_2) rememberedToggle;
@@ -449,8 +449,8 @@ public final class ProfileLambda implements j2.f_2 {
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // A pendingCount of zero or less shows the pointer to the orders tab and no badge.
             // Only a positive count produces both the count text and the badge.
-            String pendingHint = ComposeHelpers.getProfileState(profileState).pendingCount > 0
-                    ? ComposerMemo.formatCount(ComposeHelpers.getProfileState(profileState).pendingCount, "有 ", " 单待处理")
+            String pendingHint = ComposeHelpers.getProfileState(profileState).pendingAcceptCount > 0
+                    ? ComposerMemo.formatCount(ComposeHelpers.getProfileState(profileState).pendingAcceptCount, "有 ", " 单待处理")
                     : "也可在「订单」查看";
             long hintColor3 = AppColors.primaryText();
             long hintSize3 = m2.a_2.D(12);
@@ -458,8 +458,8 @@ public final class ProfileLambda implements j2.f_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.r();
             composer.U(1694890557);
-            if (ComposeHelpers.getProfileState(profileState).pendingCount > 0) {
-                String badgeText = String.valueOf(ComposeHelpers.getProfileState(profileState).pendingCount);
+            if (ComposeHelpers.getProfileState(profileState).pendingAcceptCount > 0) {
+                String badgeText = String.valueOf(ComposeHelpers.getProfileState(profileState).pendingAcceptCount);
                 long badgeTextColor = a0.I_2.u();
                 long badgeSize = m2.a_2.D(12);
                 G0.l_2 boldWeight = ComposeHelpers.getBold();
@@ -595,7 +595,7 @@ public final class ProfileLambda implements j2.f_2 {
             D.A0_2.b("设备锁", null, AppColors.titleText(), m2.a_2.D(15), null, ComposeHelpers.getSemiBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             String lockHint;
-            if (ComposeHelpers.getProfileState(profileState).deviceLocked) {
+            if (ComposeHelpers.getProfileState(profileState).lockEnabled) {
                 String lockedDevice = ComposeHelpers.getProfileState(profileState).getLockedDevice();
                 // When s2.i_2.J accepts the stored device name, the current-device wording is used
                 // instead. A device is named only while deviceLocked is true.
@@ -609,7 +609,7 @@ public final class ProfileLambda implements j2.f_2 {
             D.A0_2.b(lockHint, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, f9, 0.0F, 0.0F, 13), hintColor5, hintSize5, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.r();
-            boolean deviceLocked = ComposeHelpers.getProfileState(profileState).deviceLocked;
+            boolean deviceLocked = ComposeHelpers.getProfileState(profileState).lockEnabled;
             composer.U(1694985992);
             boolean viewModelChanged3 = composer.h(viewModel);
             Object rememberedLock = composer.K();
@@ -796,13 +796,13 @@ public final class ProfileLambda implements j2.f_2 {
             composer.r();
             composer.r();
             composer.U(2064197962);
-            String errorMessage = ComposeHelpers.getProfileState(profileState).errorMessage;
+            String errorMessage = ComposeHelpers.getProfileState(profileState).error;
             // Null messages, and any message that s2.i_2.J accepts, render nothing. The U/s group
             // around this check is emitted whether or not the text shows.
             if (errorMessage != null && !s2.i_2.J(errorMessage)) {
                 // The message is fetched a second time instead of reusing errorMessage, so the
                 // null fallback to "" is repeated for that second read.
-                String currentError = ComposeHelpers.getProfileState(profileState).errorMessage;
+                String currentError = ComposeHelpers.getProfileState(profileState).error;
                 String shownError = currentError == null ? "" : currentError;
                 long errorColor = AppColors.warningColor();
                 long errorSize = m2.a_2.D(13);
@@ -1003,7 +1003,7 @@ public final class ProfileLambda implements j2.f_2 {
                         j2.c_2 onValueChange = (j2.c_2) rememberedValue2;
                         composer.p(false);
                         x.g_2.a(field, onValueChange, fieldModifier, false, false, params, options, null, true, 0, 0, null, null, null, cursorBrush,
-                                P.f_2.b(1883628022, new TextFieldDecoration(inputState, 0), composer), composer, 102432816, 221184, 16024);
+                                P.f_2.b(1883628022, new OrderFormContentLambda(inputState, 0), composer), composer, 102432816, 221184, 16024);
                         T.o_2 saveModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                         composer.U(-538174710);
                         y2.d_2 coroutineScope = (y2.d_2) this.source;
@@ -1014,7 +1014,7 @@ public final class ProfileLambda implements j2.f_2 {
                         // Rebuilt when the coroutine scope or the Context changes. The four state
                         // holders are captured at creation and never compared.
                         if (invalid || rememberedValue3 == empty) {
-                            rememberedValue3 = new SaveWorkNumberAction(inputState, workIdState, editing, (H.c0_2) this.callbackState, contextArg, coroutineScope);
+                            rememberedValue3 = new ActionDispatcher(inputState, workIdState, editing, (H.c0_2) this.callbackState, contextArg, coroutineScope);
                             composer.e0(rememberedValue3);
                         }
                         j2.a_2 onSave = (j2.a_2) rememberedValue3;
