@@ -11,8 +11,9 @@ public final class k_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** startReplaceGroup(key); rememberedValue(). */
+    /** endReplaceGroup() of the open group, startReplaceGroup(key); rememberedValue() (the callers' runs of remember end with one s()). */
     public static Object d(int key, H.p_2 composer) {
+        composer.p(false);
         composer.U(key);
         return composer.K();
     }

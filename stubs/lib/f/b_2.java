@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under its shrunk (merged) name: a real
 // contract handing on to the real one its kind names: 0 = GetContent (MIME type -> Uri),
 // 1 = RequestMultiplePermissions (String[] -> Map), 2 = RequestPermission (String -> Boolean),
-// 3 = TakePicture (Uri -> Boolean).
+// 3 = TakePicturePreview (no input -> Bitmap).
 package f;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
                 contract = new ActivityResultContracts.RequestPermission();
                 break;
             default:
-                contract = new ActivityResultContracts.TakePicture();
+                contract = new ActivityResultContracts.TakePicturePreview();
                 break;
         }
     }

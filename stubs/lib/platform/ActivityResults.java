@@ -1,9 +1,14 @@
 // Own helper of the plain Compose stand-in: rememberLauncherForActivityResult under Robolectric. A permission
 // request (a String or String[] input) answers at once with what the context holds (Robolectric grants are set
-// by the test or the start); any other contract answers null, as when the person cancels.
+// by the test or the start); any other contract starts its activity for result through the activity's
+// ActivityResultRegistry, as on a device: its answer (e.g. a test's ShadowActivity.receiveResult) reaches onResult.
 package platform;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,11 +28,30 @@ public final class ActivityResults {
             launcher = new c.i_2(null);
             c.e0(launcher);
         }
+        String key = "platform.ActivityResults#" + System.identityHashCode(launcher);
         launcher.launch = (kotlin.jvm.functions.Function1<Object, Object>) input -> {
-            Fn.call1(onResult, answer(context, input));
+            ActivityResultRegistry registry = registry(context);
+            if (isPermission(input) || registry == null || !(contract instanceof ActivityResultContract)) {
+                Fn.call1(onResult, answer(context, input));
+            } else {
+                registry.register(key, (ActivityResultContract<Object, Object>) contract, r -> Fn.call1(onResult, r)).launch(input);
+            }
             return kotlin.Unit.INSTANCE;
         };
         return launcher;
+    }
+
+    private static boolean isPermission(Object input) {
+        return input instanceof String[] || input instanceof String && ((String) input).startsWith("android.permission.");
+    }
+
+    private static ActivityResultRegistry registry(Context context) {
+        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof ActivityResultRegistryOwner) {
+                return ((ActivityResultRegistryOwner) c).getActivityResultRegistry();
+            }
+        }
+        return null;
     }
 
     static Object answer(Context context, Object input) {

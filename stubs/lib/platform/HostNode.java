@@ -31,6 +31,9 @@ public final class HostNode {
     public Object locals;
     public int keyHash;
     public List<HostNode> children = new ArrayList<>();
+    /** Creation order: a dialog made later shows above those made before it (as its window would). */
+    public final long serial = ++created;
+    private static long created;
 
     public HostNode(String kind) {
         this.kind = kind;

@@ -129,12 +129,12 @@ public final class Screen {
         }
     }
 
-    /** The nodes the person can reach: those of the topmost dialog if one is open, else all. */
+    /** The nodes the person can reach: those of the topmost (last shown) dialog if one is open, else all. */
     private static List<HostNode> reachable(ComposeHostView host) {
         List<HostNode> all = nodes(host);
         HostNode dialog = null;
         for (HostNode n : all) {
-            if ("dialog".equals(n.kind)) {
+            if ("dialog".equals(n.kind) && (dialog == null || n.serial > dialog.serial)) {
                 dialog = n;
             }
         }
@@ -146,7 +146,7 @@ public final class Screen {
         return out;
     }
 
-    /** Taps the node whose tag equals target, else whose text equals, else contains target (or its nearest tappable ancestor). */
+    /** Taps the node whose tag equals target, else whose text equals, else contains target (or its nearest tappable ancestor, else the one control in its row). */
     public static boolean tap(ComposeHostView host, String target) {
         HostNode n = findActionable(host, target);
         if (n == null) {
@@ -198,7 +198,7 @@ public final class Screen {
         HostNode dialog = null;
         if (host != null) {
             for (HostNode n : nodes(host)) {
-                if ("dialog".equals(n.kind) && n.onDismiss != null) {
+                if ("dialog".equals(n.kind) && n.onDismiss != null && (dialog == null || n.serial > dialog.serial)) {
                     dialog = n;
                 }
             }
@@ -217,18 +217,19 @@ public final class Screen {
 
     private static HostNode findActionable(ComposeHostView host, String target) {
         List<HostNode> nodes = reachable(host);
-        for (int pass = 0; pass < 3; pass++) {
+        // Passes 3-5 repeat 0-2 for a label whose row holds one control beside it (a switch next to its title).
+        for (int pass = 0; pass < 6; pass++) {
             for (HostNode n : nodes) {
                 boolean match;
-                if (pass == 0) {
+                if (pass % 3 == 0) {
                     match = target.equals(n.tag);
-                } else if (pass == 1) {
+                } else if (pass % 3 == 1) {
                     match = target.equals(n.text);
                 } else {
                     match = n.text != null && n.text.contains(target);
                 }
                 if (match) {
-                    HostNode a = actionable(n, nodes);
+                    HostNode a = pass < 3 ? actionable(n, nodes) : soleControl(n, nodes);
                     if (a != null) {
                         return a;
                     }
@@ -246,6 +247,19 @@ public final class Screen {
                 return cur;
             }
             cur = parent(cur, all);
+        }
+        return null;
+    }
+
+    /** The only actionable node inside n's nearest ancestor (or n) that holds any; null when it holds several. */
+    private static HostNode soleControl(HostNode n, List<HostNode> all) {
+        for (HostNode cur = n; cur != null; cur = parent(cur, all)) {
+            List<HostNode> inside = new ArrayList<>();
+            collect(cur, inside);
+            inside.removeIf(c -> !c.enabled || (c.onClick == null && c.onCheckedChange == null));
+            if (!inside.isEmpty()) {
+                return inside.size() == 1 ? inside.get(0) : null;
+            }
         }
         return null;
     }

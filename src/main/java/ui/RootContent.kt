@@ -2,7 +2,7 @@ package ui
 
 import app.auth.SessionStore
 import app.compose.util.ComposeUtils
-import app.install.InstallFlagClearCoroutine
+import app.profile.UpdatePrompt
 import platform.Mods
 import platform.Ui
 import widgets.LoginScreen
@@ -25,7 +25,8 @@ object RootContent {
 
     /**
      * The app: the login screen while there is no session, else the home shell with its tabs. On
-     * entering the home shell the automatic update check runs once (InstallFlagClearCoroutine).
+     * entering the home shell homeRoot runs the automatic update check once (InstallFlagClearCoroutine);
+     * the update prompt shows over the shell, whichever tab is open (UpdatePrompt).
      */
     @JvmField
     val openContent = P.a_2(1720312478, j2.e_2 { composer, _ ->
@@ -33,8 +34,10 @@ object RootContent {
         val signedIn = SessionStore.session.value != null
         Ui.group(c, if (signedIn) 2 else 1)
         if (signedIn) {
-            H.d_2.f(c, InstallFlagClearCoroutine(2, null), "update-check")
             ComposeUtils.homeRoot(0, c)
+            Ui.group(c, 3)
+            UpdatePrompt(c, 0)
+            Ui.endGroup(c)
         } else {
             LoginScreen(c, 0)
         }

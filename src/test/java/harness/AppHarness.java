@@ -45,6 +45,7 @@ public final class AppHarness implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
     public final Driver screen;
+    private boolean handedOver;
 
     private AppHarness(FakeServer server, ActivityController<MainActivity> controller) {
         this.server = server;
@@ -56,12 +57,26 @@ public final class AppHarness implements AutoCloseable {
     public static AppHarness start() throws Exception {
         SoftKeyStore.install();
         CalendarProvider.install();
-        FakeServer server = FakeServer.start();
+        return open(FakeServer.start());
+    }
+
+    private static AppHarness open(FakeServer server) {
         pastGate(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         c.f_2.a(controller.get(), RootContent.openContent);
         Driver.settle();
         return new AppHarness(server, controller);
+    }
+
+    /**
+     * The app starts again, as after its process ended: this activity goes, then what onCreate does past the
+     * gate and a new MainActivity, against the same server (its data and tokens stay). The returned harness
+     * owns the server; closing this one afterwards does nothing.
+     */
+    public AppHarness restart() {
+        controller.pause().stop().destroy();
+        handedOver = true;
+        return open(server);
     }
 
     /** What HyGoodsApplication.onCreate does once the launch gate is open. */
@@ -129,6 +144,9 @@ public final class AppHarness implements AutoCloseable {
 
     @Override
     public void close() {
+        if (handedOver) {
+            return;
+        }
         controller.pause().stop().destroy();
         server.stop();
     }

@@ -10,7 +10,7 @@ public final class ComposerMemo {
         return A.k_2.e(composer, isNode, key);
     }
 
-    /** startReplaceGroup(key), rememberedValue(). */
+    /** end of the open group, startReplaceGroup(key), rememberedValue(). */
     public static Object startAndRemembered(int key, H.p_2 composer) {
         return A.k_2.d(key, composer);
     }

@@ -38,7 +38,7 @@ import java.util.TimeZone;
  * One handler serves two actions selected by kind. For kind 0 the state holds an UpdateUiState;
  * otherwise it holds a yyyy-MM-dd string.
  */
-public final class InstallOrDatePickerAction implements Function0 {
+public final class InstallOrDatePickerAction implements j2.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState state;
@@ -51,7 +51,7 @@ public final class InstallOrDatePickerAction implements Function0 {
 
     // Kind 0 installs the update or opens the install-permission settings; otherwise shows a date picker
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Object value$iv;
         switch (this.kind) {
             case 0:

@@ -345,6 +345,7 @@ public final class ClientScreens {
                 button(c, "预约", true, () -> setValue(page, "booking"));
                 button(c, "编辑", true, () -> setValue(page, "edit"));
                 c.p(true);
+                c.U((Boolean) confirmDelete.getValue() ? -1719326903 : -1719326904);
                 if ((Boolean) confirmDelete.getValue()) {
                     beginRow(c, androidx.compose.foundation.layout.c_2.a);
                     text(c, "删除后不能恢复", 13, AppColors.error, false, null);
@@ -360,6 +361,7 @@ public final class ClientScreens {
                 } else {
                     button(c, "删除联系人", true, () -> setValue(confirmDelete, Boolean.TRUE));
                 }
+                c.p(false);
                 section(c, "跟进记录");
                 List<ContactFollowUp> followUps = detail.followUps;
                 if (followUps.isEmpty()) {
@@ -781,8 +783,11 @@ public final class ClientScreens {
     }
 
     static void text(H.p_2 c, String value, int size, long color, boolean bold, platform.ModifierBase modifier) {
+        // Each leaf sits in a group of its own kind, so one that comes or goes does not take the place of the next node.
+        c.U(-1719326901);
         D.A0_2.b(value, modifier, color, m2.a_2.D(size), null, bold ? G0.l_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 c, 0, 0, bold ? 131025 : 131057);
+        c.p(false);
     }
 
     static void section(H.p_2 c, String title) {
@@ -793,8 +798,10 @@ public final class ClientScreens {
     static void button(H.p_2 c, String label, boolean enabled, j2.a_2 onClick) {
         T.o_2 shape = k0.c_2.h(a.a_2.x(T.l_2.a, w.e_2.b(8)), 1, enabled ? AppColors.primary : AppColors.border, w.e_2.b(8));
         T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(6, shape, onClick, null, enabled), 12, 6);
+        c.U(-1719326902);
         D.A0_2.b(label, modifier, enabled ? AppColors.primary : AppColors.textSecondary, m2.a_2.D(14), null, G0.l_2.h, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 0, 0, 131025);
+        c.p(false);
     }
 
     /** A tab-like choice; the chosen one is filled. */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IntegerCallbackAction implements Function0 {
+public final class IntegerCallbackAction implements j2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int value;
@@ -19,7 +19,7 @@ public final class IntegerCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Every kind boxes value and passes it to callback, so kind does not change the call.
         switch (this.kind) {
             case 0:

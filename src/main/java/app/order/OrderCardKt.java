@@ -6473,8 +6473,9 @@ public abstract class OrderCardKt {
         return "a".equals(channel) || "b".equals(channel);
     }
 
+    /** The lead list's check for channels a and b: status tabs, counts and result chips are theirs. */
     public static final boolean isClaimChannel(String channel) {
-        return !isFollowUpFilter(channel);
+        return isFollowUpFilter(channel);
     }
 
     public static final String readChannel(H.c0_2 state) {

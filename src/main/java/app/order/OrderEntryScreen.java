@@ -189,9 +189,9 @@ public final class OrderEntryScreen implements j2.e_2 {
             composer.U(-901972407);
             // One chip per sample: label first, template text second
             for (Object sample : FreightParser.SAMPLE_INPUTS) {
-                W1.h_2 pair = (W1.h_2) sample;
-                String label = (String) pair.d;
-                String template = (String) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) sample;
+                String label = (String) pair.getFirst();
+                String template = (String) pair.getSecond();
                 long chipTextColor = AppColors.accent;
                 long chipTextSize = m2.a_2.D(12);
                 G0.l_2 chipFontWeight = G0.l_2.h;

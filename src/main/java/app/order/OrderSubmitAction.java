@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two behaviours share this callback, chosen once by the constructor used: branch 0 only launches
  * the submit job, and branch 1 only validates the form fields.
  */
-public final class OrderSubmitAction implements Function0 {
+public final class OrderSubmitAction implements j2.a_2 {
     // 0: launch the submit job in the scope held by target; 1: validate the form and set target to "assign"
     public final int branch;
     public final MutableState driverName;
@@ -66,6 +66,11 @@ public final class OrderSubmitAction implements Function0 {
         this.platformRemark = platformRemark;
         this.ownerPrice = ownerPrice;
         this.driverPrice = driverPrice;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class PullRefreshListLambda implements j2.c_2 {
         s.g_2 list = (s.g_2) receiver;
         String notice = (String) noticeState.getValue();
         if (notice != null && !notice.isEmpty()) {
-            s.g_2.a(list, (j2.e_2) (composer, changed) -> Ui.text(composer, notice, platform.Mods.tag("audit.notice")));
+            s.g_2.a(list, (j2.f_2) (scope, composer, changed) -> Ui.text(composer, notice, platform.Mods.tag("audit.notice")));
         }
         String error = (String) errorState.getValue();
         if (error != null && !error.isEmpty()) {
-            s.g_2.a(list, (j2.e_2) (composer, changed) -> Ui.text(composer, error, platform.Mods.tag("audit.error")));
+            s.g_2.a(list, (j2.f_2) (scope, composer, changed) -> Ui.text(composer, error, platform.Mods.tag("audit.error")));
         }
         java.util.List items = (java.util.List) itemsState.getValue();
         OrderItemContent row = new OrderItemContent(items, scope, onCountChanged, selectedId, approvingState, itemsState, errorState,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind passes value to callback unchanged and returns Unit; kind does not change the call.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements j2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String value;
@@ -19,7 +19,7 @@ public final class StringCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.value);

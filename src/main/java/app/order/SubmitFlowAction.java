@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its arguments in shared fields whose meaning differs per constructor. invoke casts them back by
  * stateIndex, so every field must hold the type its branch expects.
  */
-public final class SubmitFlowAction implements Function0 {
+public final class SubmitFlowAction implements j2.a_2 {
     public final int stateIndex;
     public final Object scope;
     public final Object owner;
@@ -76,7 +76,7 @@ public final class SubmitFlowAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.stateIndex) {
             case 0:
                 // Nothing happens while busy holds true, so a repeat invoke during a running save

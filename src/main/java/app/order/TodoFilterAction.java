@@ -38,7 +38,8 @@ public final class TodoFilterAction implements j2.c_2 {
                 String view = id.startsWith("return-") ? "returning" : id.startsWith("hold-") ? "holding"
                         : id.startsWith("booked-") ? "followed" : null;
                 String channel = todo.channel.isEmpty() ? null : todo.channel;
-                routeRequest.setValue(new LeadsState(channel, view, todo.refId > 0 ? todo.refId : null, null, 8));
+                routeRequest.setValue(new LeadsState(channel, view, todo.refId > 0 ? todo.refId : null, null,
+                        8 | (channel == null ? 1 : 0) | (view == null ? 2 : 0)));
                 openModule.setValue("leads");
                 break;
             }

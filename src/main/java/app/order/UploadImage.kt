@@ -17,8 +17,8 @@ class UploadImage(
     private val vehicleLicense: MutableState<String>,
     private val message: MutableState<String?>,
     private val driverLicense: MutableState<String>,
-    private val note: MutableState<*>,
     private val screenshot: MutableState<String>,
+    private val note: MutableState<*>,
     private val extraImages: MutableState<Map<String, Any?>>,
     completion: Continuation<*>?,
 ) : SuspendTask() {

@@ -53,6 +53,8 @@ class GuideRequestEffect(
         val count = requests.value
         if (count <= GuideRouteState.handledReturns) return
         GuideRouteState.handledReturns = count
+        // The request outranks the tab taps made before it (RouteResetEffect would close the page).
+        GuideRouteState.handledTick = GuideRouteState.navigationTick.e()
         routeRequest.value = LeadsState(GuideRouteState.selectedMode, GuideRouteState.status, null, null, 12)
         openModule.value = "leads"
     }

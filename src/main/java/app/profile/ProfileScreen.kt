@@ -26,8 +26,8 @@ import widgets.rememberViewModel
 /**
  * The Mine tab: the profile page (ProfileLambda kind 2) in a pull-to-refresh box whose refresh
  * reloads the profile (RefreshMineCoroutine), and over it whatever the page opened: a legal
- * document, the change-password form (MineContent), the pending-orders hint, and the update prompt
- * with its install-permission question. With a null viewModel the tab keeps its own.
+ * document, the change-password form (MineContent) and the pending-orders hint (the update prompt is
+ * over the whole home shell: UpdatePrompt). With a null viewModel the tab keeps its own.
  */
 fun ProfileScreen(viewModel: MineViewModel?, composer: Any?, changed: Int) {
     val c = Ui.composer(composer)
@@ -75,16 +75,17 @@ fun ProfileScreen(viewModel: MineViewModel?, composer: Any?, changed: Int) {
         Ui.end(c)
     }
     Ui.endGroup(c)
-
-    UpdatePrompt(update, c)
 }
 
 /**
- * The update prompt while UpdateManager's state is visible: the offered version, the download's
- * progress or error, "稍后" (LoginActions id 6: UpdateManager.resetState) and "立即更新"
- * (InstallOrDatePickerAction kind 0: download and install, or ask for the install permission).
+ * The update prompt over the home shell while UpdateManager's state is visible (the automatic check
+ * on entering it, or "检查更新" on Mine): the offered version, the download's progress or error, "稍后"
+ * (LoginActions id 6: UpdateManager.resetState) and "立即更新" (InstallOrDatePickerAction kind 0:
+ * download and install, or ask for the install permission).
  */
-private fun UpdatePrompt(update: H.j0_2<UpdateUiState>, c: H.p_2) {
+fun UpdatePrompt(composer: Any?, changed: Int) {
+    val c = Ui.composer(composer)
+    val update = collectAsHolder(UpdateManager.uiState, c)
     val state = update.value
     val context = Ui.local(c, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val later = Ui.remember(c) { LoginActions(0, null, UpdateManager::class.java, "resetState", "resetState()V", 0, 6) } as LoginActions

@@ -87,7 +87,7 @@ object ComposeExtras {
     @JvmStatic
     fun thirdTabScreen(onOpen: j2.e_2, onFollowUp: j2.a_2, composer: Any?, changed: Int) {
         val c = Ui.composer(composer)
-        val scope = (Ui.remember(c) { H.y_2.create(H.d_2.A(c), c) } as H.y_2).d
+        val scope = (Ui.remember(c) { H.y_2(H.d_2.A(c)) } as H.y_2).d
         val tab = Ui.remember(c) { H.d_2.L(0) } as H.g0_2
         @Suppress("UNCHECKED_CAST")
         val badges = h2.a_2.e(BadgeStore.badgeFlow, c) as H.c0_2<BadgeCounts>
@@ -129,8 +129,8 @@ object ComposeExtras {
             } else if (tab.e() == 0) {
                 val items = inbox.value
                 val todos = ArrayList(items.filter { it.category == "todo" })
-                val reminders = ArrayList(items.filter { it.category == "reminder" })
-                val others = ArrayList(items.filter { it.category != "todo" && it.category != "reminder" })
+                val reminders = ArrayList(items.filter { it.category == "remind" })
+                val others = ArrayList(items.filter { it.category != "todo" && it.category != "remind" })
                 val onRead = j2.a_2 { scope.launch { BadgeStore.refreshBadges() }; W1.o_2.a }
                 val refresh = j2.a_2 {
                     t2.w_2.p(scope, null, 0, NoticeRefreshWork(true, inboxLoading, unreadOnly, inbox, { n: Int -> onUnread.m(n) }, inboxError, null), 3)
@@ -140,8 +140,8 @@ object ComposeExtras {
                 K2.d_2.b(inboxLoading.value, refresh, T.l_2.a, P.f_2.b(-1893427605, content, c), c, 3072)
             } else {
                 val all = notices.value
-                val announcements = ArrayList(all.filter { it.kind == "announcement" })
-                val system = ArrayList(all.filter { it.kind != "announcement" })
+                val announcements = ArrayList(all.filter { !it.isHideable })
+                val system = ArrayList(all.filter { it.isHideable })
                 val onHidden = j2.c_2 { W1.o_2.a }
                 val refresh = j2.a_2 { scope.launch { loadNotices(noticesLoading, notices, noticesError) }; W1.o_2.a }
                 val content = PullRefreshContent(announcements, scope, system, onHidden, noticesLoading, notices, noticesError, selectedNotice)

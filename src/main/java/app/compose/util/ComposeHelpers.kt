@@ -147,7 +147,7 @@ object ComposeHelpers {
     @JvmStatic
     fun PerformanceScreen(onBack: Function0<*>, composer: Any?, changed: Int) {
         val c = Ui.composer(composer)
-        val scope = (Ui.remember(c) { H.y_2.create(H.d_2.A(c), c) } as H.y_2).d
+        val scope = (Ui.remember(c) { H.y_2(H.d_2.A(c)) } as H.y_2).d
         val refreshing = remembered(c, false)
         val loading = remembered(c, false)
         val error = remembered<String?>(c, "")

@@ -532,6 +532,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             H.d_2.f(composer, block, unit);
             homeScreen(0, composer);
+            app.install.DueReminders.show(composer, 0);
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -7,7 +7,7 @@ import runtime.IntState;
 import runtime.MutableValue;
 
 // Kind 0 switches to the next guide tour; any other kind runs the wrapped action.
-public final class ResetAction implements Function0 {
+public final class ResetAction implements j2.a_2 {
     public final Object target;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {

@@ -26,7 +26,7 @@ import text.StringHelpers;
  * Click handler that either launches one of several jobs or switches route. The choice depends on
  * $kind, which the constructors set.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements j2.a_2 {
     // Selects which action this instance performs; the Object fields hold different types per action.
     public final int $kind;
     public final Object $receiver;
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         // Each branch casts these fields to the types its own constructor stored. A kind that does
         // not match its constructor fails with ClassCastException.

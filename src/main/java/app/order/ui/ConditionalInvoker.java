@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Runs the wrapped action behind a guard chosen by $kind. Any kind above 4 takes the menu branch.
  */
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements j2.a_2 {
     public final int $kind;
     public final Function0 $inner;
     public final MutableState $valueState;
@@ -21,7 +21,7 @@ public final class ConditionalInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Function0 inner = this.$inner;
         MutableState valueState = this.$valueState;

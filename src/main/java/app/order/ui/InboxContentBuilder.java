@@ -21,7 +21,7 @@ import java.util.List;
  * Builds the LazyColumn body. Mode 0 lists two notice sections and mode 1 lists deal rows; the
  * constructor that is called fixes the mode.
  */
-public final class InboxContentBuilder implements Function1 {
+public final class InboxContentBuilder implements j2.c_2 {
     public final int mode;
     public final MutableState stateHolder;
     public final CoroutineScope scope;
@@ -59,7 +59,7 @@ public final class InboxContentBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object m(Object receiver) {
         // mode 0 lists the two notice sections, any other mode lists the deal rows
         switch (mode) {
             case 0: {

@@ -12,7 +12,7 @@ import scope.Builders;
  * Field types depend on $kind. $tallyState holds a MutableState for kind 0 and an IntState for
  * kind 1. $listState holds a Function1 or an IntState.
  */
-public final class OnSubmitAction implements Function0 {
+public final class OnSubmitAction implements j2.a_2 {
     // 0: launch the submit job, 1: launch the refresh job unless one is running.
     public final int $kind;
     public final ContextScope $coroutineScope;
@@ -46,7 +46,7 @@ public final class OnSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$kind) {
             case 0:
                 {

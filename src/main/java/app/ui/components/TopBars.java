@@ -5,12 +5,12 @@ public final class TopBars {
     private TopBars() {
     }
 
-    /** The title, then the actions content (called with the composer). */
+    /** The title, then the actions content (a row's content: called with the row scope and the composer). */
     public static void TitleBar(String title, T.o_2 modifier, Object actions, H.p_2 composer, int changed, int defaults) {
         UiKit.row(composer, modifier == null ? T.l_2.a : modifier);
         UiKit.title(composer, title);
         if (actions != null) {
-            ((kotlin.jvm.functions.Function2) actions).invoke(composer, 0);
+            ((j2.f_2) actions).i(r.U_2.a, composer, 0);
         }
         composer.p(true);
     }

@@ -11,7 +11,7 @@ public final class UiKit {
     }
 
     /**
-     * The list content under a "刷新" action (tag "refresh") that calls onRefresh; while refreshing
+     * The list content (a column's content: called with the column scope) under a "刷新" action (tag "refresh") that calls onRefresh; while refreshing
      * it reads "刷新中…" and does nothing.
      */
     public static void PullRefreshBox(boolean refreshing, j2.a_2 onRefresh, T.o_2 modifier, Object content,
@@ -22,7 +22,7 @@ public final class UiKit {
                 androidx.compose.foundation.a_2.e(6, testTag(T.l_2.a, "refresh"), onRefresh, null, !refreshing), 16, 6),
                 a0.I_2.d(4286611584L), m2.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131056);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((j2.f_2) content).i(r.x_2.a, composer, 0);
         composer.p(true);
     }
 

@@ -21,10 +21,11 @@ object ComposeHelpers {
     @JvmStatic
     fun MemoPage(onBack: Function0<*>, composer: Any?, changed: Int) {
         val c = Ui.composer(composer)
-        val scope = (Ui.remember(c) { H.y_2.create(H.d_2.A(c), c) } as H.y_2).d
+        val scope = (Ui.remember(c) { H.y_2(H.d_2.A(c)) } as H.y_2).d
         @Suppress("UNCHECKED_CAST")
         val memos = h2.a_2.e(MemoRepository.memosFlow, c) as H.c0_2<List<MemoNote>>
         val loading = state(c, false)
+        val listError = state(c, "")
         val error = state<String?>(c, null)
         // The memo being edited: null while the editor is closed, a MemoNote with id 0 for a new one.
         val editing = state<MemoNote?>(c, null)
@@ -33,19 +34,20 @@ object ComposeHelpers {
         val reload: suspend CoroutineScope.() -> Unit = {
             loading.value = true
             runCatching { MemoRepository.loadMemos() }
-                .onSuccess { error.value = null }
-                .onFailure { error.value = it.message ?: "加载失败" }
+                .onSuccess { listError.value = "" }
+                .onFailure { listError.value = it.message ?: "加载失败" }
             loading.value = false
         }
         platform.Effects.launched(c, arrayOf<Any?>("memos"), reload)
         val refresh = j2.a_2 { scope.launch(block = reload); W1.o_2.a }
-        val write = j2.a_2 { editing.value = MemoNote(0L, "", ""); text.value = ""; W1.o_2.a }
-        val open = j2.c_2 { note -> editing.value = note as MemoNote; text.value = note.text; W1.o_2.a }
+        val write = j2.a_2 { editing.value = MemoNote(0L, "", ""); text.value = ""; error.value = null; W1.o_2.a }
+        val open = j2.c_2 { note -> editing.value = note as MemoNote; text.value = note.text; error.value = null; W1.o_2.a }
         val back = onBack as? j2.a_2 ?: j2.a_2 { onBack.invoke() }
 
         Ui.begin(c, "column", Mods.tag("memo"))
         app.compose.util.ComposeUtils.titleBar("备忘录", T.l_2.a, back, c, 0)
-        val content = NotesScreenContent(refresh, error.value, write, loading.value, memos.value, open)
+        // NotesScreenContent's first action is its "写一条" button, its third the "再试一次" link.
+        val content = NotesScreenContent(write, listError.value, refresh, loading.value, memos.value, open)
         K2.d_2.b(loading.value, refresh, T.l_2.a, P.f_2.b(-1346102214, content, c), c, 3072)
         Ui.end(c)
 
@@ -134,11 +136,11 @@ object ComposeHelpers {
         Ui.end(c)
     }
 
-    /** The "检查更新" row's line: the check's message, else the newer version, else the current one. */
+    /** The "检查更新" row's line: the check's message, else the newer version when one is offered, else the current one. */
     @JvmStatic
     fun formatUpdateStatus(status: Any?, message: String?, latest: Any?, current: Any?): String = when {
         !message.isNullOrBlank() -> message
-        latest != null && latest.toString().isNotBlank() && latest != current -> "发现新版本 $latest"
+        status == "available" && latest != null && latest.toString().isNotBlank() -> "发现新版本 $latest"
         else -> "当前版本 " + (current ?: "")
     }
 
