@@ -271,7 +271,8 @@ object OrderRepository {
             images.put(key, if (value is Collection<*>) JSONArray(value.map { it.toString() }) else value?.toString())
         }
         val body = JSONObject()
-            .put("phone", phone.orEmpty().filter { it.isDigit() })
+            // as the form holds it: a recommended driver's number stays masked and the server knows it by that
+            .put("phone", phone.orEmpty().trim())
             .put("name", name.orEmpty())
             .put("plate", plate.orEmpty())
             .put("vehicleLicenseUrl", vehicleLicenseUrl.orEmpty())
