@@ -71,6 +71,14 @@ public class ContactsTest {
         app.settle();
     }
 
+    /** Cancels the alarms the home shell armed from the server's bookings on entry (I4). */
+    private static void clearSyncedAlarms(AppHarness app) {
+        AlarmManager am = (AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
+            am.cancel(a.operation);
+        }
+    }
+
     private static int alarms(AppHarness app) {
         return shadowOf((AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size();
     }
@@ -168,6 +176,7 @@ public class ContactsTest {
         try (AppHarness app = AppHarness.start()) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALENDAR);
             openContacts(app, "zhangsan", "zs123456");
+            clearSyncedAlarms(app);
             app.tap("刘老板 · 货主");
             app.tap("预约");
             app.tap("发货");
@@ -297,6 +306,7 @@ public class ContactsTest {
     public void e6_bookingGuards() throws Exception {
         try (AppHarness app = AppHarness.start()) {
             openContacts(app, "zhangsan", "zs123456");
+            clearSyncedAlarms(app);
             app.tap("刘老板 · 货主");
             app.tap("预约");
             int count = app.server.table("appointments").size();

@@ -92,6 +92,14 @@ public class LeadsTest {
         }
     }
 
+    /** Cancels the alarms the home shell armed from the server's bookings on entry (I4). */
+    private static void clearSyncedAlarms(AppHarness app) {
+        AlarmManager am = (AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
+            am.cancel(a.operation);
+        }
+    }
+
     private static int alarms(AppHarness app) {
         return shadowOf((AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size();
     }
@@ -165,6 +173,7 @@ public class LeadsTest {
     public void d4_bookNextContact() throws Exception {
         try (AppHarness app = AppHarness.start()) {
             signIn(app);
+            clearSyncedAlarms(app);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALENDAR);
             openLeads(app);
             app.tap("唐山 → 天津");
@@ -231,6 +240,7 @@ public class LeadsTest {
     public void d4_bookedFeedbackGuards() throws Exception {
         try (AppHarness app = AppHarness.start()) {
             signIn(app);
+            clearSyncedAlarms(app);
             openLeads(app);
             app.tap("唐山 → 天津");
             app.tap("约了下次发货");

@@ -190,6 +190,8 @@ public class ReminderTest {
     public void i4_syncFromServer() throws Exception {
         try (AppHarness app = AppHarness.start()) {
             Sessions.login(app, "zhangsan", "zs123456");
+            // Entering the home shell re-arms the server's bookings (ScreenLifecycleObserver on resume).
+            assertEquals(4, alarms().getScheduledAlarms().size());
             // Without the calendar permission: the alarms are armed and the caller is told to ask.
             assertTrue(sync());
             assertEquals(List.of(), events());

@@ -533,6 +533,7 @@ public abstract class ComposeUtils {
             H.d_2.f(composer, block, unit);
             homeScreen(0, composer);
             app.install.DueReminders.show(composer, 0);
+            app.observer.ScreenLifecycleObserverKt.appointmentSyncEffect(composer);
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
