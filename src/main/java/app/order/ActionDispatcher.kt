@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The "确定" of the order detail's confirmation dialog (KbDialogContent): runs the pending action.
  * "advance:<step>" moves the logistics step on, "select" copies the chosen driver into the driver
- * form and opens it, "assign" submits the driver form, "deal" submits the deal screenshot and
- * "cancelDeal" withdraws the deal. The states are the order panel's.
+ * form (its source is set at the pick, SelectDriverAction) and opens it, "assign" submits the
+ * driver form, "deal" submits the deal screenshot and "cancelDeal" withdraws the deal. The states are the order panel's.
  */
 class ActionDispatcher(
     private val pendingAction: MutableState<String?>,
@@ -51,7 +51,6 @@ class ActionDispatcher(
                 driverPhone.value = driver.phone
                 driverName.value = driver.name
                 plate.value = driver.plate
-                source.value = "recommend"
                 driverFormOpen.value = true
             }
             action == "assign" -> scope.launch {

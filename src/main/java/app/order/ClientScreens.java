@@ -271,12 +271,15 @@ public final class ClientScreens {
         H.c0_2 reload = state(c, 8, 0);
         // Holds the withdrawn change: null once a withdraw went through.
         H.c0_2 phoneChange = state(c, 9, "");
+        // What the last edit's save said; it outlives the reload that follows the save.
+        H.c0_2 notice = state(c, 10, "");
         t2.v_2 scope = coroutineScope(c);
         Context context = context(c);
         H.d_2.f(c, ClientJobs.loadDetail(id, desk, related, error, loading), id + "|" + reload.getValue());
         j2.a_2 back = () -> {
             page.setValue("info");
             phoneChange.setValue("");
+            notice.setValue("");
             reload.setValue((Integer) reload.getValue() + 1);
             return W1.o_2.a;
         };
@@ -295,10 +298,9 @@ public final class ClientScreens {
             c.U(-1719326433);
             Function0 dismiss = () -> back.c();
             Function1 saved = message -> {
-                if (!((String) message).isEmpty()) {
-                    error.setValue((String) message);
-                }
-                return back.c();
+                back.c();
+                notice.setValue((String) message);
+                return W1.o_2.a;
             };
             EditContactSheet("编辑联系人", contact.kind, contact, true, dismiss, saved, saved, c, 0, 0);
             c.p(false);
@@ -309,6 +311,9 @@ public final class ClientScreens {
             beginColumn(c, androidx.compose.foundation.layout.b_2.f(i2.a_2.l(androidx.compose.foundation.layout.c_2.c, i2.a_2.k(c)), 16), 10);
             if (!((String) error.getValue()).isEmpty()) {
                 text(c, (String) error.getValue(), 13, AppColors.error, false, null);
+            }
+            if (!((String) notice.getValue()).isEmpty()) {
+                text(c, (String) notice.getValue(), 13, AppColors.primary, false, null);
             }
             if (contact == null) {
                 text(c, (Boolean) loading.getValue() ? "加载中…" : "联系人不存在", 14, AppColors.textSecondary, false, null);
@@ -446,7 +451,7 @@ public final class ClientScreens {
         H.c0_2 busy = state(c, 4, Boolean.FALSE);
         H.c0_2 purpose = state(c, 5, "call");
         H.c0_2 note = state(c, 6, "");
-        H.c0_2 phone = state(c, 7, contact.phoneMasked.isEmpty() ? contact.phone : contact.phoneMasked);
+        H.c0_2 phone = state(c, 7, contact.phone.isEmpty() ? contact.phoneMasked : contact.phone);
         H.c0_2 appointments = state(c, 8, new ArrayList<>());
         t2.v_2 scope = coroutineScope(c);
         Context context = context(c);

@@ -5064,7 +5064,7 @@ public abstract class OrderCardKt {
                 boolean submitInputsChanged = composer.h(scope) | composer.f(orderState);
                 Object submitSlot = composer.K();
                 if (submitInputsChanged || submitSlot == empty) {
-                    submitSlot = new SheetSubmitHandler(scope, statusMessage, showSheet, orderState, records);
+                    submitSlot = new SheetSubmitHandler(scope, statusMessage, showSheet, orderState, records, history);
                     composer.e0(submitSlot);
                 }
                 j2.c_2 onSubmit = (j2.c_2) submitSlot;

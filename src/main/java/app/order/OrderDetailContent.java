@@ -775,7 +775,7 @@ public final class OrderDetailContent implements j2.e_2 {
                             boolean selectChanged = composer.h(candidate);
                             Object selectAction = composer.K();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new SelectDriverAction(candidate, selectedDriver, pendingDialog, 0);
+                                selectAction = new SelectDriverAction(candidate, selectedDriver, pendingDialog, vehicleType, searchResults, 0);
                                 composer.e0(selectAction);
                             }
                             j2.a_2 selectClick = (j2.a_2) selectAction;
@@ -828,7 +828,7 @@ public final class OrderDetailContent implements j2.e_2 {
                             boolean selectChanged = composer.h(candidate);
                             Object selectAction = composer.K();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new SelectDriverAction(candidate, selectedDriver, pendingDialog, 1);
+                                selectAction = new SelectDriverAction(candidate, selectedDriver, pendingDialog, vehicleType, searchResults, 1);
                                 composer.e0(selectAction);
                             }
                             j2.a_2 selectClick = (j2.a_2) selectAction;

@@ -78,23 +78,30 @@ public final class OrderDetailParts {
 
 /**
  * 「选用」 on a candidate (kind 0 a driver who ran for this shipper before, kind 1 a recommended or
- * found one, both alike): the candidate becomes the chosen driver and the "select" confirmation
- * opens; confirming copies it into the driver form (ActionDispatcher).
+ * found one, both alike): the candidate becomes the chosen driver, its source is "search" while
+ * search results are shown and "recommend" otherwise, and the "select" confirmation opens;
+ * confirming copies it into the driver form (ActionDispatcher).
  */
 final class SelectDriverAction implements j2.a_2 {
     private final DriverCandidate candidate;
     private final H.c0_2 selectedDriver;
     private final H.c0_2 pendingDialog;
+    private final H.c0_2 source;
+    private final H.T0_2 searchResults;
 
-    SelectDriverAction(DriverCandidate candidate, H.c0_2 selectedDriver, H.c0_2 pendingDialog, int kind) {
+    SelectDriverAction(DriverCandidate candidate, H.c0_2 selectedDriver, H.c0_2 pendingDialog, H.c0_2 source,
+            H.T0_2 searchResults, int kind) {
         this.candidate = candidate;
         this.selectedDriver = selectedDriver;
         this.pendingDialog = pendingDialog;
+        this.source = source;
+        this.searchResults = searchResults;
     }
 
     @Override
     public Object c() {
         selectedDriver.setValue(candidate);
+        source.setValue(((List) searchResults.getValue()).isEmpty() ? "recommend" : "search");
         pendingDialog.setValue("select");
         return W1.o_2.a;
     }

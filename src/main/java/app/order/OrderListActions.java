@@ -112,10 +112,7 @@ final class CancelActionLambda implements j2.a_2 {
     }
 }
 
-/**
- * A reason picked in the order list's follow-up picker that the picker does not handle itself: the
- * invalid-number reasons. The order's source is reported invalid with it, then the list reloads.
- */
+/** A follow-up outcome saved from the order list's picker: the picker closes, its message shows and the list reloads. */
 final class ConfirmActionLambda implements j2.c_2 {
     private final H.c0_2 notice;
     private final H.c0_2 actionOrder;
@@ -131,16 +128,10 @@ final class ConfirmActionLambda implements j2.c_2 {
     }
 
     @Override
-    public Object m(Object reason) {
-        WorkOrder order = (WorkOrder) actionOrder.getValue();
+    public Object m(Object outcome) {
         actionOrder.setValue(null);
-        if (order != null) {
-            t2.w_2.p(list.scope, null, 0, new InvalidSourceJob(order.id, (String) reason, "", null, failure -> {
-                notice.setValue(failure == null ? "纠错已提交" : failure);
-                list.reload(false);
-                return W1.o_2.a;
-            }, null), 3);
-        }
+        notice.setValue(outcome);
+        list.reload(false);
         return W1.o_2.a;
     }
 }

@@ -139,28 +139,29 @@ final class DetailConfirmButton implements j2.e_2 {
     }
 }
 
-/** An invalid-number reason picked in the panel's follow-up sheet: the order's source is reported with it. */
+/** A follow-up outcome saved from the panel's follow-up sheet: the sheet closes, its message shows and the order and its follow-up records reload. */
 final class SheetSubmitHandler implements j2.c_2 {
     private final t2.v_2 scope;
     private final H.c0_2 message;
     private final H.c0_2 showSheet;
     private final H.c0_2 order;
+    private final H.c0_2 records;
+    private final H.c0_2 drivers;
 
-    SheetSubmitHandler(t2.v_2 scope, H.c0_2 message, H.c0_2 showSheet, H.c0_2 order, H.c0_2 records) {
+    SheetSubmitHandler(t2.v_2 scope, H.c0_2 message, H.c0_2 showSheet, H.c0_2 order, H.c0_2 records, H.c0_2 drivers) {
         this.scope = scope;
         this.message = message;
         this.showSheet = showSheet;
         this.order = order;
+        this.records = records;
+        this.drivers = drivers;
     }
 
     @Override
-    public Object m(Object reason) {
+    public Object m(Object outcome) {
         showSheet.setValue(Boolean.FALSE);
-        long id = ((WorkOrder) order.getValue()).id;
-        t2.w_2.p(scope, null, 0, new InvalidSourceJob(id, (String) reason, "", null, failure -> {
-            message.setValue(failure == null ? "纠错已提交" : failure);
-            return W1.o_2.a;
-        }, null), 3);
+        message.setValue(outcome);
+        t2.w_2.p(scope, null, 0, new OrderSyncEffect((WorkOrder) order.getValue(), order, records, drivers, null), 3);
         return W1.o_2.a;
     }
 }

@@ -129,11 +129,13 @@ public class ContactsTest {
     public void e3_withdrawPhoneChange() throws Exception {
         try (AppHarness app = AppHarness.start()) {
             openContacts(app, "zhangsan", "zs123456");
+            app.tap("刘老板 · 货主");
             app.tap("编辑");
             app.type("13811110101", "13811119999");
             app.tap("保存");
-            app.tap("刘老板 · 货主");
-            assertTrue(page(app).contains("电话变更待审核：13811110101 → 13811119999"));
+            String saved = page(app);
+            assertTrue(saved, saved.contains("号码修改已提交，主管审核后生效")
+                    && saved.contains("电话变更待审核：13811110101 → 13811119999"));
             app.tap("撤回变更");
             String s = page(app);
             assertTrue(s, s.contains("刘老板 · 货主") && !s.contains("电话变更待审核") && !s.contains("撤回变更"));
@@ -188,6 +190,9 @@ public class ContactsTest {
             assertEquals("ship", booked.optString("purpose"));
             assertEquals("booked", booked.optString("status"));
             assertEquals(2, alarms(app));
+            // The reminders carry the contact's number, not the masked one.
+            assertTrue(app.activity.getSharedPreferences("booked_reminders", Context.MODE_PRIVATE).getString("items", "")
+                    .contains("备注：带样品\\n电话 13811110101"));
             assertEquals("已写入日程，到点前会在锁屏提醒", ShadowToast.getTextOfLatestToast());
             assertTrue(page(app).contains("15:00 发货 · 带样品"));
             // Cancelling takes the two alarms away.

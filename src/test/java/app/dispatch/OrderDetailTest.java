@@ -66,8 +66,13 @@ public class OrderDetailTest {
             JSONObject call = last(app.server.table("callLogs"));
             assertEquals("shipper", call.optString("party"));
             assertEquals(302, call.optLong("orderId"));
-            // then the picker asks how the call went
+            // then the picker asks how the call went; an outcome closes it, shows its message and reloads the records
             OrderScreens.assertShows(app, "跟进结果", "已报价，待回复", "约定再联系");
+            int records = app.dump().split("已报价，待货主回复", -1).length;
+            app.tap("已报价，待回复");
+            String s = app.dump();
+            assertTrue(s, s.contains("已记下报价，2小时后再联系") && !s.contains("跟进结果") && !s.contains("请选择纠错原因"));
+            assertEquals(records + 1, s.split("已报价，待货主回复", -1).length);
         }
     }
 
@@ -80,6 +85,8 @@ public class OrderDetailTest {
             JSONObject order = OrderScreens.order(app, 302);
             assertTrue(order.getJSONArray("followUps").toString().contains("已报价，待货主回复"));
             assertAbout(hoursFromNow(2), order.optString("nextContactAt"));
+            // an outcome is no correction report
+            assertFalse(app.server.calls.toString(), app.server.calls.toString().contains("invalid-source"));
 
             app.tap("联系货主");
             app.tap("约定再联系");

@@ -39,7 +39,7 @@ public class OrderDriverTest {
             app.tap("有空 · 选用");
             OrderScreens.assertShows(app, "确认选用司机 杨师傅 137****0003？");
             app.tap("确定");
-            OrderScreens.assertShows(app, "找车 · HY202401010302", "field [杨师傅]", "field [鲁Q67890]");
+            OrderScreens.assertShows(app, "找车 · HY202401010302", "field [杨师傅]", "field [鲁Q67890]", "司机来源：司机搜索");
         }
     }
 
@@ -75,6 +75,7 @@ public class OrderDriverTest {
             JSONObject driver = order.getJSONObject("assignedDriver");
             assertEquals("lp_driver_assigned", order.optString("logisticsProgress"));
             assertEquals("13722220003", driver.optString("phone"));
+            assertEquals("recommend", driver.optString("source"));
             assertEquals("online_third", driver.optString("tradeChannel"));
             assertEquals("huolala", driver.optString("onlinePlatform"));
             assertEquals("HLL20261216", driver.optString("platformOrderNo"));

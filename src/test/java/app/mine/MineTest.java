@@ -183,7 +183,7 @@ public class MineTest {
         }
     }
 
-    /** B13: a guide tour from Mine steps through its steps on the orders tab and ends. */
+    /** B13: a guide tour from Mine steps through its steps on the orders tab and ends; one in an order's detail shows there. */
     @Test
     public void b13_guideTour() throws Exception {
         try (AppHarness app = mine()) {
@@ -200,6 +200,17 @@ public class MineTest {
             app.tap("完成");
             s = app.dump();
             assertFalse(s, s.contains("#guide"));
+            // A tour's steps inside an order's detail show there, once.
+            app.tap("tab.Mine");
+            app.tap("使用引导");
+            app.tap("guide.tour.deal");
+            s = app.dump();
+            assertEquals(s, 2, s.split("找到车后按步骤推进", -1).length);
+            app.tap("下一步");
+            s = app.dump();
+            assertEquals(s, 2, s.split("谈成了上传成交截图", -1).length);
+            app.tap("完成");
+            assertFalse(app.dump().contains("#guide"));
         }
     }
 }

@@ -55,13 +55,15 @@ public class WorkbenchTest {
             app.tap("通讯录 2");
             assertTrue(app.dump(), app.dump().contains("\"久未跟进\"") && !app.dump().contains("\"未反馈收回\""));
 
-            // Pull to refresh: a feedback given on lead 102 elsewhere shows in today's work and leaves the todos.
+            // Pull to refresh: a feedback given on lead 102 elsewhere shows in today's work and leaves the todos;
+            // a deal submitted today counts while it is still in review.
             JSONObject lead = row(app, "leads", 102);
             lead.put("result", "not_now").put("feedbackBy", 1).put("feedbackAt", now());
+            row(app, "orders", 303).put("status", "order_deal_pending_review").put("submittedAt", now());
             app.tap("今日");
             app.tap("refresh");
             s = app.dump();
-            assertTrue(s, s.contains("\"合计 1\"") && s.contains("\"线索 3\""));
+            assertTrue(s, s.contains("\"合计 2\"") && s.contains("\"线索 3\""));
         }
     }
 

@@ -47,18 +47,17 @@ object ComposeHelpers {
         showTitledContent(title, message, composer, changed)
 
     /**
-     * The guide's layer of one view ("main" over the home screen, "create" in the new-order dialog):
-     * while a tour runs and its step is on this view, the step card (OrderScreenContent kind 0). The
-     * order detail has no layer of its own, so the main layer serves its steps too.
+     * The guide's layer of one view ("main" over the home screen, "create" in the new-order dialog,
+     * "detail" in the order detail): while a tour runs and its step is on this view, the step card
+     * (OrderScreenContent kind 0).
      */
     @JvmStatic
     fun showTabContent(screen: String, modifier: Any?, composer: Any?, changed: Int) {
         val c = Ui.composer(composer)
         val step = GuideState.currentStep()
         val view = (GuideState.stepState.value as String?) ?: "main"
-        val here = view == screen || (screen == "main" && view == "detail")
         Ui.group(c, 1)
-        if (step != null && here) {
+        if (step != null && view == screen) {
             @Suppress("UNCHECKED_CAST")
             val bounds = Ui.remember(c) { H.d_2.O(Z.d_2(0f, 0f, 0f, 0f)) } as H.c0_2<Z.d_2>
             val card = Ui.begin(c, "dialog", Mods.tag("guide"))
