@@ -157,6 +157,7 @@ public class WorkbenchTest {
     @Test
     public void unreachableServerShowsError() throws Exception {
         try (AppHarness app = AppHarness.start()) {
+            bookingDueToday(app);
             Sessions.login(app, "zhangsan", "zs123456");
             app.server.stop();
             app.tap("wb.perf");
