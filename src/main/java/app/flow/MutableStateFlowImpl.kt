@@ -39,7 +39,7 @@ internal class MutableStateFlowImpl<T : Any?>(
 	/**
 	 * A null expect becomes NULL, so compareAndSet never takes the unconditional path.
 	 */
-	override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect ?: NULL, update)
+	override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect ?: NULL, update ?: NULL)
 
 	override fun createSlot() = StateFlowSlot()
 	override fun createSlotArray() = arrayOfNulls<StateFlowSlot>(2)
