@@ -1,5 +1,6 @@
 package app.mine;
 
+import app.order.SearchBarKt;
 import app.profile.ProfileScreenKt;
 
 /**
@@ -45,7 +46,7 @@ public final class ActionSlot implements j2.e_2 {
                     String label = this.label;
                     j2.c_2 action = this.action;
                     String secondaryText = this.secondaryText;
-                    ProfileScreenKt.LabeledTextField(label, action, secondaryText, composer, updatedFlags);
+                    SearchBarKt.SearchBar(label, action, secondaryText, composer, updatedFlags);
                     return W1.o_2.a;
                 }
         }
