@@ -21,9 +21,10 @@ internal suspend fun CustomerTransferTask(
         withContext(Dispatchers.IO) { ContactTransferAllRequest(fromId, toId).execute() }
     }.onSuccess { transferred ->
         notifier("已把${fromName}的 ${transferred} 名客户划给${toName}")
+        busyState.value = false
     }.onFailure {
         errorState.value = it.message ?: "交接失败"
-        // Busy is cleared only on failure; on success it stays set.
+        // Busy is cleared on failure as well as on success.
         busyState.value = false
     }
 }
