@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.DatePicker;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 public final class DateTimePickerListener implements DatePickerDialog.OnDateSetListener {
 
@@ -37,7 +38,7 @@ public final class DateTimePickerListener implements DatePickerDialog.OnDateSetL
         objArr[2] = Integer.valueOf(i3);
         // Zero-padded to four, two and two digits. The date is stored before the time dialog
         // opens, so cancelling that dialog keeps it.
-        str = String.format("%04d-%02d-%02d", objArr);
+        str = String.format(Locale.US, "%04d-%02d-%02d", objArr);
         this.dateState.setValue((String)  str);
         TimeSetListener listener;
         switch (this.mode) {
