@@ -1,6 +1,7 @@
 package app.order
 
 import app.contact.DeleteContact
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,7 @@ suspend fun DeleteItemCoroutine.run() {
             callback("")
         }
         .onFailure { ex ->
+            if (ex is CancellationException) throw ex
             errorState.value = ex.message
                 ?: "删除失败"
         }
