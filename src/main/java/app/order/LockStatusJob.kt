@@ -17,13 +17,17 @@ private suspend fun CoroutineScope.LockStatusJob(
         OrderRepository.markOrder(orderInfo.value.id, locked = !orderInfo.value.locked)
     }
     result.onSuccess {
-        // Runs outside runCatching, so a failure here propagates to the caller instead of reaching
+        // Runs in its own runCatching, so a failure here is passed to
         // setLockStatus.
-        val detail = OrderRepository.fetchOrderDetail(orderInfo.value.id)
-        val order = detail.first
-        orderInfo.value = order
-        setWorkDone(detail.second)
-        setFollowStatus(if (order.locked) "已锁单，可在「锁单中」查看" else "已取消锁单")
+        runCatching {
+            val detail = OrderRepository.fetchOrderDetail(orderInfo.value.id)
+            val order = detail.first
+            orderInfo.value = order
+            setWorkDone(detail.second)
+            setFollowStatus(if (order.locked) "已锁单，可在「锁单中」查看" else "已取消锁单")
+        }.onFailure {
+            setLockStatus(it.message)
+        }
     }
     result.onFailure {
         setLockStatus(it.message)
