@@ -4,6 +4,7 @@ import app.dispatch.OrderRepository
 import androidx.compose.runtime.MutableState
 import app.dispatch.WorkOrder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class OrderAccepter(
     private val order: WorkOrder,
@@ -36,6 +37,7 @@ internal class OrderAccepter(
             // Called only when acceptOrder returns without throwing.
             onAccepted()
         }.onFailure {
+            if (it is CancellationException) throw it
             onError(it.message)
         }
         onLoading(false)
