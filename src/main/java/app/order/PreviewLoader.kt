@@ -3,6 +3,7 @@ package app.order
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,7 @@ suspend fun loadPreview(refId: String, bitmapState: MutableState<Bitmap?>, messa
     }.onSuccess { bitmap ->
         bitmapState.value = bitmap
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         messageState.value = e.message ?: "预览加载失败"
     }
 }
