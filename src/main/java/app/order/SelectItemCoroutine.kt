@@ -11,9 +11,9 @@ suspend fun selectItem(
     scope: CoroutineScope
 ) {
     val matchedIndex = listHolder.items.indexOfFirst { it.id == targetId }
-    // Scrolls one position past the match; an unknown id leaves the list where it is.
+    // Scrolls to the match; an unknown id leaves the list where it is.
     if (matchedIndex >= 0) {
         // 滚动到匹配项
-        listState.animateScrollToItem(matchedIndex + 1)
+        listState.animateScrollToItem(matchedIndex)
     }
 }
