@@ -27,9 +27,9 @@ suspend fun SubmitBookingTask(
     }
     if (result.isSuccess) {
         if (bookedState.value == "booked") {
-            // The feedback is already saved, so a scheduling failure is swallowed and the toast
-            // below still shows.
-            runCatching {
+            // The feedback is already saved, so a scheduling failure does not fail the submit;
+            // the toast below tells the user whether the reminder was set.
+            val scheduled = runCatching {
                 BookingReminder.schedule(
                     refId = bookingId,
                     context = context,
@@ -41,7 +41,11 @@ suspend fun SubmitBookingTask(
                     source = "lead",
                 )
             }
-            Toast.makeText(context, "已写入日程，到点前会在锁屏提醒", Toast.LENGTH_LONG).show()
+            if (scheduled.isSuccess) {
+                Toast.makeText(context, "已写入日程，到点前会在锁屏提醒", Toast.LENGTH_LONG).show()
+            } else {
+                Toast.makeText(context, "提醒设置失败", Toast.LENGTH_LONG).show()
+            }
         }
         // onFinished runs only after a successful submit, whether booked or not.
         onFinished()
