@@ -1,6 +1,7 @@
 package app.order
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +16,9 @@ internal fun SubmitWithLoading(
     messageState.value = ""
     runCatching {
         action()
-    }.onFailure { messageState.value = it.message ?: "保存失败" }
+    }.onFailure {
+        if (it is CancellationException) { loadingState.value = false; throw it }
+        messageState.value = it.message ?: "保存失败"
+    }
     loadingState.value = false
 }
