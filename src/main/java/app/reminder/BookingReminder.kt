@@ -68,10 +68,9 @@ object BookingReminder {
                 // A 5-second margin skips times that would fire almost at once. Skipped times are
                 // not saved to items either.
                 if (at <= now + 5_000) continue  // 已过点或马上就到 → 跳过、不排
-                // The id is also the request code of both PendingIntents. A reminder from another
-                // follow-up at the same second replaces this one. Example: 1_700_000_000_000 ms
-                // gives 1_700_000_000, which still fits in an Int.
-                val alarmId = (at / 1000L).toInt()  // 按触发秒数取 ID → 同一时刻的 PendingIntent 会被覆盖
+                // The id is also the request code of both PendingIntents. It is derived from the
+                // follow-up and the trigger time, so follow-ups at the same second get different ids.
+                val alarmId = "$source|$refId|$title|$desc|$at".hashCode()  // 按跟进 + 触发时刻取 ID
                 val status = if (progress >= 100) "该联系" else "快到了"
                 arr.put(
                     JSONObject()

@@ -108,12 +108,16 @@ public class ReminderTest {
         assertEquals(2, alarms().getScheduledAlarms().size());
         assertEquals(1, events().size());
 
+        // Another lead booked for the same minute gets alarms of its own.
+        BookingReminder.INSTANCE.schedule(105L, app(), "吴老板", "", "", when, "约定发货", "lead");
+        assertEquals(4, alarms().getScheduledAlarms().size());
+
         // Twenty minutes ahead: the early alarm is already past, only the one on time is armed.
         String soon = whenText(20);
         BookingReminder.INSTANCE.schedule(104L, app(), "孙师傅", "", "", soon, "约定发货", "lead");
-        assertEquals(3, alarms().getScheduledAlarms().size());
+        assertEquals(5, alarms().getScheduledAlarms().size());
         assertEquals(BookingReminder.INSTANCE.parseTimeMillis(soon).longValue(), alarms().peekNextScheduledAlarm().getAlarmClockInfo().getTriggerTime());
-        assertEquals(3, savedItems().length());
+        assertEquals(5, savedItems().length());
     }
 
     @Test
@@ -126,7 +130,7 @@ public class ReminderTest {
         ShadowLooper.idleMainLooper();
 
         NotificationManager nm = app().getSystemService(NotificationManager.class);
-        int id = (int) (first.getAlarmClockInfo().getTriggerTime() / 1000L);
+        int id = shadowOf(first.operation).getSavedIntent().getIntExtra("id", 0);
         Notification n = shadowOf(nm).getNotification(id);
         assertEquals("booked_shipper", n.getChannelId());
         assertEquals("约定发货", nm.getNotificationChannel("booked_shipper").getName().toString());
