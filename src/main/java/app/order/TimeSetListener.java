@@ -3,6 +3,8 @@ package app.order;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
+import java.util.Locale;
+
 /** Second step of the date-and-time picker: stores the picked time as "HH:mm". Both modes do the same. */
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final int mode;
@@ -15,6 +17,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        this.timeState.setValue(String.format("%02d:%02d", hourOfDay, minute));
+        this.timeState.setValue(String.format(Locale.US, "%02d:%02d", hourOfDay, minute));
     }
 }

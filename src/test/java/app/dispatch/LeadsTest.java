@@ -178,10 +178,17 @@ public class LeadsTest {
             openLeads(app);
             app.tap("唐山 → 天津");
             app.tap("约了下次发货");
-            app.tap("选择约定日期和时间");
-            pickDateTime(app, 2, 10, 30);
-            app.type("备注约定的货物、车型（选填）", "钢材两车");
-            app.tap("提交反馈");
+            // A device set to a language with digits of its own still sends and schedules ASCII times.
+            Locale before = Locale.getDefault();
+            Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+            try {
+                app.tap("选择约定日期和时间");
+                pickDateTime(app, 2, 10, 30);
+                app.type("备注约定的货物、车型（选填）", "钢材两车");
+                app.tap("提交反馈");
+            } finally {
+                Locale.setDefault(before);
+            }
             JSONObject lead = lead(app, 101);
             assertEquals("booked", lead.optString("result"));
             assertTrue(lead.optString("nextContactOn").endsWith(" 10:30"));
