@@ -22,12 +22,14 @@ internal suspend fun PinToggleTask(
         // A non-local return from the inline lambda, so the refresh below is skipped.
         return
     }
-    // 标记成功后重新获取详情与列表，同步刷新两者
-    val (updated, refreshedList) = OrderRepository.fetchOrderDetail(itemState.value.id)
-    itemState.value = updated
-    listState.value = refreshedList
-    // Uses the refreshed pinned flag, not newPinned.
-    messageState.value = if (updated.pinned) "已置顶，回到列表会排在前面" else "已取消置顶"
+    // 标记成功后重新获取详情与列表，同步刷新两者；刷新失败时显示其错误
+    runCatching {
+        val (updated, refreshedList) = OrderRepository.fetchOrderDetail(itemState.value.id)
+        itemState.value = updated
+        listState.value = refreshedList
+        // Uses the refreshed pinned flag, not newPinned.
+        messageState.value = if (updated.pinned) "已置顶，回到列表会排在前面" else "已取消置顶"
+    }.onFailure { errorState.value = it.message }
 }
 
 /** The order detail's 置顶 toggle (LaunchActions): order, its follow-ups, message, error. */
