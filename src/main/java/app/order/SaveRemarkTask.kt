@@ -27,10 +27,10 @@ class SaveRemarkTask(
     suspend fun invoke() {
         runCatching {
             OrderRepository.markOrder(orderState.value.id, remark = remark)
-        }.onSuccess {
-            // Reloads the order and its records so both reflect the saved remark. This call is
-            // outside runCatching, so its failure propagates to the caller.
-            val (order, records) = OrderRepository.fetchOrderDetail(orderState.value.id)
+            // Reloads the order and its records so both reflect the saved remark; a failed reload
+            // shows its error as a failed save does.
+            OrderRepository.fetchOrderDetail(orderState.value.id)
+        }.onSuccess { (order, records) ->
             orderState.value = order
             listState2.value = records
             hintState.value = "备注已保存"
