@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.dispatch.OrderRepository
 import app.dispatch.WorkOrder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
@@ -59,6 +60,7 @@ internal fun AcceptOrderAction(
     }.onFailure {
         // Unlike the other actions, there is no fallback text, so a failure without a message
         // leaves null.
+        if (it is CancellationException) throw it
         errorState.value = it.message
     }
     acceptingIdState.value = null
