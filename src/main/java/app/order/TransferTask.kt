@@ -21,9 +21,10 @@ internal suspend fun TransferTask(
         }
     }.onSuccess {
         notifier("已把${owner.name}划给${target.name}")
+        busyState.value = false
     }.onFailure {
         errorState.value = it.message ?: "划转失败"
-        // Busy is cleared only on failure; on success it stays set.
+        // Busy is cleared on failure as well as on success.
         busyState.value = false
     }
 }
