@@ -13,17 +13,17 @@ import java.util.Locale;
  * link, a loading hint, an empty hint, or one card per note.
  */
 public final class NotesScreenContent implements j2.f_2 {
-    public final j2.a_2 onRetry;
-    public final String errorMessage;
     public final j2.a_2 onWrite;
+    public final String errorMessage;
+    public final j2.a_2 onRetry;
     public final boolean loading;
     public final List notes;
     public final j2.c_2 onNoteClick;
 
-    public NotesScreenContent(j2.a_2 onRetry, String errorMessage, j2.a_2 onWrite, boolean loading, List notes, j2.c_2 onNoteClick) {
-        this.onRetry = onRetry;
-        this.errorMessage = errorMessage;
+    public NotesScreenContent(j2.a_2 onWrite, String errorMessage, j2.a_2 onRetry, boolean loading, List notes, j2.c_2 onNoteClick) {
         this.onWrite = onWrite;
+        this.errorMessage = errorMessage;
+        this.onRetry = onRetry;
         this.loading = loading;
         this.notes = notes;
         this.onNoteClick = onNoteClick;
@@ -74,7 +74,7 @@ public final class NotesScreenContent implements j2.f_2 {
                     0.0F, spacing, 0.0F, 0.0F, 13).d(androidx.compose.foundation.layout.c_2.a), 44), w.e_2.b(10));
             long primary = AppColors.primary;
             G0.a_2 rectangle = a0.I_2.a;
-            T.o_2 buttonModifier = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(buttonShape, primary, rectangle), this.onRetry, null,
+            T.o_2 buttonModifier = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(buttonShape, primary, rectangle), this.onWrite, null,
                     false);
             q0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
             int boxKey = composer.P_3;
@@ -112,7 +112,7 @@ public final class NotesScreenContent implements j2.f_2 {
                 long retryFontSize = m2.a_2.D(13);
                 D.A0_2.b("\u518d\u8bd5\u4e00\u6b21",
                         androidx.compose.foundation.a_2.e(7,
-                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), this.onWrite, null, false), primary,
+                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13), this.onRetry, null, false), primary,
                         retryFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 composer.p(false);
             } else {

@@ -46,7 +46,6 @@ object ComposeHelpers {
 
         Ui.begin(c, "column", Mods.tag("memo"))
         app.compose.util.ComposeUtils.titleBar("备忘录", T.l_2.a, back, c, 0)
-        // NotesScreenContent's first action is its "写一条" button, its third the "再试一次" link.
         val content = NotesScreenContent(write, listError.value, refresh, loading.value, memos.value, open)
         K2.d_2.b(loading.value, refresh, T.l_2.a, P.f_2.b(-1346102214, content, c), c, 3072)
         Ui.end(c)
