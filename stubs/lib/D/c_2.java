@@ -15,6 +15,6 @@ public final class c_2 implements j2.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         platform.Ui.content(content, holder, composer);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

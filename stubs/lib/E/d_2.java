@@ -19,6 +19,6 @@ public final class d_2 implements j2.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ClickLambda implements j2.a_2 {
     @Override
     public Object c() {
         onValueChange.invoke(!value);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class C_2 {
     public i_2 v = w_2.a;
 
     public Object I0(Object block) {
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class f_2 implements j2.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class NodeLambda implements j2.a_2 {
     @Override
     public Object c() {
         node.onClick.invoke();
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

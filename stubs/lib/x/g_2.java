@@ -8,7 +8,7 @@ import platform.Ui;
 
 public final class g_2 {
     /** The innerTextField given to a decoration box (the field itself is the node, so it adds nothing). */
-    static final j2.e_2 INNER = (composer, changed) -> W1.o_2.a;
+    static final j2.e_2 INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private g_2() {
     }

@@ -20,6 +20,6 @@ public final class n_2 implements j2.a_2 {
     @Override
     public final Object c() {
         PhoneDialer.dial(context, card.contactPhone, card.contactName, "shipper");
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

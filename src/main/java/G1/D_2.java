@@ -21,6 +21,6 @@ public final class D_2 implements j2.e_2 {
                 : "invalid".equals(status) ? "说明号码的情况（选填）" : "备注（选填）";
         D.A0_2.b(text, null, K1.e_2.h(), m2.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

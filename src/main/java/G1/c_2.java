@@ -25,6 +25,6 @@ public final class c_2 implements j2.a_2 {
                 GuideState.next();
                 break;
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i_2 implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         CustomerScreenKt.RecentDealsSection(list, (H.p_2) composer, H.d_2.Y(changed | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SearchAction implements j2.a_2 {
     @Override
     public Object c() {
         OrderCardKt.updatePhoneDigits(keyboardController, inputState, errorState, queryState);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

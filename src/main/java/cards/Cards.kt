@@ -25,7 +25,7 @@ fun QuoteHistoryCard(history: ShipperQuoteHistory, modifier: Any?, composer: Any
 fun RefreshableList(refreshing: Boolean, onRefresh: Function0<*>, content: Function1<*, *>, modifier: Any?, composer: Any?, changed: Int) {
     val list: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
         i2.a_2.b(T.l_2.a, null, null, false, null, null, null, true, content, c, 0, 0)
-        W1.o_2.a
+        Unit
     }
     K2.d_2.b(refreshing, onRefresh, modifier as? platform.ModifierBase ?: T.l_2.a, list, composer, 0)
 }

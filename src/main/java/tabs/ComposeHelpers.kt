@@ -16,7 +16,7 @@ object ComposeHelpers {
         val c = Ui.composer(composer)
         Ui.begin(c, "row", Mods.tag("messages.tabs"))
         for ((index, label) in labels.withIndex()) {
-            val tab = Ui.begin(c, "tab", Mods.then(Mods.tag("messages.tab.$index"), Mods.click(j2.a_2 { (onSelect as Function1<Any?, *>).invoke(index); W1.o_2.a }, null, true)))
+            val tab = Ui.begin(c, "tab", Mods.then(Mods.tag("messages.tab.$index"), Mods.click(j2.a_2 { (onSelect as Function1<Any?, *>).invoke(index); Unit }, null, true)))
             if (index == selected) tab.note = "selected"
             Ui.text(c, label, T.l_2.a)
             Ui.end(c)

@@ -13,6 +13,6 @@ public final class ImageContent implements j2.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         h2.b_2.f(new a0.g_2(bitmap), "图片", androidx.compose.foundation.layout.c_2.a, q0.i_2.a, (H.p_2) composer, 24624);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

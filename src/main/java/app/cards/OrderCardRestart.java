@@ -22,6 +22,6 @@ public final class OrderCardRestart implements j2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         OrderCardKt.OrderCard(lead, tick, loading, onAction, (H.p_2) composer, changed | 1);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

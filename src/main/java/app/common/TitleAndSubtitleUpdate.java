@@ -19,6 +19,6 @@ public final class TitleAndSubtitleUpdate implements j2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         OrderCardKt.TitleAndSubtitle(title, subtitle, onUpdate, (H.p_2) composer, changed | 1);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TitleContentLambda implements j2.e_2 {
         D.A0_2.b("\u518d\u8bd5\u4e00\u6b21", androidx.compose.foundation.a_2.e(7, T.l_2.a, onRetry, null, false), AppColors.primary,
                 m2.a_2.D(13), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         Ui.end(composer);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

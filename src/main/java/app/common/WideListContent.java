@@ -60,6 +60,6 @@ public final class WideListContent implements j2.c_2 {
                 keywordState, presetState, startDateState, endDateState, reviews, tab, extraFilterState, reviewsState,
                 processingIdState, approvingState, noticeState, errorState, requestCounter, loadingState,
                 refreshingState, ordersState), true));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

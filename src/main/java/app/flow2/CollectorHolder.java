@@ -1,6 +1,6 @@
 package app.flow2;
 
-import W1.o_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -46,9 +46,9 @@ public final class CollectorHolder implements j2.c_2, k2.f_2, Serializable {
 
     @Override
     public final Object m(Object obj) {
-        // Every l_2 passed to m goes to handlers.b, and m always returns o_2.a.
+        // Every l_2 passed to m goes to handlers.b, and m always returns Unit.INSTANCE.
         this.handlers.b((l_2) obj);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import W1.o_2;
+import kotlin.Unit;
 
 import app.flow2.l_2;
 
@@ -17,12 +17,12 @@ public final class ValueSelector extends k2.j_2 implements j2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        // Selector 0 ignores its argument and returns o_2.a. Selector 1 returns l_2.b. Any other
+        // Selector 0 ignores its argument and returns Unit.INSTANCE. Selector 1 returns l_2.b. Any other
         // selector returns bounds d minus b, so b=10 and d=250 give 240.
         switch (this.selector) {
             case 0:
                 ((Number) obj).longValue();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((l_2) obj).b;
             default:

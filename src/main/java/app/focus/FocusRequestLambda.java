@@ -15,6 +15,6 @@ public final class FocusRequestLambda implements j2.c_2 {
     public Object m(Object focusState) {
         String state = String.valueOf(focusState);
         focusedState.setValue(Boolean.TRUE.equals(focusState) || state.equals("Active") || state.equals("Captured"));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

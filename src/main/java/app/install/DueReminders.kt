@@ -33,7 +33,7 @@ object DueReminders {
             ReminderFilterCoroutine.filterReminders(context, dueItems, dueIndex, dueVisible)
         }
         platform.Effects.launched(c, arrayOf<Any?>("due"), loadDue)
-        H.d_2.f(c, CounterInitCoroutine(reclaimCounter, null), W1.o_2.a)
+        H.d_2.f(c, CounterInitCoroutine(reclaimCounter, null), Unit)
         val loadReclaim: suspend CoroutineScope.() -> Unit = {
             LoadStateCoroutine.loadReclaimState(reclaimCounter, reclaimHandled, reclaim, reclaimVisible)
         }
@@ -58,7 +58,7 @@ object DueReminders {
         if (dueVisible.value && index < items.size) {
             val booking = items[index]
             val dialog = Ui.begin(c, "dialog", Mods.tag("due"))
-            dialog.onDismiss = j2.a_2 { dueVisible.value = false; W1.o_2.a }
+            dialog.onDismiss = j2.a_2 { dueVisible.value = false; Unit }
             Ui.text(c, "约定发货提醒（${index + 1}/${items.size}）", T.l_2.a)
             Ui.text(c, "${booking.whenText} 联系 ${booking.contactName}", T.l_2.a)
             if (booking.route.isNotBlank()) Ui.text(c, booking.route, T.l_2.a)

@@ -15,6 +15,6 @@ public final class FocusClearer implements j2.c_2 {
     @Override
     public Object m(Object keyboardActionScope) {
         OrderCardKt.dismissKeyboard(focusManager, keyboardController);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

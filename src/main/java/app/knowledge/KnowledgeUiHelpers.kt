@@ -38,14 +38,14 @@ object KnowledgeUiHelpers {
         @Suppress("UNCHECKED_CAST")
         val open = Ui.remember(c) { H.d_2.O(null) } as H.j0_2<KbOpen?>
         val page = open.value
-        val back = j2.a_2 { if (open.value != null) open.value = null else onBack.invoke(); W1.o_2.a }
+        val back = j2.a_2 { if (open.value != null) open.value = null else onBack.invoke(); Unit }
         platform.BackHandlers.handler(c, true, back)
         Ui.begin(c, "column", Mods.tag("kb"))
         Ui.group(c, if (page == null) 1 else 2)
         if (page == null) {
             app.compose.util.ComposeUtils.titleBar(book.title, T.l_2.a, back, c, 0)
             Ui.text(c, book.intro, T.l_2.a)
-            val field = Ui.beginField(c, query.value, j2.c_2 { query.value = it as String; W1.o_2.a }, null, Mods.tag("kb.search"), true)
+            val field = Ui.beginField(c, query.value, j2.c_2 { query.value = it as String; Unit }, null, Mods.tag("kb.search"), true)
             field.text = "搜索知识库"
             Ui.end(c)
             val q = query.value.trim()

@@ -13,6 +13,6 @@ public final class LegalFlagLambda implements j2.a_2 {
     @Override
     public Object c() {
         state.setValue(kind == 28 ? Boolean.FALSE : null);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

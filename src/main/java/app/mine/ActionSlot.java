@@ -36,7 +36,7 @@ public final class ActionSlot implements j2.e_2 {
                     j2.c_2 action = this.action;
                     String secondaryText = this.secondaryText;
                     ProfileScreenKt.LabeledTextField(label, action, secondaryText, composer, updatedFlags);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ActionSlot implements j2.e_2 {
                     j2.c_2 action = this.action;
                     String secondaryText = this.secondaryText;
                     SearchBarKt.SearchBar(label, action, secondaryText, composer, updatedFlags);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

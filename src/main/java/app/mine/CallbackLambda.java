@@ -20,6 +20,6 @@ public final class CallbackLambda implements j2.c_2 {
         } else {
             errorState.setValue("需要相机权限才能拍照");
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class ClosePasswordCoroutine extends c2.i_2 implements j2.e_2 {
             Boolean boolFalse = Boolean.FALSE;
             this.passwordSavingState.setValue(boolFalse);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         ClosePasswordCoroutine closePasswordCoroutine = (ClosePasswordCoroutine) b((a2.d_2) continuation, coroutineScope);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         closePasswordCoroutine.f(unit);
         return unit;
     }

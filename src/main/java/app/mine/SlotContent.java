@@ -44,7 +44,7 @@ public final class SlotContent implements j2.f_2 {
                     } else {
                         composer.P();
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class SlotContent implements j2.f_2 {
                     } else {
                         composer.P();
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

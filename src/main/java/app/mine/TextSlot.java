@@ -36,7 +36,7 @@ public final class TextSlot implements j2.e_2 {
                     String text2 = this.secondText;
                     String text3 = this.thirdText;
                     ProfileScreenKt.StaffInfoCard(text1, text2, text3, composer, updatedFlags);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class TextSlot implements j2.e_2 {
                     String text2 = this.secondText;
                     String text3 = this.thirdText;
                     WorkbenchScreensKt.labeledValue(text1, text2, text3, composer, updatedFlags);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,14 +29,14 @@ public final class ToggleAction implements j2.a_2 {
                     this.passwordOpenState.setValue(Boolean.TRUE);
                     MineViewModel mineViewModel = this.viewModel;
                     w_2.p(ViewModelKt.getViewModelScope(mineViewModel), null, 0, new RefreshMineCoroutine(mineViewModel, null), 3);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.passwordOpenState.setValue(Boolean.FALSE);
                     MineViewModel mineViewModel = this.viewModel;
                     w_2.p(ViewModelKt.getViewModelScope(mineViewModel), null, 0, new PasswordSaveCoroutine(mineViewModel, true, null), 3);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

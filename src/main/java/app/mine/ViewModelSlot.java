@@ -27,7 +27,7 @@ public final class ViewModelSlot implements j2.e_2 {
                     // on.
                     int updatedFlags = H.d_2.Y(this.changed | 1);
                     ProfileScreenKt.ProfileScreen(this.viewModel, composer, updatedFlags);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +35,7 @@ public final class ViewModelSlot implements j2.e_2 {
                     ((Number) second).intValue();
                     int updatedFlags = H.d_2.Y(this.changed | 1);
                     ProfileScreenKt.ProfileScreen(this.viewModel, composer, updatedFlags);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class ViewModelSlot implements j2.e_2 {
                     ((Number) second).intValue();
                     int updatedFlags = H.d_2.Y(this.changed | 1);
                     ProfileScreenKt.ProfileScreen(this.viewModel, composer, updatedFlags);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ class ScreenLifecycleObserver(
 fun appointmentSyncEffect(c: H.p_2) {
     val context = platform.Ui.local(c, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val scope = (platform.Ui.remember(c) { H.y_2(H.d_2.A(c)) } as H.y_2).d
-    val launcher = m2.a_2.Q(f.b_2(1), j2.c_2 { W1.o_2.a }, c, 0)
+    val launcher = m2.a_2.Q(f.b_2(1), j2.c_2 { Unit }, c, 0)
     platform.Effects.disposable(c, arrayOf(context), app.order.LifecycleEffect(context, scope, context, launcher, 2))
 }

@@ -28,6 +28,6 @@ public final class AcceptButtonContent implements j2.f_2 {
             long color = this.canAccept ? AppColors.accent : AppColors.muted;
             D.A0_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class ActionButtonWrapper implements j2.e_2 {
             case 0:
                 int detailsChanged = H.d_2.Y(this.$changed | 1);
                 OrderCardKt.ShowShipmentDetails(this.$state, this.$modifier, composer, detailsChanged);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int cardChanged = H.d_2.Y(this.$changed | 1);
                 OrderCardKt.OrderDetailCard(this.$state, this.$modifier, composer, cardChanged);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,14 +15,14 @@ public final class ActionRunner implements j2.a_2 {
 
     @Override
     public final Object c() {
-        // Every mode runs the same call and returns W1.o_2.a, so mode does not change the result.
+        // Every mode runs the same call and returns kotlin.Unit.INSTANCE, so mode does not change the result.
         switch (this.mode) {
             case 0:
                 this.action.m(this.todo);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.m(this.todo);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

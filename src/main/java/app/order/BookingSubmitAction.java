@@ -63,7 +63,7 @@ public final class BookingSubmitAction implements j2.a_2 {
                     }
                     this.permissionLauncher.a((String[]) permissions.toArray(new String[0]));
                     // This call returns right after the request without submitting.
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             LeadCard lead = (LeadCard) this.leadState.getValue();
@@ -72,6 +72,6 @@ public final class BookingSubmitAction implements j2.a_2 {
                 t2.w_2.p(this.scope, null, 0, new SubmitBookingTask(this.loadingState, this.messageState, statusState, this.dateState, this.timeState, this.recordId, this.resultState, this.context, this.onDone, lead, null), 3);
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                 H.c0_2 mutableState7 = this.resultState;
                 H.c0_2 mutableState8 = (H.c0_2) this.context;
                 OrderCardKt.launchSubmit(this.scope, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, (H.c0_2) this.launcher, (H.c0_2) this.callback);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.dateText.setValue(null);
                 H.c0_2 mutableState9 = this.timeText;
@@ -94,7 +94,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                 H.c0_2 mutableState15 = this.resultState;
                 H.c0_2 mutableState16 = (H.c0_2) this.context;
                 OrderCardKt.launchSubmit(this.scope, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, (H.c0_2) this.launcher, (H.c0_2) this.callback);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.c0_2 mutableState17 = this.dateText;
                 // If either date or time fails this check, only the message is set and no
@@ -127,7 +127,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                         t2.w_2.p(this.scope, null, 0, new AddScheduleCoroutine(this.confirmedState, this.messageState, (AppContact) this.callback, str2, str, (String) mutableState18.getValue(), context, this.statusState, mutableState18, this.resultState, null), 3);
                     }
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

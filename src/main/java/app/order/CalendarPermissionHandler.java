@@ -56,6 +56,6 @@ public final class CalendarPermissionHandler implements j2.c_2 {
             // When permission is denied, only messageState changes and no task starts.
             this.messageState.setValue("需要允许日历，约定才会写进日程，并在锁屏提醒");
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

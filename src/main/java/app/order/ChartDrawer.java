@@ -35,7 +35,7 @@ public final class ChartDrawer implements j2.c_2 {
             // Iteration uses previous(), so it runs backwards through the list while i counts
             // slots from 0 upward.
             if (!listIterator.hasPrevious()) {
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object next = listIterator.previous();
             int i2 = i + 1;

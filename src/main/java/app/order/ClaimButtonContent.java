@@ -20,6 +20,6 @@ public final class ClaimButtonContent implements j2.f_2 {
         } else {
             composer.P();
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,8 +63,8 @@ public final class ClaimLaunchAction implements j2.a_2 {
                 this.reviewCountState, this.dealsState, this.loadingState, this.pageState, this.hasMoreState, this.showAll,
                 this.isLoadingMoreState, this.totalState, this.errorState, this.filterState, this.sortState, this.keyword,
                 this.refreshTokenState, null);
-        // c returns W1.o_2.a right after handing the action to t2.w_2.p.
+        // c returns kotlin.Unit.INSTANCE right after handing the action to t2.w_2.p.
         t2.w_2.p(this.scope, null, 0, acceptOrderAction, 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

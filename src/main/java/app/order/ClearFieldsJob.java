@@ -25,7 +25,7 @@ public final class ClearFieldsJob extends c2.i_2 implements j2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearFieldsJob) b((a2.d_2) obj2, (t2.v_2) obj)).f(W1.o_2.a);
+        return ((ClearFieldsJob) b((a2.d_2) obj2, (t2.v_2) obj)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ClearFieldsJob extends c2.i_2 implements j2.e_2 {
                 }
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

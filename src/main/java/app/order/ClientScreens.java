@@ -68,7 +68,7 @@ public final class ClientScreens {
         H.d_2.f(c, new LoadListLambda(false, refreshing, loading, error, kind, scopeName, query, contacts, null), listKey);
         j2.a_2 reloadList = () -> {
             reload.setValue((Integer) reload.getValue() + 1);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Long openedId = (Long) opened.getValue();
         Object edited = editing.getValue();
@@ -77,7 +77,7 @@ public final class ClientScreens {
             Function0 back = () -> {
                 opened.setValue(null);
                 reloadList.c();
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ClientDetailScreen(back, onOpenOrder, openedId, c, 0);
             c.p(false);
@@ -87,13 +87,13 @@ public final class ClientScreens {
             String title = (contact == null ? "新建" : "编辑") + KIND_LABELS[(Integer) kindIndex.getValue()];
             Function0 dismiss = () -> {
                 editing.setValue(null);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function1 saved = message -> {
                 editing.setValue(null);
                 notice.setValue(((String) message).isEmpty() ? "已保存" : (String) message);
                 reloadList.c();
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             EditContactSheet(title, contact == null ? kind : contact.kind, contact, true, dismiss, saved, saved, c, 0, 0);
             c.p(false);
@@ -118,7 +118,7 @@ public final class ClientScreens {
                     (List) contacts.getValue(), (Boolean) loading.getValue(), (Boolean) refreshing.getValue(),
                     () -> {
                         loadClient(scope, refreshing, loading, error, kind, scopeName, query, contacts);
-                        return W1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     shownError, (String) notice.getValue(),
                     () -> setValue(editing, "new"),
@@ -128,7 +128,7 @@ public final class ClientScreens {
                     contact -> setValue(opened, ((AppContact) contact).id),
                     contact -> {
                         ClientJobs.dial(scope, dialError, (AppContact) contact, context);
-                        return W1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     contact -> setValue(editing, contact),
                     contact -> {
@@ -138,7 +138,7 @@ public final class ClientScreens {
                             reloadList.c();
                             return kotlin.Unit.INSTANCE;
                         }), 3);
-                        return W1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     contact -> setValue(transferOne, contact),
                     c, 0, 0, 0);
@@ -167,7 +167,7 @@ public final class ClientScreens {
             int index = i;
             chip(c, KIND_LABELS[i], i == kindIndex, () -> {
                 onKindChange.m(index);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         if (canSeeTeam) {
@@ -176,7 +176,7 @@ public final class ClientScreens {
                 int index = i;
                 chip(c, scopeLabels[i], i == scopeIndex, () -> {
                     onScopeChange.m(index);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
         }
@@ -281,7 +281,7 @@ public final class ClientScreens {
             phoneChange.setValue("");
             notice.setValue("");
             reload.setValue((Integer) reload.getValue() + 1);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ContactDesk detail = (ContactDesk) desk.getValue();
         AppContact contact = detail == null ? null : detail.item;
@@ -300,7 +300,7 @@ public final class ClientScreens {
             Function1 saved = message -> {
                 back.c();
                 notice.setValue((String) message);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             EditContactSheet("编辑联系人", contact.kind, contact, true, dismiss, saved, saved, c, 0, 0);
             c.p(false);
@@ -337,14 +337,14 @@ public final class ClientScreens {
                         button(c, "撤回变更", !(Boolean) busy.getValue(), () -> {
                             phoneChange.setValue(change);
                             t2.w_2.p(scope, null, 0, new WithdrawOfferWorker(busy, error, contact.id, phoneChange), 3);
-                            return W1.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
                 }
                 beginRow(c, androidx.compose.foundation.layout.c_2.a);
                 button(c, "拨打", true, () -> {
                     ClientJobs.dial(scope, error, contact, context);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 button(c, "跟进", true, () -> setValue(page, "follow"));
                 button(c, "预约", true, () -> setValue(page, "booking"));
@@ -359,7 +359,7 @@ public final class ClientScreens {
                             onBack.invoke();
                             return kotlin.Unit.INSTANCE;
                         }), 3);
-                        return W1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     button(c, "取消", true, () -> setValue(confirmDelete, Boolean.FALSE));
                     c.p(true);
@@ -385,7 +385,7 @@ public final class ClientScreens {
                 } else {
                     j2.c_2 listContent = listScope -> {
                         ((s.g_2) listScope).b(orders.size(), null, null, new P.a_2(-1719326435, new LeadItemRenderer(orders, onOpenOrder, 0), true));
-                        return W1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     i2.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 320), null, null, false, new r.g_2(8), null, null, false, listContent, c, 24582, 238);
                 }
@@ -421,7 +421,7 @@ public final class ClientScreens {
             } else {
                 ClientJobs.addFollowUp(scope, busy, error, contact, content, followUps, input);
             }
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (!((String) error.getValue()).isEmpty()) {
             text(c, (String) error.getValue(), 13, AppColors.error, false, null);
@@ -458,7 +458,7 @@ public final class ClientScreens {
         H.d_2.f(c, ClientJobs.appointmentsLoader(contact.id, appointments, message), contact.id);
         j2.c_2 onPermission = result -> {
             // The permission dialog answered; the booking goes on through the same action.
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.i_2 launcher = m2.a_2.Q(new f.b_2(1), onPermission, c, 0);
         beginColumn(c, androidx.compose.foundation.layout.c_2.c, 0);
@@ -526,7 +526,7 @@ public final class ClientScreens {
             text(c, "电话变更待审核：" + change.newPhone, 13, AppColors.warning, false, null);
             button(c, "撤回变更", !(Boolean) saving.getValue(), () -> {
                 t2.w_2.p(scope, null, 0, new WithdrawOfferWorker(saving, error, contact.id, phoneChange), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         if (!((String) error.getValue()).isEmpty()) {
@@ -534,7 +534,7 @@ public final class ClientScreens {
         }
         j2.c_2 afterSave = message -> {
             onSaved.invoke(message);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ActionButton(0, 0, c, new SubmitFlowAction(scope, saving, error, contact, kind, name, phone, plate, note, afterSave),
                 (Boolean) saving.getValue() ? "保存中…" : "保存", !(Boolean) saving.getValue());
@@ -621,7 +621,7 @@ public final class ClientScreens {
                         list.setValue(shown);
                     }
                     t2.w_2.p(scope, null, 0, new CancelRemindersCoroutine(busy, error, appointment.id, list, context), 3);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             c.p(true);
@@ -678,7 +678,7 @@ public final class ClientScreens {
         H.c0_2 from = state(c, 7, null);
         H.c0_2 fromId = state(c, 8, 0L);
         H.c0_2 toId = state(c, 9, 0L);
-        H.d_2.f(c, ClientJobs.peerListsLoader(fromList, toList, error, loading), W1.o_2.a);
+        H.d_2.f(c, ClientJobs.peerListsLoader(fromList, toList, error, loading), kotlin.Unit.INSTANCE);
         j2.a_2 close = () -> setValue(transferAll, Boolean.FALSE);
         beginColumn(c, androidx.compose.foundation.layout.c_2.c, 0);
         app.compose.util.ComposeUtils.titleBar("整体交接", null, close, c, 6);
@@ -737,7 +737,7 @@ public final class ClientScreens {
 
     static Object setValue(H.c0_2 state, Object value) {
         state.setValue(value);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static t2.v_2 coroutineScope(H.p_2 c) {
@@ -826,7 +826,7 @@ public final class ClientScreens {
                         composer, 0, 0, 131059);
             }
             ((j2.e_2) inner).j(composer, 0);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x.g_2.a(value, onValueChange, modifier, true, false, null, null, null, maxLines <= 1, maxLines <= 1 ? 1 : maxLines, 1, null, null, null,
                 null, decoration, c, 0, 0, 15856);

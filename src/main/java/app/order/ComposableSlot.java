@@ -32,7 +32,7 @@ public final class ComposableSlot implements j2.e_2 {
                         content, $composer, 805306368, 510);
                 }
 
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 $composer = (H.p_2) composer;
@@ -47,7 +47,7 @@ public final class ComposableSlot implements j2.e_2 {
                         content, $composer, 805306368, 506);
                 }
 
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class ConfirmDialogHost implements j2.e_2 {
         ((Integer) obj2).intValue();
         // The changed flags come first here, unlike in the constructor.
         CustomerScreenKt.CustomerDetailScreen(H.d_2.Y(this.changed | 1), this.itemId, composer, this.onDismiss);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

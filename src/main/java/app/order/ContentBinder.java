@@ -29,10 +29,10 @@ public final class ContentBinder implements j2.e_2 {
                 // padding is ORed with 1, so the lowest bit is always set. For example, 4 becomes
                 // 5 before H.d_2.Y.
                 CustomerScreenKt.RecycleHint(this.title, this.subtitle, this.timeMillis, this.enabled, (H.p_2) obj, H.d_2.Y(this.padding | 1), this.flags);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CustomerScreenKt.RecycleHint(this.title, this.subtitle, this.timeMillis, this.enabled, (H.p_2) obj, H.d_2.Y(this.padding | 1), this.flags);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

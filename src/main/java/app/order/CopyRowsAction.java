@@ -97,6 +97,6 @@ public final class CopyRowsAction implements j2.a_2 {
             this.warnState,
             null
         ), 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CustomerDetailScreenRestart implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         CustomerScreenKt.CustomerDetailScreen(H.d_2.Y(this.changed | 1), this.leadId, (H.p_2) composer, this.onBack);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

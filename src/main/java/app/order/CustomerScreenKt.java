@@ -419,7 +419,7 @@ public abstract class CustomerScreenKt {
             }
             H.h0_2 nowState = (H.h0_2) nowSlot;
             composer.s();
-            W1.o_2 unit = W1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-919422671);
             Object tickerSlot = composer.K();
             if (tickerSlot == empty) {

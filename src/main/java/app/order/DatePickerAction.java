@@ -28,7 +28,7 @@ public final class DatePickerAction implements j2.a_2 {
                 DateTimePickerListener listener = new DateTimePickerListener(this.context, calendar, this.onPicked, this.dateState, 0);
                 DatePickerDialog datePickerDialog = new DatePickerDialog(this.context, listener, calendar.get(1), calendar.get(2), calendar.get(5));
                 datePickerDialog.show();
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Calendar calendar2 = Calendar.getInstance();
                 // Every non-zero mode passes 1 to the listener, so only two listener modes are
@@ -36,7 +36,7 @@ public final class DatePickerAction implements j2.a_2 {
                 DateTimePickerListener listener2 = new DateTimePickerListener(this.context, calendar2, this.onPicked, this.dateState, 1);
                 DatePickerDialog datePickerDialog2 = new DatePickerDialog(this.context, listener2, calendar2.get(1), calendar2.get(2), calendar2.get(5));
                 datePickerDialog2.show();
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

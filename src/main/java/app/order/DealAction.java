@@ -38,6 +38,6 @@ final class DealAction implements j2.a_2 {
                 onEndDateChange.m(OrderCardKt.todayDate());
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

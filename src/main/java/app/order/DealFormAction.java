@@ -50,7 +50,7 @@ public final class DealFormAction implements j2.a_2 {
     }
 
     /**
-     * Always returns W1.o_2.a, and the work is done through state writes. Kind 1 casts busyFlag to
+     * Always returns kotlin.Unit.INSTANCE, and the work is done through state writes. Kind 1 casts busyFlag to
      * j2.c_2 and every other kind casts it to H.c0_2, so the constructor argument must match the
      * kind.
      */
@@ -86,7 +86,7 @@ public final class DealFormAction implements j2.a_2 {
                 this.updateTime.setValue(pendingDeal.driverLicenseUrl);
                 this.attachment.setValue(pendingDeal.extraImages);
                 ((H.c0_2) this.busyFlag).setValue(Boolean.TRUE);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List statusOptions = OrderCardKt.statusOptions;
@@ -138,7 +138,7 @@ public final class DealFormAction implements j2.a_2 {
                     // On rejection no task starts and remark keeps its previous value.
                     this.status.setValue("请填写货主姓名、电话、装货地和卸货地");
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List statusOptions = OrderCardKt.statusOptions;
@@ -161,7 +161,7 @@ public final class DealFormAction implements j2.a_2 {
                         this.attachment,
                         (H.c0_2) this.busyFlag
                 );
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class DealListContent implements j2.f_2 {
         // 18). Only then, and only if composer2.B() is true, is the body skipped.
         if ((padding & 17) == 16 && composer2.B()) {
             composer2.P();
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.o_2 content = androidx.compose.foundation.layout.b_2.h(
                 i2.a_2.l(androidx.compose.foundation.layout.c_2.c, i2.a_2.k(composer2)), 16, 0.0F, 2);
@@ -150,6 +150,6 @@ public final class DealListContent implements j2.f_2 {
         composer2.p(false);
         WorkbenchScreensKt.memoCard(memos, (j2.a_2) rememberedValue5, composer2, 0);
         composer2.p(true);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

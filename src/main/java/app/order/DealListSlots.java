@@ -19,6 +19,6 @@ public enum DealListSlots implements j2.f_2 {
     @Override
     public Object i(Object itemScope, Object composer, Object changed) {
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.l_2.a, height));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class DealRowsLambda implements j2.g_2 {
         }
         Ui.text(composer, assignee.name, T.l_2.a);
         Ui.end(composer);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

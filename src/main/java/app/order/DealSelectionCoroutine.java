@@ -44,14 +44,14 @@ public final class DealSelectionCoroutine extends c2.i_2 implements j2.e_2 {
         m2.a_2.e0(result);
         GuideStep step = GuideState.currentStep();
         // With no current step, nothing is touched, not even a stale selection.
-        if (step == null) return W1.o_2.a;
+        if (step == null) return kotlin.Unit.INSTANCE;
         // Outside a tour, or on a step that belongs to another tab, both the selection and the
         // create flag are cleared.
         if (!GuideState.hasTour() || step.tab != ScreenMode.Goods) {
             List statusOptions = OrderCardKt.statusOptions;
             if (selectedDeal.getValue() != null) selectedDeal.setValue(null);
             if ((Boolean) loading.getValue()) loading.setValue(false);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         String orderTab = step.orderTab;
@@ -64,7 +64,7 @@ public final class DealSelectionCoroutine extends c2.i_2 implements j2.e_2 {
                 List statusOptions = OrderCardKt.statusOptions;
                 if (selectedIndex.e() != wantIndex) {
                     OrderCardKt.setCounter(selectedIndex, wantIndex);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -75,20 +75,20 @@ public final class DealSelectionCoroutine extends c2.i_2 implements j2.e_2 {
             // Opening create clears the selected deal first, so this code never leaves a deal
             // selected while the create flag is set.
             if (!((Boolean) loading.getValue())) loading.setValue(true);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         List statusOptions = OrderCardKt.statusOptions;
         if ((Boolean) loading.getValue()) loading.setValue(false);
         if (!step.openDetail) {
             if (selectedDeal.getValue() != null) selectedDeal.setValue(null);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         boolean shouldWait = (Boolean) hideEmpty.getValue();
         // With hideEmpty set, an empty list leaves the current selection in place instead of
         // clearing it.
-        if (shouldWait && ((List) dealList.getValue()).isEmpty()) return W1.o_2.a;
+        if (shouldWait && ((List) dealList.getValue()).isEmpty()) return kotlin.Unit.INSTANCE;
 
         List deals = (List) dealList.getValue();
         WorkOrder target = null;
@@ -118,20 +118,20 @@ public final class DealSelectionCoroutine extends c2.i_2 implements j2.e_2 {
         }
 
         // When nothing matches, the current selection is kept rather than cleared.
-        if (target == null) return W1.o_2.a;
+        if (target == null) return kotlin.Unit.INSTANCE;
         WorkOrder cur = (WorkOrder) selectedDeal.getValue();
         // Deals are compared by id, so the same deal arriving as a fresh object does not replace
         // the current one.
         if (cur == null || cur.id != target.id) {
             selectedDeal.setValue(target);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         DealSelectionCoroutine coroutine = (DealSelectionCoroutine) b((a2.d_2) continuation, coroutineScope);
-        coroutine.f(W1.o_2.a);
-        return W1.o_2.a;
+        coroutine.f(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

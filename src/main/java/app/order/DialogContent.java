@@ -14,6 +14,6 @@ public enum DialogContent implements j2.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         OrderUi.text((H.p_2) composer, text, OrderUi.SECONDARY, 14, false);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

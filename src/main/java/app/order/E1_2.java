@@ -21,6 +21,6 @@ public final class E1_2 implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ComposeUtils.statItem(label, value, modifier, (H.p_2) composer, H.d_2.Y(changed | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class EffectLauncher implements j2.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = W1.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Kind 0 launches PrimaryOrderTask; any other value, including unexpected ones, launches
         // SecondaryOrderTask.
         switch (this.$kind) {

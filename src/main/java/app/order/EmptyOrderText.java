@@ -52,6 +52,6 @@ public final class EmptyOrderText implements j2.e_2 {
         } else {
             composer.P();
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class EntryListContent implements j2.c_2 {
                 clock, acceptingIdState, noticeState, requestCounter, loadingState, refreshingState, errorState,
                 listState, ordersState, detailOrderState, actionOrderState, reasonState, reasonOrderState,
                 dialogTextState, dialogOrderState), true));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FieldGroupWrapper implements j2.e_2 {
         j2.c_2 onValueChange = this.$onValueChange;
         int changed = this.$changed;
         ClientScreens.LabeledField(title, this.$placeholder, value, this.$maxLines, onValueChange, composer, updatedChanged, changed);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class FillBoxContent implements j2.f_2 {
                     composer2.p(true);
                 }
 
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j2.e_2 inner3 = (j2.e_2) inner;
@@ -127,7 +127,7 @@ public final class FillBoxContent implements j2.f_2 {
                     composer3.p(true);
                 }
 
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j2.e_2 inner4 = (j2.e_2) inner;
@@ -174,7 +174,7 @@ public final class FillBoxContent implements j2.f_2 {
                     composer4.p(true);
                 }
 
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class FollowStateUpdater extends c2.i_2 implements j2.e_2 {
             this.visibleState.setValue(Boolean.FALSE);
         }
 
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FollowStateUpdater extends c2.i_2 implements j2.e_2 {
         // The work runs on a fresh copy built by b, so the fields of this instance are never
         // modified.
         FollowStateUpdater updater = (FollowStateUpdater) b((a2.d_2) continuation, scope);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.f(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class FormLoadEffect extends c2.i_2 implements j2.e_2 {
         // DataLoader is launched in $scope with false and the four field holders, so it keeps
         // running after this block returns.
         t2.w_2.p(this.$scope, null, 0, new DataLoader(false, this.$driverNameState, this.$driverPhoneState, this.$plateNumberState, this.$priceState, null), 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FormLoadEffect extends c2.i_2 implements j2.e_2 {
         // Each call builds a fresh instance through b before running f. The scope passed in is
         // only cast, while the loader uses $scope.
         FormLoadEffect effect = (FormLoadEffect) b((a2.d_2) continuationArg, (t2.v_2) scopeArg);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.f(unit);
         return unit;
     }

@@ -75,6 +75,6 @@ public final class FormSectionWrapper implements j2.e_2 {
         // The composer goes between the last value argument and the three flag ints, in the order
         // changed, changed1, defaults.
         ClientScreens.ClientContent(this.$title, this.$autoCapitalize, this.$onValueChange, this.$imeAction, this.$initialFocus, this.$onPrimaryFilterChange, this.$placeholder, this.$onSecondaryFilterChange, this.$value, this.$visible, this.$initiallyExpanded, this.$nodeList, this.$error, this.$downloadError, this.$viewMode, this.$helpText, this.$editMode, this.$menuState, this.$onToolbarChange, this.$onSearchChange, this.$onFormatChange, this.$onViewModeChange, this.$onPersonChange, composer, changed, changed1, defaults);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class GuideListContent implements j2.c_2 {
         s.g_2 listScope = (s.g_2) scope;
         KbBlockContent row = new KbBlockContent(this.filterText, this.openedLead, this.actionLeadId, this.actionMessage, this.refreshing, this.loading, this.selectedChannel, this.total, this.error, this.selectedStatus, this.statusOptions, this.items, this.statusCounts, this.nowTime, this.blockList, this.session);
         listScope.b(this.blockList.size(), null, null, new P.a_2(-1061537102, row, true));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

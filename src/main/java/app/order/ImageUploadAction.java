@@ -70,7 +70,7 @@ public final class ImageUploadAction implements j2.c_2 {
                 // Every message kind reloads through loadClient afterwards, whether or not an
                 // error was stored.
                 ClientScreens.loadClient(this.scope, this.dateState, mutableState, this.titleState, (String) this.token, str, mutableState2, mutableState3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String message2 = (String) obj;
                 k2.i_2.e(message2, "message");
@@ -83,7 +83,7 @@ public final class ImageUploadAction implements j2.c_2 {
                 H.c0_2 mutableState5 = this.imageState;
                 H.c0_2 mutableState6 = this.uriState;
                 ClientScreens.loadClient(this.scope, this.dateState, mutableState4, this.titleState, (String) this.token, str2, mutableState5, mutableState6);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String message3 = (String) obj;
                 k2.i_2.e(message3, "message");
@@ -94,7 +94,7 @@ public final class ImageUploadAction implements j2.c_2 {
                 H.c0_2 mutableState8 = this.imageState;
                 H.c0_2 mutableState9 = this.uriState;
                 ClientScreens.loadClient(this.scope, this.dateState, mutableState7, this.titleState, (String) this.token, str3, mutableState8, mutableState9);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String message4 = (String) obj;
                 k2.i_2.e(message4, "message");
@@ -105,7 +105,7 @@ public final class ImageUploadAction implements j2.c_2 {
                 H.c0_2 mutableState11 = this.imageState;
                 H.c0_2 mutableState12 = this.uriState;
                 ClientScreens.loadClient(this.scope, this.dateState, mutableState10, this.titleState, (String) this.token, str4, mutableState11, mutableState12);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) obj;
                 // A null Bitmap does nothing, and no upload starts.
@@ -117,7 +117,7 @@ public final class ImageUploadAction implements j2.c_2 {
                     UploadImage uploadImage = new UploadImage(this.errorState, this.dateState, imageBytes, str5, this.timeState, this.titleState, this.imageState, this.uriState, (H.c0_2) this.token, (H.c0_2) this.content, null);
                     t2.w_2.p(this.scope, null, 0, uploadImage, 3);
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

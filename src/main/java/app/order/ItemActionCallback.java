@@ -37,7 +37,7 @@ public final class ItemActionCallback implements j2.a_2 {
     @Override
     public final Object c() {
         if (selectedId.getValue() != null) {
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         selectedId.setValue(review.id);
         approvingState.setValue(kind == 0);
@@ -50,6 +50,6 @@ public final class ItemActionCallback implements j2.a_2 {
             job = new RejectOfferWorker(review, onCount, noticeState, itemsState, scope, refreshingState, errorState, selectedId, null);
         }
         t2.w_2.p(scope, null, 0, job, 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ItemEntryClickAction implements j2.a_2 {
     @Override
     public final Object c() {
         openState.setValue(Boolean.TRUE);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

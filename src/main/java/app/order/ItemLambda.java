@@ -17,6 +17,6 @@ public final class ItemLambda implements j2.c_2 {
     @Override
     public Object m(Object keyboardActionScope) {
         OrderCardKt.updatePhoneDigits(keyboardController, inputState, errorState, queryState);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

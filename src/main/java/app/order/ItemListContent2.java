@@ -105,7 +105,7 @@ public final class ItemListContent2 implements j2.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -126,7 +126,7 @@ public final class ItemListContent2 implements j2.e_2 {
                     composer2.p(false);
                     D.U_2.c(function02, null, false, null, null, null, null, null, null, OrderLambdas.buttonLabel, composer2, 805306368, 510);
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -129,6 +129,6 @@ public final class KbBlockContent extends k2.j_2 implements j2.g_2 {
             }
             comp.p(false);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

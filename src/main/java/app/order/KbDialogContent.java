@@ -87,6 +87,6 @@ public final class KbDialogContent implements j2.e_2 {
             // The dispatcher is passed on as the click handler of the shared button content.
             D.U_2.c(onClick2, null, false, null, null, null, null, null, null, SharedComposables.buttonContent, comp, 805306368, 510);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

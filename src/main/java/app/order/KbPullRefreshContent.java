@@ -122,6 +122,6 @@ public final class KbPullRefreshContent implements j2.f_2 {
                 }
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class KbToolbarContent implements j2.e_2 {
         // Arguments follow the panel's parameter order. Six j2.c_2 slots and three booleans sit
         // side by side, so a swap still compiles.
         OrderCardKt.OrderFilterPanel(this.title, this.icon, this.subtitle, this.action, this.label, this.hint, this.leading, this.trailing, this.enabled, this.extra, this.visible, this.level, this.selected, this.onClick, comp, H.d_2.Y(this.width | 1), H.d_2.Y(this.height));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

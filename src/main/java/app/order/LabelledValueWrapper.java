@@ -24,6 +24,6 @@ public final class LabelledValueWrapper implements j2.e_2 {
         // Bit 0 of $changed is forced on before H.d_2.Y, the same as in the other wrappers here.
         int updatedChanged = H.d_2.Y(this.$changed | 1);
         KnowledgeUiHelpers.RenderTintedText(this.$text, this.$textColor, this.$tintColor, composer, updatedChanged);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

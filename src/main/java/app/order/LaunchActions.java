@@ -33,7 +33,7 @@ public final class LaunchActions implements j2.a_2 {
                     this.copyState,
                     null
                 ), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t2.w_2.p(this.scope, null, 0, new RemarkSyncTask(
                     this.warnState,
@@ -42,7 +42,7 @@ public final class LaunchActions implements j2.a_2 {
                     this.copyState,
                     null
                 ), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t2.w_2.p(this.scope, null, 0, new RemarkModeToggler(
                     this.warnState,
@@ -51,7 +51,7 @@ public final class LaunchActions implements j2.a_2 {
                     this.copyState,
                     null
                 ), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class LaunchDraftAction extends c2.i_2 implements j2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LaunchDraftAction) b((a2.d_2) obj2, (t2.v_2) obj)).f(W1.o_2.a);
+        return ((LaunchDraftAction) b((a2.d_2) obj2, (t2.v_2) obj)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LaunchDraftAction extends c2.i_2 implements j2.e_2 {
         // The same state objects held here are passed on, so results land in the holders the
         // caller gave.
         t2.w_2.p(this.scope, null, 0, new LoadSubordinatesTask(false, this.dateState, this.timeState, this.resultState, this.errorState, null), 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

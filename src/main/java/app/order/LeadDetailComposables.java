@@ -9,6 +9,6 @@ public final class LeadDetailComposables {
 
     public static final P.a_2 buttonLabel = new P.a_2(-1630574386, (j2.f_2) (rowScope, composer, changed) -> {
         Ui.text(composer, "确认解除", T.l_2.a);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -63,7 +63,7 @@ public final class LeadDetailContent implements j2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onCancel = this.onCancel;
         Object onSelect = this.onSelect;
         Object items = this.items;

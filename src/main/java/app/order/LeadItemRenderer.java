@@ -188,6 +188,6 @@ public final class LeadItemRenderer extends k2.j_2 implements j2.g_2 {
                 }
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

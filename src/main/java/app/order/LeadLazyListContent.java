@@ -38,6 +38,6 @@ public final class LeadLazyListContent implements j2.c_2 {
         listScope.b(size, itemKey, contentType, new P.a_2(-632812321, listContent, true));
         // The footer is added after the items, so it always comes last.
         s.g_2.a(listScope, DealListComposables.footerLambda);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

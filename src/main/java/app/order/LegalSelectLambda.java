@@ -13,6 +13,6 @@ public final class LegalSelectLambda implements j2.c_2 {
     @Override
     public Object m(Object value) {
         state.setValue(value);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

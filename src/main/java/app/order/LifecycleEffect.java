@@ -31,7 +31,7 @@ public final class LifecycleEffect implements j2.c_2 {
             case 0:
                 k2.i_2.e((x.P_2) obj, "$this$KeyboardActions");
                 OrderCardKt.updatePhoneDigits((t0.K0_2) this.owner, (H.c0_2) this.reasonState, (H.c0_2) this.errorState, (H.c0_2) this.selectedState);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Stores the reason, clears the error, then marks owner as the selected WorkOrder.
             case 1:
                 String reason = (String) obj;
@@ -39,7 +39,7 @@ public final class LifecycleEffect implements j2.c_2 {
                 ((H.c0_2) this.reasonState).setValue(reason);
                 ((H.c0_2) this.errorState).setValue(null);
                 ((H.c0_2) this.selectedState).setValue((WorkOrder) this.owner);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k2.i_2.e((H.I_2) obj, "$this$DisposableEffect");
                 ScreenLifecycleObserver observer = new ScreenLifecycleObserver((y2.d_2) this.reasonState, (Context) this.errorState, (c.i_2) this.selectedState);

@@ -27,6 +27,6 @@ public final class LoadDealsAction implements j2.a_2 {
     public final Object c() {
         ReminderScheduleTask task = new ReminderScheduleTask(this.loading, this.selected, this.keyword, this.dealList, this.loadError, null);
         t2.w_2.p(this.scope, null, 0, task, 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MemberListSingletons {
         @Override
         public Object i(Object itemScope, Object composer, Object changed) {
             r.c_2.b((H.p_2) composer, androidx.compose.foundation.layout.c_2.d(T.l_2.a, height));
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

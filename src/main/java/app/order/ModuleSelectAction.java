@@ -37,6 +37,6 @@ public final class ModuleSelectAction implements j2.c_2 {
                 break;
         }
         openModule.setValue(key);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,6 +217,6 @@ public final class NotesScreenContent implements j2.f_2 {
         } else {
             composer.P();
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

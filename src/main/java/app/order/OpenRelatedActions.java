@@ -31,7 +31,7 @@ public final class OpenRelatedActions implements j2.a_2 {
 
     @Override
     public final Object c() {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t2.v_2 scope = this.scope;
         // Mode 0 and every other mode run identical code, so mode does not change what is started.
         switch (this.mode) {

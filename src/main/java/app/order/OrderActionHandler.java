@@ -57,7 +57,7 @@ public final class OrderActionHandler implements j2.a_2 {
 
     @Override
     public final Object c() {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object inputValue = this.input;
         Object messengerValue = this.messenger;
         Object messageValue = this.messageState;

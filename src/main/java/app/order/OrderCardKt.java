@@ -271,7 +271,7 @@ public abstract class OrderCardKt {
             // currentChannel, currentStatus and keyword are read before this call so that they are
             // the values passed alongside loadEffect.
             H.d_2.h(currentChannel, currentStatus, keyword, loadEffect, $composer);
-            W1.o_2 unit = W1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.U(2061127125);
             Object it$iv17 = $composer.K();
             if (it$iv17 == empty) {
@@ -5647,7 +5647,7 @@ public abstract class OrderCardKt {
             // OrderDetailLambda runs again whenever the order id, visible or showQuickOrder
             // changes.
             H.d_2.h(currentOrderId, visibleFlag, quickFlag, openBlock, composer);
-            W1.o_2 unit = W1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-102695420);
             Object clockEffect = composer.K();
             if (clockEffect == empty) {

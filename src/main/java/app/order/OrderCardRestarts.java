@@ -23,7 +23,7 @@ final class CopyButtonRestart implements j2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         OrderCardKt.CopyButton(text, display, modifier, (H.p_2) composer, changed | 1);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -55,7 +55,7 @@ final class LabeledCopyRowRestart implements j2.e_2 {
     public Object j(Object composer, Object force) {
         OrderCardKt.LabeledCopyRow(label, value, display, color, fontSize, weight, modifier, (H.p_2) composer, changed | 1,
                 defaults);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -80,7 +80,7 @@ final class ReasonPickerRestart implements j2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         OrderCardKt.ReasonPicker(order, onDismiss, onReason, onPhoneAbnormal, onOrderChanged, (H.p_2) composer, changed | 1);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -108,7 +108,7 @@ final class StatusTabRowRestart implements j2.e_2 {
     public Object j(Object composer, Object force) {
         OrderCardKt.StatusTabRow(totalCount, statusCounts, dealCount, callbackCount, selectedKey, onSelect, (H.p_2) composer,
                 changed | 1);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -140,7 +140,7 @@ final class LabeledButtonRestart implements j2.e_2 {
         } else {
             OrderCardKt.LabeledTextField(label, value, keyboardType, onValueChange, (H.p_2) composer, changed | 1, defaults);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -174,7 +174,7 @@ final class StepIndicatorRestart implements j2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         OrderCardKt.StepIndicator(changed | 1, defaults, (H.p_2) composer, modifier, progress);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -192,7 +192,7 @@ final class DialogRestartAction implements j2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         OrderCardKt.DateSelectionDialog(onDismiss, onSubmit, (H.p_2) composer, changed | 1);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -219,7 +219,7 @@ final class UploadPhotoListUpdate implements j2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         OrderCardKt.UploadPhotoList(title, photos, canAdd, enabled, onAdd, onRemove, (H.p_2) composer, changed | 1);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -247,6 +247,6 @@ final class OrderScreenUpdate implements j2.e_2 {
     public Object j(Object composer, Object force) {
         OrderCardKt.OrderScreen(onBack, orderId, visible, showQuickOrder, onOrderShown, (H.p_2) composer, changed | 1,
                 defaults);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

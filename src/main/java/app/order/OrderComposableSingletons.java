@@ -11,7 +11,7 @@ public final class OrderComposableSingletons {
         @Override
         public Object i(Object innerTextField, Object composer, Object changed) {
             ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -116,6 +116,6 @@ public final class OrderCopyContent implements j2.e_2 {
             );
         }
 
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

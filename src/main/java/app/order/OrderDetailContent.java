@@ -1448,7 +1448,7 @@ public final class OrderDetailContent implements j2.e_2 {
         // changedArg must be a Number or the cast throws ClassCastException. intValue() truncates
         // a wider value to int, and renderOrderDetail reads only the low two bits of it.
         renderOrderDetail(((Number) changedArg).intValue(), composer);
-        // Always returns W1.o_2.a, whichever sections were rendered.
-        return W1.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whichever sections were rendered.
+        return kotlin.Unit.INSTANCE;
     }
 }

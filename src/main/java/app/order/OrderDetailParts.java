@@ -103,7 +103,7 @@ final class SelectDriverAction implements j2.a_2 {
         selectedDriver.setValue(candidate);
         source.setValue(((List) searchResults.getValue()).isEmpty() ? "recommend" : "search");
         pendingDialog.setValue("select");
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -135,6 +135,6 @@ final class ResetFormAction implements j2.a_2 {
         fields[4].setValue("offline");
         extraImages.setValue(new LinkedHashMap<>());
         formOpen.setValue(Boolean.TRUE);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ final class DealSummaryContent implements j2.e_2 {
                         } else {
                             error.setValue(failure);
                         }
-                        return W1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null), 3);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, !busy);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -74,6 +74,6 @@ final class ReasonPickerCancelButton implements j2.e_2 {
         kotlin.jvm.functions.Function0 goBack = (kotlin.jvm.functions.Function0) back;
         boolean onMenu = "menu".equals(menu.getValue());
         OrderUi.button(c, onMenu ? "取消" : "返回", goBack::invoke, !(Boolean) saving.getValue());
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

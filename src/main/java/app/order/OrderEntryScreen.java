@@ -70,7 +70,7 @@ public final class OrderEntryScreen implements j2.e_2 {
         // Only the low two bits of the change flags are looked at. The body is skipped, through
         // P(), only when those bits equal 2 and B() also holds.
         int changed = ((Number) changedArg).intValue() & 3;
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed != 2 || !composer.B()) {
             composer.U(-1822978851);
             Object effect = composer.K();

@@ -25,6 +25,6 @@ public final class OrderHeaderContent implements j2.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags get bit 1 ORed in first.
         WorkbenchScreensKt.summaryStat(this.title, this.value, this.copyStatus, this.modifier, composer, H.d_2.Y(this.changed | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

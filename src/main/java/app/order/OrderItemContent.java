@@ -93,6 +93,6 @@ public final class OrderItemContent extends k2.j_2 implements j2.g_2 {
         } else {
             composer.P();
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

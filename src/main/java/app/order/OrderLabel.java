@@ -23,7 +23,7 @@ public final class OrderLabel implements j2.e_2, j2.f_2 {
         if (!text.isEmpty()) {
             OrderUi.text((H.p_2) composer, text, title ? OrderUi.TEXT : OrderUi.ACCENT, title ? 17 : 15, true);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -63,7 +63,7 @@ final class OrderListRefresh implements j2.a_2 {
     @Override
     public Object c() {
         list.reload(false);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -84,7 +84,7 @@ final class DealActionLambda implements j2.a_2 {
     public Object c() {
         detailOrder.setValue(null);
         list.reload(false);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -108,7 +108,7 @@ final class CancelActionLambda implements j2.a_2 {
         reasonOrder.setValue(null);
         notice.setValue("纠错已提交");
         list.reload(false);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -132,7 +132,7 @@ final class ConfirmActionLambda implements j2.c_2 {
         actionOrder.setValue(null);
         notice.setValue(outcome);
         list.reload(false);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -155,7 +155,7 @@ final class QuoteStateResetter implements j2.a_2 {
         selectedTab.g(index);
         followFilter.setValue("");
         flaggedOnly.setValue(Boolean.FALSE);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -197,7 +197,7 @@ final class OrderListLambda implements j2.c_2 {
             detailOrder.setValue(order);
         }
         list.reload(false);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

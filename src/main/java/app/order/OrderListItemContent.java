@@ -223,6 +223,6 @@ public final class OrderListItemContent extends k2.j_2 implements j2.g_2 {
             OrderCardKt.OrderCard(workOrder, guideKey, now, selected, onPrimary, onFirstAction, onContact, onSecondContact, onTag, onSecondAction, onThirdAction, onReason, onDialogChange, onInputChange, composer, 0, 3456);
             composer.p(false);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

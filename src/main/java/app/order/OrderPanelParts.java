@@ -27,7 +27,7 @@ final class PhotoTakenHandler implements j2.c_2 {
             t2.w_2.p(scope, null, 0, new BitmapLoader2(context, (Uri) uri, scope, states[0], states[1], states[2], states[3],
                     states[4], states[5], states[6], states[7], states[8], null), 3);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -52,7 +52,7 @@ final class PickerOptions implements j2.e_2 {
         OrderUi.clickableText(c, "拍照", camera::invoke, true, false);
         OrderUi.clickableText(c, "从相册选择", gallery::invoke, true, false);
         OrderUi.end(c);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -96,11 +96,11 @@ final class CancelConfirmButton implements j2.e_2 {
                         } else {
                             error.setValue(failure);
                         }
-                        return W1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null), 3);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, !submitting);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -130,12 +130,12 @@ final class DetailConfirmButton implements j2.e_2 {
         if (current.isPendingAccept()) {
             OrderUi.button(c, submitting ? "接单中…" : "立即接单", () -> {
                 t2.w_2.p(scope, null, 0, new OrderAccepter(busy, order, onClose, message, error, null), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, current.isAcceptable() && !submitting);
         } else {
             OrderUi.button(c, "完成", onClose, !submitting);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -162,6 +162,6 @@ final class SheetSubmitHandler implements j2.c_2 {
         showSheet.setValue(Boolean.FALSE);
         message.setValue(outcome);
         t2.w_2.p(scope, null, 0, new OrderSyncEffect((WorkOrder) order.getValue(), order, records, drivers, null), 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class OrderScreenHost implements j2.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags get bit 1 ORed in before H.d_2.Y.
         WorkbenchScreensKt.todoSection(this.board, this.todos, this.enabled, this.onFirstAction, this.onSecondAction, composer, H.d_2.Y(this.changed | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class SelectLambda implements j2.a_2 {
     @Override
     public Object c() {
         state.setValue(null);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -28,7 +28,7 @@ final class DismissStateLambda implements j2.a_2 {
     @Override
     public Object c() {
         state.setValue(Boolean.FALSE);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -58,6 +58,6 @@ final class StateAction implements j2.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

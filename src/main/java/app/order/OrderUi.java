@@ -88,7 +88,7 @@ final class OrderUi {
         @Override
         public Object i(Object rowScope, Object composer, Object changed) {
             text((H.p_2) composer, label, ACCENT, 15, true);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

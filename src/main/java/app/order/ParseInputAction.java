@@ -15,6 +15,6 @@ final class ParseInputAction implements j2.a_2 {
     public Object c() {
         H.c0_2[] s = states;
         OrderCardKt.parseShipmentText(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13]);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PeriodSelectAction implements j2.a_2 {
     @Override
     public final Object c() {
         onPeriodChange.m(key);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

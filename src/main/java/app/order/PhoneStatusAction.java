@@ -21,7 +21,7 @@ public final class PhoneStatusAction implements j2.a_2 {
 
     @Override
     public final Object c() {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.c0_2 mutableState = this.dateState;
         H.c0_2 mutableState2 = this.statusState;
         WorkOrder workOrder = this.source;

@@ -85,6 +85,6 @@ public final class PullRefreshContent implements j2.f_2 {
                 composer.p(false);
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

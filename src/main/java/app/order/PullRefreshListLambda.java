@@ -43,6 +43,6 @@ public final class PullRefreshListLambda implements j2.c_2 {
         OrderItemContent row = new OrderItemContent(items, scope, onCountChanged, selectedId, approvingState, itemsState, errorState,
                 noticeState, refreshingState);
         list.b(items.size(), new B.x_2(new app.update.ValueMapper(24), 24, items), null, new P.a_2(-632812321, row, true));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

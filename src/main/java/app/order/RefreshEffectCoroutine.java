@@ -32,7 +32,7 @@ public final class RefreshEffectCoroutine extends c2.i_2 implements j2.e_2 {
     public final Object f(Object obj) {
         m2.a_2.e0(obj);
         t2.w_2.p(this.scope, null, 0, new LoadSubordinatesJob(false, this.contactTimeState, this.reasonState, this.listState, this.resultState, this.countState, null), 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class RefreshEffectCoroutine extends c2.i_2 implements j2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RefreshEffectCoroutine effect = (RefreshEffectCoroutine) b((a2.d_2) obj2, obj);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.f(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class RefreshOrderState implements j2.a_2 {
 
     @Override
     public final Object c() {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t2.v_2 scope = this.scope;
         switch (this.mode) {
             case 0:

@@ -44,7 +44,7 @@ public final class ReminderHeaderSection implements j2.f_2 {
         // composerValue2.B() is true.
         if ((composer2 & 19) == 18 && composerValue2.B()) {
             composerValue2.P();
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         String title;
@@ -104,6 +104,6 @@ public final class ReminderHeaderSection implements j2.f_2 {
         // Shifting by 15 and masking with 458752 (7 << 16) moves bits 1-3, the flags for it, into
         // bits 16-18, so 4 becomes 131072.
         WorkbenchScreensKt.todoListScreen(title, items, remaining, onFilterSelect2, onHeaderClick, it, composerValue2, (composer2 << 15) & 458752);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,13 +58,13 @@ public final class ReminderLaunchAction implements j2.a_2 {
         switch (this.mode) {
             case 0:
                 t2.w_2.p(this.scope, null, 0, new UndoCorrectionJob(this.appState, this.dateState, this.scope, this.timeState, this.titleState, this.noteState, this.repeatState, this.alarmState, this.allDay, this.locationState, this.attendeesState, this.colorState, this.remindState, this.accountState, this.calendarId, this.errorState, null), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t2.w_2.p(this.scope, null, 0, new OrderPinToggle(this.appState, this.dateState, this.scope, this.timeState, this.titleState, this.noteState, this.repeatState, this.alarmState, this.allDay, this.locationState, this.attendeesState, this.colorState, this.remindState, this.accountState, this.calendarId, this.errorState, null), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t2.w_2.p(this.scope, null, 0, new OrderLockToggle(this.appState, this.dateState, this.scope, this.timeState, this.titleState, this.noteState, this.repeatState, this.alarmState, this.allDay, this.locationState, this.attendeesState, this.colorState, this.remindState, this.accountState, this.calendarId, this.errorState, null), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ReminderSettingsContent implements j2.e_2 {
                 } else {
                     composer.P();
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -169,7 +169,7 @@ public final class ReminderSettingsContent implements j2.e_2 {
                 } else {
                     composer2.P();
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

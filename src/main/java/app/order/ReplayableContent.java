@@ -25,13 +25,13 @@ public final class ReplayableContent implements j2.e_2 {
                 H.p_2 comp = (H.p_2) composer;
                 ((Integer) arg).intValue();
                 ClientScreens.FollowUpScreen(content, onAction, comp, H.d_2.Y(flags | 1));
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 comp = (H.p_2) composer;
                 ((Integer) arg).intValue();
                 ClientScreens.BookingScreen(content, onAction, comp, H.d_2.Y(flags | 1));
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,6 @@ public final class ResetStateAction implements j2.a_2 {
                 break;
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

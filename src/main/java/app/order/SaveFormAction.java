@@ -35,13 +35,13 @@ public final class SaveFormAction extends c2.i_2 implements j2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SaveFormAction) b((a2.d_2) obj2, (t2.v_2) obj)).f(W1.o_2.a);
+        return ((SaveFormAction) b((a2.d_2) obj2, (t2.v_2) obj)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
         m2.a_2.e0(obj);
         OrderCardKt.launchSubmit(this.scope, this.nameState, this.phoneState, this.dateState, this.timeState, this.roomState, this.noteState, this.sizeState, this.errorState, this.resultState, this.loadingState);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

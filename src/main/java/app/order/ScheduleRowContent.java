@@ -23,6 +23,6 @@ public final class ScheduleRowContent implements j2.e_2 {
         ((Integer) obj2).getClass();
         // flags is ORed with 1, so the lowest bit is always set.
         WorkbenchScreensKt.moduleGrid(this.calendar, this.startHour, this.endHour, this.minute, this.onClick, composer, H.d_2.Y(this.flags | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScheduleSyncEffect extends c2.i_2 implements j2.e_2 {
     public final Object f(Object obj) {
         m2.a_2.e0(obj);
         t2.w_2.p(this.scope, null, 0, new SetLoadingJob(false, this.contactTimeState, this.reasonState, this.resultState, null), 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ScheduleSyncEffect extends c2.i_2 implements j2.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         ScheduleSyncEffect effect = (ScheduleSyncEffect) b((a2.d_2) continuation, coroutineScope);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.f(unit);
         return unit;
     }

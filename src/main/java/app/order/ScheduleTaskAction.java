@@ -21,6 +21,6 @@ public final class ScheduleTaskAction implements j2.e_2 {
         ((Integer) obj2).intValue();
         // flags is ORed with 1 before being passed on.
         CustomerScreenKt.CustomerItemCard(this.scheduler, this.time, this.action, composer, H.d_2.Y(this.flags | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

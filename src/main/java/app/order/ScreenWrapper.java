@@ -45,13 +45,13 @@ public final class ScreenWrapper implements j2.e_2 {
                 ((Integer) obj2).intValue();
                 // changedBits is ORed with 1 before H.d_2.Y, e.g. 4 becomes 5 and 5 stays 5.
                 OrderCardKt.ReasonPicker((WorkOrder) this.title, this.content, (j2.c_2) this.items, this.onConfirm, (j2.c_2) this.modifier, (H.p_2) obj, H.d_2.Y(this.changedBits | 1));
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // The argument order is title, list, summary, then content and onConfirm, matching
                 // the kind-1 constructor's fields.
                 WorkbenchScreensKt.monthlyAttendance((String) this.title, (List) this.items, (MonthSummary) this.modifier, this.content, this.onConfirm, (H.p_2) obj, H.d_2.Y(this.changedBits | 1));
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

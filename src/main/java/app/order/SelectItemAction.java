@@ -22,19 +22,19 @@ public final class SelectItemAction implements j2.a_2 {
         switch (this.index) {
             case 0:
                 this.onSelect.m(this.item);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onSelect.m(this.item);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onSelect.m(this.item);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onSelect.m(this.item);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.m(this.item);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class SelectNearestItem extends c2.i_2 implements j2.e_2 {
         float scale = WorkbenchScreensKt.sectionSpacing;
         // An expanded list leaves the selection alone.
         boolean expanded = (Boolean) this.expandedState.getValue();
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (expanded) {
             return unit;
         }
@@ -91,7 +91,7 @@ public final class SelectNearestItem extends c2.i_2 implements j2.e_2 {
     public final Object j(Object boxed, Object continuation) {
         t2.v_2 scope = (t2.v_2) boxed;
         SelectNearestItem task = (SelectNearestItem) b((a2.d_2) continuation, scope);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.f(unit);
         return unit;
     }

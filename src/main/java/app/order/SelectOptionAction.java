@@ -18,6 +18,6 @@ public final class SelectOptionAction implements j2.a_2 {
     @Override
     public final Object c() {
         this.selectedState.setValue(this.key);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

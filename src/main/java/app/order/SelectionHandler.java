@@ -21,7 +21,7 @@ public final class SelectionHandler implements j2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.c0_2 mutableState = this.selectedState;
         H.c0_2 mutableState2 = this.textState;
         switch (this.kind) {

@@ -16,7 +16,7 @@ public final class SetStateAction implements j2.a_2 {
 
     @Override
     public final Object c() {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.c0_2 mutableState = this.target;
         WorkOrder workOrder = this.source;
         // Mode 0 always stores the source order. Any other mode stores it only while the order is

@@ -17,6 +17,6 @@ public final class StatItemUpdate implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         WorkbenchScreensKt.statItem(value, H.d_2.Y(changed | 1), (H.p_2) composer, modifier, label);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StateUpdater implements j2.a_2 {
 
     @Override
     public final Object c() {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String newValue = this.value;
         H.c0_2 target = this.state;
         switch (this.mode) {

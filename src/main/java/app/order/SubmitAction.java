@@ -27,13 +27,13 @@ public final class SubmitAction implements j2.a_2 {
                 // A blank key falls back to today's date.
                 String date = s2.i_2.J(this.key) ? OrderCardKt.todayDate() : this.key;
                 OrderCardKt.showDatePicker(this.context, this.listener, this.store, date, this.onResult);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Same blank-key fallback as case 0.
                 String date = s2.i_2.J(this.key) ? OrderCardKt.todayDate() : this.key;
                 OrderCardKt.showDatePicker(this.context, this.listener, this.store, date, this.onResult);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

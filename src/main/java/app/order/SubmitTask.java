@@ -44,7 +44,7 @@ public final class SubmitTask implements j2.a_2 {
                 // loadClient takes the values in the order date, time, result, title, subtitle,
                 // error, loading.
                 ClientScreens.loadClient(this.scope, mutableState, mutableState2, mutableState3, this.title, str, mutableState4, mutableState5);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.c0_2 mutableState6 = this.dateState;
                 H.c0_2 mutableState7 = this.timeState;
@@ -52,7 +52,7 @@ public final class SubmitTask implements j2.a_2 {
                 H.c0_2 mutableState8 = this.errorState;
                 H.c0_2 mutableState9 = this.loadingState;
                 t2.w_2.p(this.scope, null, 0, new LoadListLambda(true, mutableState6, mutableState7, this.resultState, this.title, str2, mutableState8, mutableState9, null), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

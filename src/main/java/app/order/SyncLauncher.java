@@ -28,10 +28,10 @@ public final class SyncLauncher implements j2.a_2 {
         switch (this.mode) {
             case 0:
                 t2.w_2.p(this.scope, null, 0, new OrderAccepter(this.firstState, this.secondState, this.onDone, this.thirdState, this.fourthState, null), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t2.w_2.p(this.scope, null, 0, new CancelWithdrawTask(this.firstState, this.secondState, this.onDone, this.thirdState, this.fourthState, null), 3);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

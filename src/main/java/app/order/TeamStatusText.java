@@ -35,6 +35,6 @@ public final class TeamStatusText implements j2.e_2 {
         } else {
             composer.P();
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class TextContent implements j2.e_2 {
                     );
                 }
 
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 $composer = (H.p_2) composer;
@@ -85,7 +85,7 @@ public final class TextContent implements j2.e_2 {
                     );
                 }
 
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class TextSetterLambda implements j2.c_2 {
                 break;
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

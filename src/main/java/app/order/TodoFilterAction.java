@@ -59,6 +59,6 @@ public final class TodoFilterAction implements j2.c_2 {
                 }
                 break;
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TodoListUpdate implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         WorkbenchScreensKt.todoListScreen(title, todos, remaining, onOpenTodo, onOpenPage, onBack, (H.p_2) composer, H.d_2.Y(changed | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

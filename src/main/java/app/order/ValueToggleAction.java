@@ -52,7 +52,7 @@ public final class ValueToggleAction implements j2.a_2 {
 
     @Override
     public final Object c() {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.c0_2 endTimeState = this.endTime;
         H.c0_2 startTimeState = this.startTime;
         H.c0_2 flagState = this.flag;

@@ -100,11 +100,11 @@ public abstract class WorkbenchScreensKt {
             }
             H.h0_2 now = (H.h0_2) nowHolder;
             composer.p(false);
-            W1.o_2 unit = W1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-1668896857);
             Object tickerHolder = composer.K();
             // The ticker object is built once and receives `now`. It is passed with the constant
-            // W1.o_2.a as its companion argument, so nothing in this method rebuilds it.
+            // kotlin.Unit.INSTANCE as its companion argument, so nothing in this method rebuilds it.
             if (tickerHolder == empty) {
                 tickerHolder = new CountdownTicker(now, null);
                 composer.e0(tickerHolder);
@@ -2319,7 +2319,7 @@ public abstract class WorkbenchScreensKt {
             j2.e_2 overlayEffect = (j2.e_2) overlayEffectHolder;
             composer.p(false);
             H.d_2.f(composer, overlayEffect, overlayKey);
-            W1.o_2 unit = W1.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(557928828);
             int callbackChanged = callbackFlags == 4 ? 1 : 0;
             Object disposeHolder = composer.K();

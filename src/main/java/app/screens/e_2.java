@@ -10,9 +10,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static final P.a_2 b = new P.a_2(-1421730601, (j2.e_2) (composer, changed) -> W1.o_2.a, false);
+    public static final P.a_2 b = new P.a_2(-1421730601, (j2.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final P.a_2 d = new P.a_2(-1215264136, (j2.e_2) (composer, changed) -> {
         Ui.text(composer, "分配给下级", T.l_2.a);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -27,6 +27,6 @@ public final class b_2 implements j2.e_2 {
                 ComposeUtils.staffScreen(flags, c);
                 break;
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

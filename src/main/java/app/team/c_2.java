@@ -31,9 +31,9 @@ public final class c_2 implements j2.a_2 {
                 return H.d_2.N(null, policy);
             case 8:
                 GuideRouteState.switchMode(GuideRouteState.selectedMode);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class t_2 implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ComposeUtils.auditScreen(onCountChanged, (H.p_2) composer, H.d_2.Y(changed | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

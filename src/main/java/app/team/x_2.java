@@ -23,6 +23,6 @@ public final class x_2 implements j2.a_2 {
         } else if (!(Boolean) first.getValue()) {
             second.setValue(Boolean.FALSE);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

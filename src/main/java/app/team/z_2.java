@@ -13,6 +13,6 @@ public final class z_2 implements j2.c_2 {
     @Override
     public final Object m(Object count) {
         countState.g(((Number) count).intValue());
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CardUpdate implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         WorkbenchScreensKt.moduleCard(module, badgeCount, onClick, modifier, (H.p_2) composer, H.d_2.Y(changed | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

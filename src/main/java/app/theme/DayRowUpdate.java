@@ -18,6 +18,6 @@ public final class DayRowUpdate implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         WorkbenchScreensKt.attendanceDayRow(day, (H.p_2) composer, H.d_2.Y(changed | 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

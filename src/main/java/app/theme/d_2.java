@@ -6,6 +6,6 @@ public final class d_2 implements j2.f_2 {
 
     @Override
     public final Object i(Object rowScope, Object composer, Object changed) {
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class f_2 implements j2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ComposeUtils.pageTitle(title, modifier, actions, (H.p_2) composer, H.d_2.Y(changed | 1), defaults);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

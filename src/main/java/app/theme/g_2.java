@@ -26,6 +26,6 @@ public final class g_2 implements j2.e_2 {
         Ui.endGroup(c);
         Ui.text(c, title, T.l_2.a);
         Ui.end(c);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class j_2 implements j2.e_2 {
     public final Object j(Object composer, Object changed) {
         TeamMember member = (TeamMember) value;
         Ui.text(composer, "解除后「" + member.displayName + "」可以在新设备上登录，确定解除设备锁？", T.l_2.a);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ModifierContent implements j2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         OrderCardKt.DealSummaryCard(modifier, (H.p_2) composer, changed | 1);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

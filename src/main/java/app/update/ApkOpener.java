@@ -2,7 +2,7 @@ package app.update;
 
 import A.k_2;
 
-import W1.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -79,11 +79,11 @@ public final class ApkOpener extends c2.i_2 implements j2.e_2 {
         // activity, plus read access to the content URI for the receiving app.
         intent.addFlags(268435457);
         context.startActivity(intent);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // j2.e_2
     public final Object j(Object scope, Object continuation) {
-        return ((ApkOpener) b((a2.d_2) continuation, (v_2) scope)).f(o_2.a);
+        return ((ApkOpener) b((a2.d_2) continuation, (v_2) scope)).f(Unit.INSTANCE);
     }
 }

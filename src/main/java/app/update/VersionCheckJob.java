@@ -93,6 +93,6 @@ public final class VersionCheckJob extends c2.i_2 implements j2.e_2 {
 
     @Override // j2.e_2
     public final Object j(Object scope, Object continuation) {
-        return ((VersionCheckJob) b((a2.d_2) continuation, (v_2) scope)).f(W1.o_2.a);
+        return ((VersionCheckJob) b((a2.d_2) continuation, (v_2) scope)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -350,7 +350,7 @@ abstract class AppUtils {
         ) {
             try {
                 @Suppress("UNCHECKED_CAST")
-                y2.a_2.h((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).intercepted(), W1.o_2.a, null)
+                y2.a_2.h((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion).intercepted(), Unit, null)
             } catch (e: Throwable) {
                 // completion receives the failure before it is rethrown, so both the continuation
                 // and the caller see it.

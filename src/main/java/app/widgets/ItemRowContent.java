@@ -16,6 +16,6 @@ public final class ItemRowContent implements j2.f_2 {
     @Override
     public final Object i(Object rowScope, Object composer, Object changed) {
         Ui.text(composer, ((DispatchAssignee) item).name, T.l_2.a);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

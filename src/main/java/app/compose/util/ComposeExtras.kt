@@ -112,7 +112,7 @@ object ComposeExtras {
             j2.c_2 { unread ->
                 unreadCount.g((unread as Number).toInt())
                 inboxCount.g(inbox.value.size)
-                W1.o_2.a
+                Unit
             }
         } as j2.c_2
         H.d_2.f(c, NoticeRefreshCoroutine(scope, inboxLoading, unreadOnly, inbox, onUnread, inboxError, null), reloads.e())
@@ -131,10 +131,10 @@ object ComposeExtras {
                 val todos = ArrayList(items.filter { it.category == "todo" })
                 val reminders = ArrayList(items.filter { it.category == "remind" })
                 val others = ArrayList(items.filter { it.category != "todo" && it.category != "remind" })
-                val onRead = j2.a_2 { scope.launch { BadgeStore.refreshBadges() }; W1.o_2.a }
+                val onRead = j2.a_2 { scope.launch { BadgeStore.refreshBadges() }; Unit }
                 val refresh = j2.a_2 {
                     t2.w_2.p(scope, null, 0, NoticeRefreshWork(true, inboxLoading, unreadOnly, inbox, { n: Int -> onUnread.m(n) }, inboxError, null), 3)
-                    W1.o_2.a
+                    Unit
                 }
                 val content = NoticeListContent(todos, scope, onRead, reminders, others, inboxLoading, inbox, inboxError, selected)
                 K2.d_2.b(inboxLoading.value, refresh, T.l_2.a, P.f_2.b(-1893427605, content, c), c, 3072)
@@ -142,15 +142,15 @@ object ComposeExtras {
                 val all = notices.value
                 val announcements = ArrayList(all.filter { !it.isHideable })
                 val system = ArrayList(all.filter { it.isHideable })
-                val onHidden = j2.c_2 { W1.o_2.a }
-                val refresh = j2.a_2 { scope.launch { loadNotices(noticesLoading, notices, noticesError) }; W1.o_2.a }
+                val onHidden = j2.c_2 { Unit }
+                val refresh = j2.a_2 { scope.launch { loadNotices(noticesLoading, notices, noticesError) }; Unit }
                 val content = PullRefreshContent(announcements, scope, system, onHidden, noticesLoading, notices, noticesError, selectedNotice)
                 K2.d_2.b(noticesLoading.value, refresh, T.l_2.a, P.f_2.b(1227340385, content, c), c, 3072)
             }
             Ui.endGroup(c)
-            W1.o_2.a
+            Unit
         }
-        val selectTab: (Any?) -> Any? = { index -> tab.g((index as Number).toInt()); W1.o_2.a }
+        val selectTab: (Any?) -> Any? = { index -> tab.g((index as Number).toInt()); Unit }
         tabs.ComposeHelpers.MessageTabs(tab.e(), null, body, null, selectTab, c, 0)
         Ui.end(c)
 
@@ -159,7 +159,7 @@ object ComposeExtras {
         Ui.group(c, 10)
         if (item != null) {
             val dialog = Ui.begin(c, "dialog", Mods.tag("notification"))
-            dialog.onDismiss = j2.a_2 { selected.value = null; W1.o_2.a }
+            dialog.onDismiss = j2.a_2 { selected.value = null; Unit }
             Ui.text(c, item.title, T.l_2.a)
             Ui.text(c, item.body, T.l_2.a)
             val isOrder = item.refId != null && (item.refType == "order" || item.refType == "review")
@@ -173,13 +173,13 @@ object ComposeExtras {
         val notice = selectedNotice.value
         Ui.group(c, 11)
         if (notice != null) {
-            val close = j2.a_2 { selectedNotice.value = null; W1.o_2.a }
+            val close = j2.a_2 { selectedNotice.value = null; Unit }
             val dialog = Ui.begin(c, "dialog", Mods.tag("notice"))
             dialog.onDismiss = close
             Ui.text(c, notice.title, T.l_2.a)
             Ui.text(c, notice.body, T.l_2.a)
             Ui.text(c, notice.authorName + " " + notice.publishedAt, T.l_2.a)
-            val onDelete = j2.c_2 { W1.o_2.a }
+            val onDelete = j2.c_2 { Unit }
             OrderActionContent(scope, notice, onDelete, selectedNotice, notices).j(c, 0)
             Ui.begin(c, "button", Mods.click(close, null, true))
             Ui.text(c, "关闭", T.l_2.a)
@@ -192,7 +192,7 @@ object ComposeExtras {
         Ui.group(c, 12)
         if (confirmClear.value) {
             val dialog = Ui.begin(c, "dialog", Mods.tag("clear"))
-            dialog.onDismiss = j2.a_2 { if (!clearing.value) confirmClear.value = false; W1.o_2.a }
+            dialog.onDismiss = j2.a_2 { if (!clearing.value) confirmClear.value = false; Unit }
             ClearNoticeLambda.INSTANCE.j(c, 0)
             Ui.text(c, "清空后通知不可恢复。", T.l_2.a)
             ScreenContentLambda(scope, clearing, confirmClear, reloads, unreadCount, inboxCount, inboxError).j(c, 0)
@@ -206,7 +206,7 @@ object ComposeExtras {
     fun guideOverlay(changed: Int, composer: Any?) {
         val c = Ui.composer(composer)
         @Suppress("UNCHECKED_CAST")
-        val close = j2.a_2 { (GuideState.detailVisible as H.j0_2<Any?>).value = false; W1.o_2.a }
+        val close = j2.a_2 { (GuideState.detailVisible as H.j0_2<Any?>).value = false; Unit }
         val dialog = Ui.begin(c, "dialog", Mods.tag("guide.tours"))
         dialog.onDismiss = close
         Ui.text(c, "使用引导", T.l_2.a)

@@ -152,7 +152,7 @@ object ComposeHelpers {
         val error = remembered<String?>(c, "")
         val summary = remembered<PerformanceSummary?>(c, null)
         H.d_2.f(c, FormLoadEffect(scope, refreshing, loading, error, summary, null), "performance")
-        val refresh = j2.a_2 { t2.w_2.p(scope, null, 0, DataLoader(true, refreshing, loading, error, summary, null), 3); W1.o_2.a }
+        val refresh = j2.a_2 { t2.w_2.p(scope, null, 0, DataLoader(true, refreshing, loading, error, summary, null), 3); Unit }
         Ui.begin(c, "column", Mods.tag("perf"))
         ComposeUtils.titleBar("业绩", T.l_2.a, onBack as? j2.a_2 ?: j2.a_2 { onBack.invoke() }, c, 0)
         val content = OrderPanelBlock(loading, summary, error as runtime.WritableState<*>, 1)

@@ -22,7 +22,7 @@ import H.t0_2;
 import H.y_2;
 import H.z_2;
 
-import W1.o_2;
+import kotlin.Unit;
 
 import X1.v_2;
 
@@ -519,7 +519,7 @@ public abstract class ComposeUtils {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-125966527);
             Object effect = composer.K();
             // Created once and stored in the slot. Because it is keyed on unit, it runs when
@@ -637,7 +637,7 @@ public abstract class ComposeUtils {
             }
             c0_2 refreshingState = (c0_2) refreshingSlot;
             composer.p(false);
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-435748428);
             boolean scopeChanged = composer.h(coroutineScope);
             Object loadSlot = composer.K();
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils {
             }
             c0_2 refreshingState = (c0_2) refreshingSlot;
             composer.p(false);
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1458212174);
             boolean scopeChanged = composer.h(coroutineScope);
             // callbackBits == 4 means onCountChanged changed since the last composition. The load
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtils {
             }
             g0_2 auditCountState = (g0_2) countSlot;
             composer.p(false);
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(173922552);
             Object countEffectSlot = composer.K();
             if (countEffectSlot == empty) {
@@ -1830,7 +1830,7 @@ public abstract class ComposeUtils {
                 found = iterator.next();
             } while (((TeamMember) found).id != selectedIdState.e());
             TeamMember selectedMember = (TeamMember) found;
-            o_2 unit = o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1648455780);
             boolean scopeChanged = composer.h(coroutineScope);
             Object loadSlot = composer.K();

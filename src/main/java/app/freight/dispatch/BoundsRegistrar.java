@@ -30,7 +30,7 @@ public final class BoundsRegistrar implements j2.c_2 {
                     // Registrars sharing a key overwrite each other, and the first removal drops
                     // the entry for all of them.
                     registry.put(this.key, bounds);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class DisposeAction implements H.H_2 {
 
     @Override
     public final void a() {
-        W1.o_2 result = null;
+        kotlin.Unit result = null;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class DisposeAction implements H.H_2 {
                 e.j_2 j_2Var = ((c.a_2) obj).a;
                 if (j_2Var != null) {
                     j_2Var.a.d(j_2Var.b);
-                    result = W1.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 // result stays null only when no launcher was set, and that is reported as an
                 // exception.

@@ -161,7 +161,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         // Closes the node opened by Y().
                         composer.p(true);
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -179,7 +179,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         A0_2.b(this.key, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -195,7 +195,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         A0_2.b(this.key, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -211,7 +211,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         A0_2.b(this.key, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -227,7 +227,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         A0_2.b(this.key, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -243,7 +243,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         A0_2.b(this.key, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -260,7 +260,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         A0_2.b(this.key, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -276,7 +276,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         A0_2.b(this.key, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                     }
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

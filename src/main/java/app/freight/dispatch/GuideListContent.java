@@ -45,7 +45,7 @@ public final class GuideListContent implements j2.c_2 {
                     this.createOpen.setValue(no);
                     ScreenMode goods = ScreenMode.Goods;
                     this.tab.setValue(goods);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class GuideListContent implements j2.c_2 {
                     // The item count is the list size read at this call. Rows share the
                     // detailOpen, createOpen and tab holders.
                     scope.b(size, key, contentType, new P.a_2(-632812321, row, true));
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public final class GuideResetAction implements j2.a_2 {
 
     @Override
     public final Object c() {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 action = this.action;
         c0_2 result = this.result;
         c0_2 input = this.input;

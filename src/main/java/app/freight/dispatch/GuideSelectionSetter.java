@@ -26,6 +26,6 @@ public final class GuideSelectionSetter implements j2.e_2 {
         createOpen.setValue(create);
         ScreenMode goods = ScreenMode.Goods;
         tab.setValue(goods);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class GuideTabSync extends c2.i_2 implements j2.e_2 {
             ScreenMode mode = step.tab;
             tab.setValue(mode);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class GuideTabSync extends c2.i_2 implements j2.e_2 {
         // Each call works on a fresh copy made by b. f never suspends, so the switch happens
         // before j returns.
         GuideTabSync sync = (GuideTabSync) b((a2.d_2) o2, scope);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.f(unit);
         return unit;
     }

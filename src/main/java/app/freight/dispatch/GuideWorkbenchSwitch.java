@@ -30,7 +30,7 @@ public final class GuideWorkbenchSwitch extends c2.i_2 implements j2.e_2 {
             ScreenMode workbench = ScreenMode.Workbench;
             tab.setValue(workbench);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class GuideWorkbenchSwitch extends c2.i_2 implements j2.e_2 {
         t2.v_2 scope = (t2.v_2) o1;
         // Each call runs on a fresh copy made by b, and f completes synchronously.
         GuideWorkbenchSwitch action = (GuideWorkbenchSwitch) b((a2.d_2) o2, scope);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.f(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ public final class OrderScreenContent implements j2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 empty = H.l_2.a;
         switch (this.kind) {
             case 0:

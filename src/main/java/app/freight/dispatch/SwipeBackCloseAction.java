@@ -27,6 +27,6 @@ public final class SwipeBackCloseAction extends k2.g_2 implements j2.a_2 {
     public final Object c() {
         // The five captured values are passed on in constructor order each time c() runs.
         BackNavigation.launchBackTransition(scope, offsetPx, progress, onClose, transition);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

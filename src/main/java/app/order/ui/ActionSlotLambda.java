@@ -48,7 +48,7 @@ public final class ActionSlotLambda implements j2.e_2 {
                 if (close == H.l_2.a) {
                     close = (j2.a_2) () -> {
                         state.setValue(Boolean.FALSE);
-                        return W1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     c.e0(close);
                 }
@@ -59,6 +59,6 @@ public final class ActionSlotLambda implements j2.e_2 {
                 break;
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class BookingTask implements j2.a_2 {
                 return onDelete.m(hidden);
             };
             t2.w_2.p(scope, null, 0, new NoticeSyncEffect(notice, onHidden, platform, null), 3);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         channel.setValue(channelKey);
         if (!"online_third".equals(channelKey)) {
@@ -61,6 +61,6 @@ public final class BookingTask implements j2.a_2 {
             otherPlatform.setValue("");
             platformOrderNo.setValue("");
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

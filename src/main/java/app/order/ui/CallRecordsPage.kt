@@ -36,7 +36,7 @@ object CallRecordsPage {
         val records = state(c, emptyList<CallLogItem>())
         val party = Ui.remember(c) { H.d_2.L(0) } as H.g0_2
         @Suppress("UNCHECKED_CAST")
-        val onRecords = Ui.remember(c) { j2.c_2 { list -> records.value = list as List<CallLogItem>; W1.o_2.a } } as j2.c_2
+        val onRecords = Ui.remember(c) { j2.c_2 { list -> records.value = list as List<CallLogItem>; Unit } } as j2.c_2
 
         val owner = context as LifecycleOwner
         Effects.disposable(c, arrayOf(owner, team.value),
@@ -56,7 +56,7 @@ object CallRecordsPage {
             items, partyLabels, counts, scope, canViewTeam)
         val content: (Any?, Any?, Any?) -> Any? = { _, cc, _ ->
             i2.a_2.b(T.l_2.a, null, null, false, null, null, null, true, list, cc, 0, 0)
-            W1.o_2.a
+            Unit
         }
         K2.d_2.b(refreshing.value, refresh, Mods.tag("calls"), content, c, 0)
     }

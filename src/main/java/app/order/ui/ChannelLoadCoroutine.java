@@ -34,11 +34,11 @@ public final class ChannelLoadCoroutine extends c2.i_2 implements j2.e_2 {
         // listState.e() is read once at launch, so the child gets that value even if the state
         // changes later. listState is passed as well for the child's own reads.
         t2.w_2.p(this.scope, null, 0, new LoadCoroutine(false, this.listState.e(), this.clearCallback, this.uploadCallback, this.messageState, this.channelLoader, this.listState, this.remarkState, null), 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ChannelLoadCoroutine) b((a2.d_2) obj2, (t2.v_2) obj)).f(W1.o_2.a);
+        return ((ChannelLoadCoroutine) b((a2.d_2) obj2, (t2.v_2) obj)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class ChoiceSelectAction implements j2.a_2 {
         // Writes the captured flag boxed as Boolean. Clicking the already selected chip writes the
         // same value again.
         this.stateHolder.setValue(Boolean.valueOf(this.selected));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -15,6 +15,6 @@ public final class ClearNoticeLambda implements j2.e_2 {
         } else {
             D.A0_2.b("清空通知", null, app.ui.internal.AppColors.textPrimary, m2.a_2.D(18), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class D_2 implements j2.e_2 {
     public final Object j(Object composer, Object changed) {
         j2.a_2 cancel = () -> {
             state.setValue(kind == 3 ? null : Boolean.FALSE);
-            return W1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ui.begin(composer, "button", Mods.click(cancel, null, true));
         Ui.text(composer, "取消", T.l_2.a);
         Ui.end(composer);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

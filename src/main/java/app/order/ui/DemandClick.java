@@ -17,6 +17,6 @@ public final class DemandClick implements j2.a_2 {
     @Override
     public final Object c() {
         selectedState.setValue(demand);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,12 +55,12 @@ public final class FormContentLambda implements j2.e_2 {
                     composer.p(false);
                     D.A0_2.b("取消", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(7, modifierCompanion, onCancel, null, false), 8), cancelColor, 0L, null, cancelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T.l_2 modifierCompanion2 = T.l_2.a;
                 r.w_2 measurePolicy = r.u_2.a(r.j_2.c, T.b_2.p, composer2, 0);
@@ -125,12 +125,12 @@ public final class FormContentLambda implements j2.e_2 {
                 composer2.p(false);
                 x.g_2.a(remark, (j2.c_2) rememberedChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 48, 0, 49112);
                 composer2.p(true);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.U(-1710159946);
                 Object rememberedDismiss = composer3.K();
@@ -141,12 +141,12 @@ public final class FormContentLambda implements j2.e_2 {
                 composer3.p(false);
                 j2.a_2 onDismiss = (j2.a_2) rememberedDismiss;
                 D.U_2.c(onDismiss, null, false, null, null, null, null, null, null, OrderLambdas.dismissButtonContent, composer3, 805306374, 510);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.U(-1711858374);
                 Object rememberedConfirm = composer4.K();
@@ -158,7 +158,7 @@ public final class FormContentLambda implements j2.e_2 {
                 composer4.p(false);
                 // The third argument is true only while remarkText holds null.
                 D.U_2.c(onConfirm, null, remarkText.getValue() == null, null, null, null, null, null, null, OrderLambdas.confirmButtonContent, composer4, 805306374, 506);
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

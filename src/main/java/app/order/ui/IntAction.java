@@ -15,7 +15,7 @@ public final class IntAction implements functions.Callback0, j2.a_2 {
     @Override
     public final Object c() {
         selectedTab.setIntValue(index);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class LazyListContent implements j2.c_2 {
 
     @Override
     public final Object m(Object p1) {
-        W1.o_2 unit;
+        kotlin.Unit unit;
         switch(this.kind) {
             case 0: {
                 k2.i_2.e(((s.g_2)p1), "$this$LazyColumn");
@@ -117,7 +117,7 @@ public final class LazyListContent implements j2.c_2 {
                 }
                 // The footer is always last, even with no items.
                 s.g_2.a(((s.g_2)p1), ComposableSingletons.itemOneLambda);
-                unit = W1.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -144,7 +144,7 @@ public final class LazyListContent implements j2.c_2 {
                 List members = (List)this.listState.getValue();
                 ((s.g_2)p1).b(members.size(), new ItemKeyLambda(new ValueMapper(18), 21, members), new ItemIndexAccessor(6, members), new P.a_2(-632812321, new MemberListItem(members, ((t2.v_2)this.source), this.errorState, this.busyState, this.selectionState, this.editState, this.enabled, ((String)this.primaryData), this.dialogState, this.listState, ((H.c0_2)this.secondaryData), ((H.c0_2)this.scope), this.textState, this.hintState, this.indexState, ((H.c0_2)this.context), ((H.c0_2)this.callback), ((H.c0_2)this.handler)), true));
                 s.g_2.a(((s.g_2)p1), MemberListSingletons.footer);
-                unit = W1.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

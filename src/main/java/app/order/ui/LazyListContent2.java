@@ -33,7 +33,7 @@ public final class LazyListContent2 implements j2.c_2 {
         section(list, 2, 6, todos, new TransferRowContent(todos, scope, selectedState, itemsState, 1));
         section(list, 3, 7, reminders, new TransferRowContent(reminders, scope, selectedState, itemsState, 2));
         section(list, 4, 8, others, new TransferListContent(others, scope, onRead, selectedState, itemsState, 1));
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A section: its title (SectionHeader kind) and its rows, keyed by ValueMapper's key of that section. */

@@ -84,7 +84,7 @@ public final class ListItemContent implements j2.g_2 {
         Ui.endGroup(composer);
         Ui.end(composer);
         Ui.end(composer);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(Object composer, String label, String tag, boolean enabled, Object onClick) {

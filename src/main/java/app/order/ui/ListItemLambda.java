@@ -54,6 +54,6 @@ public final class ListItemLambda implements j2.f_2 {
                 }
                 break;
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

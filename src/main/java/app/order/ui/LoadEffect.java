@@ -25,6 +25,6 @@ public final class LoadEffect implements j2.a_2 {
     @Override
     public final Object c() {
         new LoadOnInit(item, scope, selectedState, () -> kotlin.Unit.INSTANCE, itemsState).invoke();
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class NoticeListContent implements j2.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.itemsState;
         Object titles = this.titleState;
         H.W_2 empty = H.l_2.a;

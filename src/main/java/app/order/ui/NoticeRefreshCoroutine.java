@@ -34,14 +34,14 @@ public final class NoticeRefreshCoroutine extends c2.i_2 implements j2.e_2 {
         // The work is launched on the stored scope, not on the scope passed to j, with false as
         // the first argument of NoticeRefreshWork.
         t2.w_2.p(this.scope, null, 0, new NoticeRefreshWork(false, this.statusState, this.filterState, this.listState, this.onRefresh, this.errorState, null), 3);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object receiver, Object continuation) {
         t2.v_2 coroutineScope = (t2.v_2) receiver;
         NoticeRefreshCoroutine coroutine = (NoticeRefreshCoroutine) b((a2.d_2) continuation, coroutineScope);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }

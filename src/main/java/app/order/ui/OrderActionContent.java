@@ -47,7 +47,7 @@ public final class OrderActionContent implements j2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LeadChannel leadChannel = null;
         Object navigatorValue = this.navigator;
         Object scopeValue = this.scope;

@@ -25,6 +25,6 @@ public final class OrderActionHandler implements j2.c_2 {
         Map updated = new LinkedHashMap((Map) attachments.getValue());
         updated.put(slot.key, remaining);
         attachments.setValue(updated);
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
         G0.a_2 backgroundShape = a0.I_2.a;
         H.W_2 emptySlot = H.l_2.a;
         T.l_2 baseModifier = T.l_2.a;
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.c0_2 state = this.textState;
         // Cases 0, 3, 4, 6, 10, 11 and the default share one layout: a node holding an optional
         // hint, followed by the inner content. They differ only in alignment, modifier, hint text,

@@ -28,6 +28,6 @@ public final class OrderLambda implements j2.c_2 {
                 break;
             }
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

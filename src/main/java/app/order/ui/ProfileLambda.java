@@ -1027,7 +1027,7 @@ public final class ProfileLambda implements j2.f_2 {
                     // Closes the outer card column.
                     composer.p(true);
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.U_2 scope = (r.U_2) p1;
@@ -1099,12 +1099,12 @@ public final class ProfileLambda implements j2.f_2 {
                                 0, null, null, composer, 200070, 0, 131024);
                     }
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Forwards to the profile page with the same three arguments cast for kind 2.
             case 2:
                 renderPullRefreshContent((r.r_2) p1, (H.p_2) p2, ((Number) p3).intValue());
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 j2.a_2 onBack = (j2.a_2) p1;
                 H.p_2 composer = (H.p_2) p2;
@@ -1200,7 +1200,7 @@ public final class ProfileLambda implements j2.f_2 {
                     // returns true.
                     composer.P();
                 }
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -90,7 +90,7 @@ public final class PullRefreshContent implements j2.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        W1.o_2 unit;
+        kotlin.Unit unit;
         switch(this.kind) {
             case 0: {
                 ((Number)p3).intValue();
@@ -145,7 +145,7 @@ public final class PullRefreshContent implements j2.f_2 {
                     i2.a_2.b(fillElement, null, padding, false, spacing, null, null, false, ((j2.c_2)remembered), ((H.p_2)p2), 24966, 234);
                     ((H.p_2)p2).p(false);
                 }
-                unit = W1.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -181,7 +181,7 @@ public final class PullRefreshContent implements j2.f_2 {
                     i2.a_2.b(listModifier, null, null, false, spacing, null, null, false, ((j2.c_2)remembered), ((H.p_2)p2), 24582, 238);
                     ((H.p_2)p2).p(false);
                 }
-                unit = W1.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -386,7 +386,7 @@ public final class PullRefreshContent implements j2.f_2 {
                     ((H.p_2)p2).p(false);
                     ((H.p_2)p2).p(true);
                 }
-                unit = W1.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements j2.e_2 {
         H.c0_2 uploadCallback = this.uploadCallback;
         H.c0_2 messageState = this.messageState;
         H.c0_2 receiptUri = this.receiptUri;
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.W_2 emptyMarker = H.l_2.a;
         switch (caseIndex) {
             case 0:

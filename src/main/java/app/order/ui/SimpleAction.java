@@ -21,6 +21,6 @@ public final class SimpleAction implements j2.a_2 {
         } else {
             UpdateManager.checkForUpdate(true);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

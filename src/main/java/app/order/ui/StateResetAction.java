@@ -47,6 +47,6 @@ public final class StateResetAction implements j2.a_2 {
                 second.setValue(null);
                 break;
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

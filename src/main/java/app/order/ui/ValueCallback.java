@@ -15,7 +15,7 @@ public final class ValueCallback implements j2.a_2 {
     public Object c() {
         switch (kind) {
             case 20:
-                return W1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return H.d_2.O("all");
             case 23:

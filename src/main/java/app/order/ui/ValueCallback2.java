@@ -19,7 +19,7 @@ public final class ValueCallback2 implements j2.e_2 {
             if (close == H.l_2.a) {
                 close = (j2.a_2) () -> {
                     state.setValue(null);
-                    return W1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 c.e0(close);
             }
@@ -35,6 +35,6 @@ public final class ValueCallback2 implements j2.e_2 {
             c.p(false);
             app.order.OrderCardKt.LabeledTextField("备注", (String) state.getValue(), 1, (j2.c_2) onChange, c, 0, 0);
         }
-        return W1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

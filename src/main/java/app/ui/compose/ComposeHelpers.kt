@@ -39,9 +39,9 @@ object ComposeHelpers {
             loading.value = false
         }
         platform.Effects.launched(c, arrayOf<Any?>("memos"), reload)
-        val refresh = j2.a_2 { scope.launch(block = reload); W1.o_2.a }
-        val write = j2.a_2 { editing.value = MemoNote(0L, "", ""); text.value = ""; error.value = null; W1.o_2.a }
-        val open = j2.c_2 { note -> editing.value = note as MemoNote; text.value = note.text; error.value = null; W1.o_2.a }
+        val refresh = j2.a_2 { scope.launch(block = reload); Unit }
+        val write = j2.a_2 { editing.value = MemoNote(0L, "", ""); text.value = ""; error.value = null; Unit }
+        val open = j2.c_2 { note -> editing.value = note as MemoNote; text.value = note.text; error.value = null; Unit }
         val back = onBack as? j2.a_2 ?: j2.a_2 { onBack.invoke() }
 
         Ui.begin(c, "column", Mods.tag("memo"))
@@ -53,11 +53,11 @@ object ComposeHelpers {
         val note = editing.value
         Ui.group(c, 1)
         if (note != null) {
-            val close = j2.a_2 { if (!saving.value) editing.value = null; W1.o_2.a }
+            val close = j2.a_2 { if (!saving.value) editing.value = null; Unit }
             val dialog = Ui.begin(c, "dialog", Mods.tag("memo.editor"))
             dialog.onDismiss = close
             Ui.text(c, if (note.id == 0L) "写一条" else "编辑备忘", T.l_2.a)
-            val field = Ui.beginField(c, text.value, j2.c_2 { text.value = it as String; W1.o_2.a }, null, Mods.tag("memo.text"), !saving.value)
+            val field = Ui.beginField(c, text.value, j2.c_2 { text.value = it as String; Unit }, null, Mods.tag("memo.text"), !saving.value)
             field.text = "内容"
             Ui.end(c)
             Ui.group(c, 2)
@@ -73,7 +73,7 @@ object ComposeHelpers {
                         saving.value = false
                     }
                 }
-                W1.o_2.a
+                Unit
             }
             Ui.begin(c, "row", T.l_2.a)
             button(c, if (saving.value) "保存中…" else "保存", "memo.save", !saving.value, save)
@@ -89,7 +89,7 @@ object ComposeHelpers {
                             saving.value = false
                         }
                     }
-                    W1.o_2.a
+                    Unit
                 }
                 button(c, "删除", "memo.delete", !saving.value, delete)
             }
