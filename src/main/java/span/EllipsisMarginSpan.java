@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.knowledge.KnowledgeUiHelpers;
 import typography.EllipsisStyle;
 import typography.Typography;
@@ -42,7 +42,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         float ellipsisOffset = KnowledgeUiHelpers.getEllipsisOffsetLeft(layout, lineForOffset, paint) + KnowledgeUiHelpers.getEllipsisOffsetRight(layout, lineForOffset, paint);
         // A zero total offset leaves the canvas untouched.
         if (ellipsisOffset != 0.0f) {
-            i_2.b(canvas);
+            Intrinsics.checkNotNull(canvas);
             canvas.translate(ellipsisOffset, 0.0f);
         }
     }

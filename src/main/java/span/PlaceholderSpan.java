@@ -3,7 +3,7 @@ package span;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement span that draws nothing. It occupies the width measured in getSize and adjusts the
@@ -30,7 +30,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        i_2.i("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

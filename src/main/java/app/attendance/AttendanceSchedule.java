@@ -1,6 +1,6 @@
 package app.attendance;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of start and end strings. Both fields take part in equality and hashing.
@@ -11,8 +11,8 @@ public final class AttendanceSchedule {
     public final String workStart;
 
     public AttendanceSchedule(String workStart, String workEnd) {
-        i_2.e(workStart, "workStart");
-        i_2.e(workEnd, "workEnd");
+        Intrinsics.checkNotNullParameter(workStart, "workStart");
+        Intrinsics.checkNotNullParameter(workEnd, "workEnd");
         this.workStart = workStart;
         this.workEnd = workEnd;
     }
@@ -27,10 +27,10 @@ public final class AttendanceSchedule {
         }
         AttendanceSchedule attendanceSchedule = (AttendanceSchedule) obj;
         String str = attendanceSchedule.workStart;
-        if (!i_2.a(this.workStart, str)) {
+        if (!Intrinsics.areEqual(this.workStart, str)) {
             return false;
         }
-        if (!i_2.a(this.workEnd, attendanceSchedule.workEnd)) {
+        if (!Intrinsics.areEqual(this.workEnd, attendanceSchedule.workEnd)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import helpers.ComposerMemo;
 import json.JsonStrings;
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's punch record. A timestamp of 0 or less means no punch. Date is compared to todayDate
@@ -24,10 +24,10 @@ public final class DayPunch {
     public final String remark;
 
     public DayPunch(String date, long inAt, long outAt, String inStatus, String outStatus, String dayStatus, boolean isWorkday, String remark) {
-        i_2.e(inStatus, "inStatus");
-        i_2.e(outStatus, "outStatus");
-        i_2.e(dayStatus, "dayStatus");
-        i_2.e(remark, "remark");
+        Intrinsics.checkNotNullParameter(inStatus, "inStatus");
+        Intrinsics.checkNotNullParameter(outStatus, "outStatus");
+        Intrinsics.checkNotNullParameter(dayStatus, "dayStatus");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         this.date = date;
         this.inAt = inAt;
         this.outAt = outAt;
@@ -45,11 +45,11 @@ public final class DayPunch {
     public final boolean hasException() {
         AttendanceRepository attendanceRepository = AttendanceRepository.INSTANCE;
         String str = AttendanceRepository.todayDate();
-        if (i_2.a(this.inStatus, "late") || i_2.a(this.outStatus, "early")) {
+        if (Intrinsics.areEqual(this.inStatus, "late") || Intrinsics.areEqual(this.outStatus, "early")) {
             return true;
         }
         String str2 = this.dayStatus;
-        if (i_2.a(str2, "absent") || i_2.a(str2, "abnormal")) {
+        if (Intrinsics.areEqual(str2, "absent") || Intrinsics.areEqual(str2, "abnormal")) {
             return true;
         }
         // A past day with a missing punch also counts as an exception.
@@ -86,7 +86,7 @@ public final class DayPunch {
         }
         DayPunch dayPunch = (DayPunch) obj;
         String str = dayPunch.date;
-        if (!i_2.a(this.date, str)) {
+        if (!Intrinsics.areEqual(this.date, str)) {
             return false;
         }
         if (this.inAt != dayPunch.inAt) {
@@ -95,19 +95,19 @@ public final class DayPunch {
         if (this.outAt != dayPunch.outAt) {
             return false;
         }
-        if (!i_2.a(this.inStatus, dayPunch.inStatus)) {
+        if (!Intrinsics.areEqual(this.inStatus, dayPunch.inStatus)) {
             return false;
         }
-        if (!i_2.a(this.outStatus, dayPunch.outStatus)) {
+        if (!Intrinsics.areEqual(this.outStatus, dayPunch.outStatus)) {
             return false;
         }
-        if (!i_2.a(this.dayStatus, dayPunch.dayStatus)) {
+        if (!Intrinsics.areEqual(this.dayStatus, dayPunch.dayStatus)) {
             return false;
         }
         if (this.isWorkday != dayPunch.isWorkday) {
             return false;
         }
-        if (!i_2.a(this.remark, dayPunch.remark)) {
+        if (!Intrinsics.areEqual(this.remark, dayPunch.remark)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import helpers.ComposerMemo;
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of a note. Equality covers id, text and updatedAt.
@@ -34,10 +34,10 @@ public final class MemoNote {
         if (this.id != otherId) {
             return false;
         }
-        if (!i_2.a(this.text, memoNote.text)) {
+        if (!Intrinsics.areEqual(this.text, memoNote.text)) {
             return false;
         }
-        if (!i_2.a(this.updatedAt, memoNote.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, memoNote.updatedAt)) {
             return false;
         }
         return true;

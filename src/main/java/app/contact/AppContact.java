@@ -2,7 +2,7 @@ package app.contact;
 
 import A.k_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contact record. Every field is final and set once in the constructor.
@@ -56,20 +56,20 @@ public final class AppContact {
         if (!(o instanceof AppContact)) return false;
         AppContact other = (AppContact) o;
         // The two longs and two booleans are compared by value, and every String goes through
-        // i_2.a.
+        // Intrinsics.areEqual.
         if (this.id != other.id) return false;
-        if (!i_2.a(this.kind, other.kind)) return false;
-        if (!i_2.a(this.name, other.name)) return false;
-        if (!i_2.a(this.phone, other.phone)) return false;
-        if (!i_2.a(this.phoneMasked, other.phoneMasked)) return false;
-        if (!i_2.a(this.plate, other.plate)) return false;
-        if (!i_2.a(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.kind, other.kind)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
+        if (!Intrinsics.areEqual(this.phoneMasked, other.phoneMasked)) return false;
+        if (!Intrinsics.areEqual(this.plate, other.plate)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         if (this.ownerEmployeeId != other.ownerEmployeeId) return false;
-        if (!i_2.a(this.ownerName, other.ownerName)) return false;
-        if (!i_2.a(this.originName, other.originName)) return false;
-        if (!i_2.a(this.intake, other.intake)) return false;
-        if (!i_2.a(this.intakeLabel, other.intakeLabel)) return false;
-        if (!i_2.a(this.lastFollowAt, other.lastFollowAt)) return false;
+        if (!Intrinsics.areEqual(this.ownerName, other.ownerName)) return false;
+        if (!Intrinsics.areEqual(this.originName, other.originName)) return false;
+        if (!Intrinsics.areEqual(this.intake, other.intake)) return false;
+        if (!Intrinsics.areEqual(this.intakeLabel, other.intakeLabel)) return false;
+        if (!Intrinsics.areEqual(this.lastFollowAt, other.lastFollowAt)) return false;
         if (this.followStale != other.followStale) return false;
         return this.phonePending == other.phonePending;
     }

@@ -2,7 +2,7 @@ package app.contact;
 
 import A.k_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactAppointment {
     public final long id;
@@ -31,14 +31,14 @@ public final class ContactAppointment {
         if (this == o) return true;
         if (!(o instanceof ContactAppointment)) return false;
         ContactAppointment other = (ContactAppointment) o;
-        // The long id is checked first. The five strings follow through i_2.a in constructor
+        // The long id is checked first. The five strings follow through Intrinsics.areEqual in constructor
         // order.
         if (this.id != other.id) return false;
-        if (!i_2.a(this.purpose, other.purpose)) return false;
-        if (!i_2.a(this.purposeLabel, other.purposeLabel)) return false;
-        if (!i_2.a(this.whenText, other.whenText)) return false;
-        if (!i_2.a(this.note, other.note)) return false;
-        if (!i_2.a(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.purpose, other.purpose)) return false;
+        if (!Intrinsics.areEqual(this.purposeLabel, other.purposeLabel)) return false;
+        if (!Intrinsics.areEqual(this.whenText, other.whenText)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
         return true;
     }
 

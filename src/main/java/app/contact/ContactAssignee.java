@@ -2,7 +2,7 @@ package app.contact;
 
 import A.k_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactAssignee {
     public final long id;
@@ -22,7 +22,7 @@ public final class ContactAssignee {
         if (!(o instanceof ContactAssignee)) return false;
         ContactAssignee other = (ContactAssignee) o;
         if (this.id != other.id) return false;
-        if (!i_2.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.contact;
 
 import A.k_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactBooking {
     public final long id;
@@ -31,13 +31,13 @@ public final class ContactBooking {
         if (this == o) return true;
         if (!(o instanceof ContactBooking)) return false;
         ContactBooking other = (ContactBooking) o;
-        // The long id is compared first, then each string through i_2.a.
+        // The long id is compared first, then each string through Intrinsics.areEqual.
         if (this.id != other.id) return false;
-        if (!i_2.a(this.name, other.name)) return false;
-        if (!i_2.a(this.phone, other.phone)) return false;
-        if (!i_2.a(this.note, other.note)) return false;
-        if (!i_2.a(this.whenText, other.whenText)) return false;
-        if (!i_2.a(this.purposeLabel, other.purposeLabel)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.whenText, other.whenText)) return false;
+        if (!Intrinsics.areEqual(this.purposeLabel, other.purposeLabel)) return false;
         return true;
     }
 

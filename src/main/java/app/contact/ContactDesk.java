@@ -2,12 +2,12 @@ package app.contact;
 
 import java.util.List;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactDesk {
     public final AppContact item;
     /**
-     * phoneChange may be null. equals compares it through i_2.a, and hashCode counts null as 0.
+     * phoneChange may be null. equals compares it through Intrinsics.areEqual, and hashCode counts null as 0.
      */
     public final ContactPhoneChange phoneChange;
     public final List<ContactFollowUp> followUps;
@@ -27,9 +27,9 @@ public final class ContactDesk {
         if (!(o instanceof ContactDesk)) return false;
         ContactDesk other = (ContactDesk) o;
         if (!this.item.equals(other.item)) return false;
-        if (!i_2.a(this.phoneChange, other.phoneChange)) return false;
-        if (!i_2.a(this.followUps, other.followUps)) return false;
-        if (!i_2.a(this.appointments, other.appointments)) return false;
+        if (!Intrinsics.areEqual(this.phoneChange, other.phoneChange)) return false;
+        if (!Intrinsics.areEqual(this.followUps, other.followUps)) return false;
+        if (!Intrinsics.areEqual(this.appointments, other.appointments)) return false;
         return true;
     }
 

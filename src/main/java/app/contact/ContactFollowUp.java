@@ -2,7 +2,7 @@ package app.contact;
 
 import A.k_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactFollowUp {
     public final long id;
@@ -27,9 +27,9 @@ public final class ContactFollowUp {
         if (!(o instanceof ContactFollowUp)) return false;
         ContactFollowUp other = (ContactFollowUp) o;
         if (this.id != other.id) return false;
-        if (!i_2.a(this.content, other.content)) return false;
-        if (!i_2.a(this.employeeName, other.employeeName)) return false;
-        if (!i_2.a(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.content, other.content)) return false;
+        if (!Intrinsics.areEqual(this.employeeName, other.employeeName)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.contact;
 
 import A.k_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no id. Equality covers all four strings, so two changes with identical text are equal.
@@ -25,10 +25,10 @@ public final class ContactPhoneChange {
         if (this == o) return true;
         if (!(o instanceof ContactPhoneChange)) return false;
         ContactPhoneChange other = (ContactPhoneChange) o;
-        if (!i_2.a(this.status, other.status)) return false;
-        if (!i_2.a(this.oldPhone, other.oldPhone)) return false;
-        if (!i_2.a(this.newPhone, other.newPhone)) return false;
-        if (!i_2.a(this.reviewNote, other.reviewNote)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.oldPhone, other.oldPhone)) return false;
+        if (!Intrinsics.areEqual(this.newPhone, other.newPhone)) return false;
+        if (!Intrinsics.areEqual(this.reviewNote, other.reviewNote)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.contact;
 
 import A.k_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactWriteResult {
     public final AppContact item;
@@ -24,9 +24,9 @@ public final class ContactWriteResult {
         if (this == o) return true;
         if (!(o instanceof ContactWriteResult)) return false;
         ContactWriteResult other = (ContactWriteResult) o;
-        if (!i_2.a(this.item, other.item)) return false;
+        if (!Intrinsics.areEqual(this.item, other.item)) return false;
         if (this.phonePending != other.phonePending) return false;
-        if (!i_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

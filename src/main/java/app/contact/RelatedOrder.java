@@ -2,7 +2,7 @@ package app.contact;
 
 import A.k_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record. All seven fields are final and set once in the constructor.
@@ -31,15 +31,15 @@ public final class RelatedOrder {
         if (this == o) return true;
         if (!(o instanceof RelatedOrder)) return false;
         RelatedOrder relatedorder = (RelatedOrder)o;
-        // The long id is compared first. Each string is then compared through i_2.a in constructor
+        // The long id is compared first. Each string is then compared through Intrinsics.areEqual in constructor
         // order.
         if (id != relatedorder.id) return false;
-        if (!i_2.a(orderNo, relatedorder.orderNo)) return false;
-        if (!i_2.a(statusLabel, relatedorder.statusLabel)) return false;
-        if (!i_2.a(origin, relatedorder.origin)) return false;
-        if (!i_2.a(dest, relatedorder.dest)) return false;
-        if (!i_2.a(shipperName, relatedorder.shipperName)) return false;
-        return i_2.a(assignedAt, relatedorder.assignedAt);
+        if (!Intrinsics.areEqual(orderNo, relatedorder.orderNo)) return false;
+        if (!Intrinsics.areEqual(statusLabel, relatedorder.statusLabel)) return false;
+        if (!Intrinsics.areEqual(origin, relatedorder.origin)) return false;
+        if (!Intrinsics.areEqual(dest, relatedorder.dest)) return false;
+        if (!Intrinsics.areEqual(shipperName, relatedorder.shipperName)) return false;
+        return Intrinsics.areEqual(assignedAt, relatedorder.assignedAt);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.Map;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of a driver assignment. Every String field except assignedAt, plus extraImages, must be
@@ -91,15 +91,15 @@ public final class AssignedDriver {
         if (!this.platformOrderNo.equals(that.platformOrderNo)) {
             return false;
         }
-        // From here on the fields go through i_2.a, matching the null checks that hashCode makes
+        // From here on the fields go through Intrinsics.areEqual, matching the null checks that hashCode makes
         // for these three.
-        if (!i_2.a(this.shipperPrice, that.shipperPrice)) {
+        if (!Intrinsics.areEqual(this.shipperPrice, that.shipperPrice)) {
             return false;
         }
-        if (!i_2.a(this.driverPrice, that.driverPrice)) {
+        if (!Intrinsics.areEqual(this.driverPrice, that.driverPrice)) {
             return false;
         }
-        return i_2.a(this.assignedAt, that.assignedAt);
+        return Intrinsics.areEqual(this.assignedAt, that.assignedAt);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class BookedFollowUp {
             return false;
         }
         BookedFollowUp bookedFollowUp = (BookedFollowUp) obj;
-        if (this.id != bookedFollowUp.id || !k2.i_2.a(this.name, bookedFollowUp.name) || !k2.i_2.a(this.phone, bookedFollowUp.phone) || !k2.i_2.a(this.note, bookedFollowUp.note) || !k2.i_2.a(this.whenText, bookedFollowUp.whenText)) {
+        if (this.id != bookedFollowUp.id || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, bookedFollowUp.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.phone, bookedFollowUp.phone) || !kotlin.jvm.internal.Intrinsics.areEqual(this.note, bookedFollowUp.note) || !kotlin.jvm.internal.Intrinsics.areEqual(this.whenText, bookedFollowUp.whenText)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchAssignee {
     public final long id;
@@ -27,7 +27,7 @@ public final class DispatchAssignee {
         if (this.id != that.id) {
             return false;
         }
-        return i_2.a(this.name, that.name);
+        return Intrinsics.areEqual(this.name, that.name);
     }
 
     @Override

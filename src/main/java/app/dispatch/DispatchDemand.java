@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode checks only freightAmount for null; every String field, createdAt included, must be
@@ -54,29 +54,29 @@ public final class DispatchDemand {
         if (this.id != that.id) {
             return false;
         }
-        if (!i_2.a(this.demandNo, that.demandNo)) {
+        if (!Intrinsics.areEqual(this.demandNo, that.demandNo)) {
             return false;
         }
-        // freightAmount is a boxed Double, so it goes through i_2.a rather than Double.compare.
-        if (!i_2.a(this.freightAmount, that.freightAmount)) {
+        // freightAmount is a boxed Double, so it goes through Intrinsics.areEqual rather than Double.compare.
+        if (!Intrinsics.areEqual(this.freightAmount, that.freightAmount)) {
             return false;
         }
-        if (!i_2.a(this.shipperName, that.shipperName)) {
+        if (!Intrinsics.areEqual(this.shipperName, that.shipperName)) {
             return false;
         }
-        if (!i_2.a(this.contactName, that.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, that.contactName)) {
             return false;
         }
-        if (!i_2.a(this.contactPhone, that.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, that.contactPhone)) {
             return false;
         }
-        if (!i_2.a(this.origin, that.origin)) {
+        if (!Intrinsics.areEqual(this.origin, that.origin)) {
             return false;
         }
-        if (!i_2.a(this.dest, that.dest)) {
+        if (!Intrinsics.areEqual(this.dest, that.dest)) {
             return false;
         }
-        return i_2.a(this.createdAt, that.createdAt);
+        return Intrinsics.areEqual(this.createdAt, that.createdAt);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class LeadListResult {
     public final Object items;
 
     public LeadListResult(List channels, List items, Integer pendingCount, LeadCounts counts) {
-        k2.i_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.channels = channels;
         this.items = items;
         this.pendingCount = pendingCount;
@@ -29,7 +29,7 @@ public final class LeadListResult {
         LeadListResult leadListResult = (LeadListResult) obj;
         // channels and counts are called directly, so a null in either makes this throw.
         // pendingCount may be null.
-        if (!this.channels.equals(leadListResult.channels) || !k2.i_2.a(this.items, leadListResult.items) || !k2.i_2.a(this.pendingCount, leadListResult.pendingCount) || !this.counts.equals(leadListResult.counts)) {
+        if (!this.channels.equals(leadListResult.channels) || !kotlin.jvm.internal.Intrinsics.areEqual(this.items, leadListResult.items) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pendingCount, leadListResult.pendingCount) || !this.counts.equals(leadListResult.counts)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers orderNo, earned and at. hashCode dereferences orderNo and at,
@@ -20,7 +20,7 @@ public final class OwnDeal {
             return false;
         }
         OwnDeal that = (OwnDeal) other;
-        if (!i_2.a(this.orderNo, that.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, that.orderNo)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
@@ -28,7 +28,7 @@ public final class OwnDeal {
         if (Double.compare(this.earned, that.earned) != 0) {
             return false;
         }
-        return i_2.a(this.at, that.at);
+        return Intrinsics.areEqual(this.at, that.at);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences orderNo, status, statusLabel, reviewType, employeeName, shipperName and
@@ -60,28 +60,28 @@ public final class PendingReview {
         if (this.id != that.id) {
             return false;
         }
-        if (!i_2.a(this.orderNo, that.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, that.orderNo)) {
             return false;
         }
-        if (!i_2.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!i_2.a(this.statusLabel, that.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, that.statusLabel)) {
             return false;
         }
-        if (!i_2.a(this.reviewType, that.reviewType)) {
+        if (!Intrinsics.areEqual(this.reviewType, that.reviewType)) {
             return false;
         }
-        if (!i_2.a(this.employeeName, that.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, that.employeeName)) {
             return false;
         }
-        if (!i_2.a(this.shipperName, that.shipperName)) {
+        if (!Intrinsics.areEqual(this.shipperName, that.shipperName)) {
             return false;
         }
-        if (!i_2.a(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
-        return i_2.a(this.statusUpdatedAt, that.statusUpdatedAt);
+        return Intrinsics.areEqual(this.statusUpdatedAt, that.statusUpdatedAt);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode null-checks only reviewedAt; orderNo and shipperName must be non-null or hashing
@@ -46,7 +46,7 @@ public final class PerformanceDeal {
         if (this.orderId != that.orderId) {
             return false;
         }
-        if (!i_2.a(this.orderNo, that.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, that.orderNo)) {
             return false;
         }
         // With Double.compare, NaN equals NaN and 0.0 differs from -0.0, so equals agrees with
@@ -57,10 +57,10 @@ public final class PerformanceDeal {
         if (Double.compare(this.spread, that.spread) != 0) {
             return false;
         }
-        if (!i_2.a(this.shipperName, that.shipperName)) {
+        if (!Intrinsics.areEqual(this.shipperName, that.shipperName)) {
             return false;
         }
-        return i_2.a(this.reviewedAt, that.reviewedAt);
+        return Intrinsics.areEqual(this.reviewedAt, that.reviewedAt);
     }
 
     @Override

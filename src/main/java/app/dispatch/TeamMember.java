@@ -49,7 +49,7 @@ public final class TeamMember {
             return false;
         }
         TeamMember teamMember = (TeamMember) obj;
-        if (this.id != teamMember.id || !k2.i_2.a(this.displayName, teamMember.displayName) || !k2.i_2.a(this.username, teamMember.username) || this.deviceLockEnabled != teamMember.deviceLockEnabled || !k2.i_2.a(this.today, teamMember.today) || !k2.i_2.a(this.month, teamMember.month) || this.pendingAccept != teamMember.pendingAccept || this.following != teamMember.following || this.completed != teamMember.completed) {
+        if (this.id != teamMember.id || !kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, teamMember.displayName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.username, teamMember.username) || this.deviceLockEnabled != teamMember.deviceLockEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(this.today, teamMember.today) || !kotlin.jvm.internal.Intrinsics.areEqual(this.month, teamMember.month) || this.pendingAccept != teamMember.pendingAccept || this.following != teamMember.following || this.completed != teamMember.completed) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class TeamOverview {
      * own equals and hashCode.
      */
     public TeamOverview(TeamBucket today, TeamBucket month, int pendingAccept, int following, int completed, List items) {
-        k2.i_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.today = today;
         this.month = month;
         this.pendingAccept = pendingAccept;
@@ -45,7 +45,7 @@ public final class TeamOverview {
             return false;
         }
         TeamOverview teamOverview = (TeamOverview) obj;
-        if (!this.today.equals(teamOverview.today) || !this.month.equals(teamOverview.month) || this.pendingAccept != teamOverview.pendingAccept || this.following != teamOverview.following || this.completed != teamOverview.completed || !k2.i_2.a(this.items, teamOverview.items)) {
+        if (!this.today.equals(teamOverview.today) || !this.month.equals(teamOverview.month) || this.pendingAccept != teamOverview.pendingAccept || this.following != teamOverview.following || this.completed != teamOverview.completed || !kotlin.jvm.internal.Intrinsics.areEqual(this.items, teamOverview.items)) {
             return false;
         }
         return true;

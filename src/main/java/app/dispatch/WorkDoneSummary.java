@@ -32,7 +32,7 @@ public final class WorkDoneSummary {
             return false;
         }
         WorkDoneSummary workDoneSummary = (WorkDoneSummary) obj;
-        if (!k2.i_2.a(this.today, workDoneSummary.today) || !k2.i_2.a(this.week, workDoneSummary.week) || !k2.i_2.a(this.month, workDoneSummary.month) || !k2.i_2.a(this.year, workDoneSummary.year)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.today, workDoneSummary.today) || !kotlin.jvm.internal.Intrinsics.areEqual(this.week, workDoneSummary.week) || !kotlin.jvm.internal.Intrinsics.areEqual(this.month, workDoneSummary.month) || !kotlin.jvm.internal.Intrinsics.areEqual(this.year, workDoneSummary.year)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import n.w_2;
 
 /**
  * Immutable screen state. Error and passwordMessage may be null, and equals and hashCode treat
- * them that way; every other string goes through the k2.i_2.e check.
+ * them that way; every other string goes through the Intrinsics.checkNotNullParameter check.
  */
 public final class MineUiState {
     public final String confirmPassword;
@@ -29,14 +29,14 @@ public final class MineUiState {
      * Arguments are in the same order as in copy, and that order also sets the copy mask bits.
      */
     public MineUiState(String displayName, String username, String groupType, String workStatus, int pendingAcceptCount, boolean workBusy, boolean lockEnabled, String lockDeviceName, boolean loading, boolean lockBusy, String error, boolean passwordOpen, String oldPassword, String newPassword, String confirmPassword, boolean passwordSaving, String passwordMessage) {
-        k2.i_2.e(displayName, "displayName");
-        k2.i_2.e(username, "username");
-        k2.i_2.e(groupType, "groupType");
-        k2.i_2.e(workStatus, "workStatus");
-        k2.i_2.e(lockDeviceName, "lockDeviceName");
-        k2.i_2.e(oldPassword, "oldPassword");
-        k2.i_2.e(newPassword, "newPassword");
-        k2.i_2.e(confirmPassword, "confirmPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupType, "groupType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workStatus, "workStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockDeviceName, "lockDeviceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         this.displayName = displayName;
         this.username = username;
         this.groupType = groupType;
@@ -80,14 +80,14 @@ public final class MineUiState {
         String passwordMessage = (mask & 65536) != 0 ? mineUiState.passwordMessage : passwordMessageArg;
         // Forces a failure on a null state even when no mask bit caused it to be read.
         mineUiState.getClass();
-        k2.i_2.e(displayName, "displayName");
-        k2.i_2.e(username, "username");
-        k2.i_2.e(groupType, "groupType");
-        k2.i_2.e(workStatus, "workStatus");
-        k2.i_2.e(lockDeviceName, "lockDeviceName");
-        k2.i_2.e(oldPassword, "oldPassword");
-        k2.i_2.e(newPassword, "newPassword");
-        k2.i_2.e(confirmPassword, "confirmPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupType, "groupType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workStatus, "workStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockDeviceName, "lockDeviceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         return new MineUiState(displayName, username, groupType, workStatus, pendingAcceptCount, workBusy, lockEnabled, lockDeviceName, loading, lockBusy, error, passwordOpen, oldPassword, newPassword, confirmPassword, passwordSaving, passwordMessage);
     }
 
@@ -120,16 +120,16 @@ public final class MineUiState {
             return false;
         }
         MineUiState mineUiState = (MineUiState) obj;
-        if (!k2.i_2.a(this.displayName, mineUiState.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, mineUiState.displayName)) {
             return false;
         }
-        if (!k2.i_2.a(this.username, mineUiState.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, mineUiState.username)) {
             return false;
         }
-        if (!k2.i_2.a(this.groupType, mineUiState.groupType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupType, mineUiState.groupType)) {
             return false;
         }
-        if (!k2.i_2.a(this.workStatus, mineUiState.workStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workStatus, mineUiState.workStatus)) {
             return false;
         }
         if (this.pendingAcceptCount != mineUiState.pendingAcceptCount) {
@@ -141,7 +141,7 @@ public final class MineUiState {
         if (this.lockEnabled != mineUiState.lockEnabled) {
             return false;
         }
-        if (!k2.i_2.a(this.lockDeviceName, mineUiState.lockDeviceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lockDeviceName, mineUiState.lockDeviceName)) {
             return false;
         }
         if (this.loading != mineUiState.loading) {
@@ -150,25 +150,25 @@ public final class MineUiState {
         if (this.lockBusy != mineUiState.lockBusy) {
             return false;
         }
-        if (!k2.i_2.a(this.error, mineUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, mineUiState.error)) {
             return false;
         }
         if (this.passwordOpen != mineUiState.passwordOpen) {
             return false;
         }
-        if (!k2.i_2.a(this.oldPassword, mineUiState.oldPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPassword, mineUiState.oldPassword)) {
             return false;
         }
-        if (!k2.i_2.a(this.newPassword, mineUiState.newPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newPassword, mineUiState.newPassword)) {
             return false;
         }
-        if (!k2.i_2.a(this.confirmPassword, mineUiState.confirmPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.confirmPassword, mineUiState.confirmPassword)) {
             return false;
         }
         if (this.passwordSaving != mineUiState.passwordSaving) {
             return false;
         }
-        return k2.i_2.a(this.passwordMessage, mineUiState.passwordMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.passwordMessage, mineUiState.passwordMessage);
     }
 
     public final String getUsername() {

@@ -30,7 +30,7 @@ public final class SlotContent implements j2.f_2 {
                     j2.a_2 back = (j2.a_2) first;
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
-                    k2.i_2.e(back, "back");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "back");
                     // With no flags yet for the argument, it is compared through h: 4 is set when
                     // h returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -51,7 +51,7 @@ public final class SlotContent implements j2.f_2 {
                     j2.e_2 inner = (j2.e_2) first;
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
-                    k2.i_2.e(inner, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(inner) ? 4 : 2;
                     }
@@ -78,7 +78,7 @@ public final class SlotContent implements j2.f_2 {
                         s0.h_2 keyHashSetter = s0.i_2.f;
                         // The key hash is written only when inserting or when the stored value
                         // differs.
-                        if (composer.O || !k2.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                             A.k_2.t(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         H.d_2.V(composer, s0.i_2.c, modifier);

@@ -18,7 +18,7 @@ public final class AcceptButtonContent implements j2.f_2 {
         r.U_2 rowScope = (r.U_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k2.i_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {

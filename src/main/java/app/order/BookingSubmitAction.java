@@ -45,12 +45,12 @@ public final class BookingSubmitAction implements j2.a_2 {
         H.c0_2 statusState = this.statusState;
         // A "booked" status needs both a date and a time. If s2.i_2.J holds for either one, only
         // the message is set and nothing is submitted.
-        if (k2.i_2.a((String) statusState.getValue(), "booked") && (s2.i_2.J((String) this.dateState.getValue()) || s2.i_2.J((String) this.timeState.getValue()))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "booked") && (s2.i_2.J((String) this.dateState.getValue()) || s2.i_2.J((String) this.timeState.getValue()))) {
             this.messageState.setValue("约了下次发货时要填写日期和时间");
         } else {
             // A booked follow-up asks for calendar access before it is submitted
-            if (k2.i_2.a((String) statusState.getValue(), "booked")) {
-                k2.i_2.e(this.context, "context");
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "booked")) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
                 if (a.a_2.v(this.context, "android.permission.WRITE_CALENDAR") != 0) {
                     String[] strArr = new String[2];
                     strArr[0] = "android.permission.READ_CALENDAR";

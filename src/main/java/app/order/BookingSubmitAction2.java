@@ -103,7 +103,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                     this.messageState.setValue("\u8bf7\u9009\u62e9\u9884\u7ea6\u65e5\u671f\u548c\u65f6\u95f4");
                 } else {
                     Context context = (Context) this.context;
-                    k2.i_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // Any result other than 0 triggers the request. No entry is added on this
                     // call, so the action has to run again once access is granted.
                     if (a.a_2.v(context, "android.permission.WRITE_CALENDAR") != 0) {

@@ -38,9 +38,9 @@ public final class CalendarPermissionHandler implements j2.c_2 {
     @Override
     public final Object m(Object obj) {
         LeadCard workOrder;
-        k2.i_2.e((Map) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "it");
         Context context = this.context;
-        k2.i_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The booking continues only when the check returns 0.
         if (a.a_2.v(context, "android.permission.WRITE_CALENDAR") == 0) {
             workOrder = (LeadCard) this.permissionState.getValue();

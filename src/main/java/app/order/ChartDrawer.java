@@ -24,7 +24,7 @@ public final class ChartDrawer implements j2.c_2 {
     @Override
     public final Object m(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        k2.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Every record gets an equal slot of the canvas width. For example, a width of 300 and 10
         // records give step = 30.
         float step = Z.f_2.d(drawScope.c()) / this.records.b();

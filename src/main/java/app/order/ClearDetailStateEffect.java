@@ -18,14 +18,14 @@ public final class ClearDetailStateEffect implements H.H_2 {
         switch (mode) {
             case 0: {
                 H.j0_2 stepState = GuideState.stepState;
-                if (k2.i_2.a((String) stepState.getValue(), "detail")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) stepState.getValue(), "detail")) {
                     stepState.setValue(null);
                 }
                 return;
             }
             default: {
                 H.j0_2 stepState = GuideState.stepState;
-                if (k2.i_2.a((String) stepState.getValue(), "create")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) stepState.getValue(), "create")) {
                     stepState.setValue(null);
                 }
                 return;

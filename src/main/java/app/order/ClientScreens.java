@@ -762,7 +762,7 @@ public final class ClientScreens {
             c.h0();
         }
         s0.h_2 setter = A.k_2.p(c, policy, c, locals);
-        if (c.A() || !k2.i_2.a(c.K(), key)) {
+        if (c.A() || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), key)) {
             A.k_2.t(key, c, key, setter);
         }
         H.d_2.V(c, s0.i_2.d(), materialized);
@@ -781,7 +781,7 @@ public final class ClientScreens {
             c.h0();
         }
         s0.h_2 setter = A.k_2.q(c, policy, c, locals);
-        if (c.A() || !k2.i_2.a(c.K(), key)) {
+        if (c.A() || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), key)) {
             A.k_2.t(key, c, key, setter);
         }
         H.d_2.V(c, s0.i_2.d(), materialized);

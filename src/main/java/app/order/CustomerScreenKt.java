@@ -33,7 +33,7 @@ public abstract class CustomerScreenKt {
      * reclaim banner, subtitle and deal summary. Tapping the card calls onOpen.
      */
     public static final void CustomerItemCard(ShipperLead lead, long now, j2.a_2 onOpen, H.p_2 composer, int changed) {
-        k2.i_2.e(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(1289886736);
         int dirty;
         // Each parameter owns two bits of changed: lead 0x06, now 0x30, onOpen 0x180. When the
@@ -80,7 +80,7 @@ public abstract class CustomerScreenKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.k_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -102,7 +102,7 @@ public abstract class CustomerScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -118,7 +118,7 @@ public abstract class CustomerScreenKt {
             }
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                 A.k_2.t(headerKey, composer, headerKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
@@ -182,7 +182,7 @@ public abstract class CustomerScreenKt {
         if ((((changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            k2.i_2.e(list, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             X1.z_2 reversed = new X1.z_2(list);
             ListIterator reverseIterator = (ListIterator) ((R.E_2) reversed.iterator()).e;
             // Largest price or profit over all deals, used to scale the bars.
@@ -240,7 +240,7 @@ public abstract class CustomerScreenKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -293,7 +293,7 @@ public abstract class CustomerScreenKt {
                 }
                 H.d_2.V(composer, setMeasurePolicy, labelsPolicy);
                 H.d_2.V(composer, setLocals, labelsLocals);
-                if (composer.O || !k2.i_2.a(composer.K(), labelsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelsKey)) {
                     A.k_2.t(labelsKey, composer, labelsKey, setCompositeKey);
                 }
                 H.d_2.V(composer, setModifier, labelsMaterialized);
@@ -335,7 +335,7 @@ public abstract class CustomerScreenKt {
      * top bar and to the submit paths.
      */
     public static final void CustomerDetailScreen(int changed, long leadId, H.p_2 composer, j2.a_2 onBack) {
-        k2.i_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(135724292);
         int baseDirty;
         if ((changed & 6) == 0) {
@@ -479,7 +479,7 @@ public abstract class CustomerScreenKt {
                 composer.h0();
             }
             s0.h_2 screenKeySetter = A.k_2.p(composer, screenPolicy, composer, screenLocals);
-            if (composer.A() || !k2.i_2.a(composer.K(), screenKey)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), screenKey)) {
                 A.k_2.t(screenKey, composer, screenKey, screenKeySetter);
             }
             H.d_2.V(composer, s0.i_2.d(), screenMaterialized);
@@ -498,7 +498,7 @@ public abstract class CustomerScreenKt {
                 composer.h0();
             }
             s0.h_2 contentKeySetter = A.k_2.p(composer, contentPolicy, composer, contentLocals);
-            if (composer.A() || !k2.i_2.a(composer.K(), contentKey)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKey)) {
                 A.k_2.t(contentKey, composer, contentKey, contentKeySetter);
             }
             H.d_2.V(composer, s0.i_2.d(), contentMaterialized);
@@ -519,7 +519,7 @@ public abstract class CustomerScreenKt {
             } else if ((LeadCard) cardState.getValue() != null) {
                 composer.U(1007590500);
                 LeadCard card = (LeadCard) cardState.getValue();
-                k2.i_2.b(card);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(card);
                 T.o_2 headerBase = cardStyle(androidx.compose.foundation.layout.c_2.c(modifier));
                 float sectionPadding = 14;
                 T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(headerBase, sectionPadding);
@@ -535,7 +535,7 @@ public abstract class CustomerScreenKt {
                     composer.h0();
                 }
                 s0.h_2 headerKeySetter = A.k_2.p(composer, headerPolicy, composer, headerLocals);
-                if (composer.A() || !k2.i_2.a(composer.K(), headerKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                     A.k_2.t(headerKey, composer, headerKey, headerKeySetter);
                 }
                 H.d_2.V(composer, s0.i_2.d(), headerMaterialized);
@@ -607,7 +607,7 @@ public abstract class CustomerScreenKt {
                     composer.h0();
                 }
                 s0.h_2 routesKeySetter = A.k_2.p(composer, routesPolicy, composer, routesLocals);
-                if (composer.A() || !k2.i_2.a(composer.K(), routesKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), routesKey)) {
                     A.k_2.t(routesKey, composer, routesKey, routesKeySetter);
                 }
                 H.d_2.V(composer, s0.i_2.d(), routesMaterialized);
@@ -641,7 +641,7 @@ public abstract class CustomerScreenKt {
                             composer.h0();
                         }
                         s0.h_2 routeKeySetter = A.k_2.q(composer, routePolicy, composer, routeLocals);
-                        if (composer.A() || !k2.i_2.a(composer.K(), routeKey)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), routeKey)) {
                             A.k_2.t(routeKey, composer, routeKey, routeKeySetter);
                         }
                         H.d_2.V(composer, s0.i_2.d(), routeMaterialized);
@@ -683,7 +683,7 @@ public abstract class CustomerScreenKt {
                         composer.h0();
                     }
                     s0.h_2 dealsKeySetter = A.k_2.p(composer, dealsPolicy, composer, dealsLocals);
-                    if (composer.A() || !k2.i_2.a(composer.K(), dealsKey)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dealsKey)) {
                         A.k_2.t(dealsKey, composer, dealsKey, dealsKeySetter);
                     }
                     H.d_2.V(composer, s0.i_2.d(), dealsMaterialized);
@@ -716,7 +716,7 @@ public abstract class CustomerScreenKt {
                                 composer.h0();
                             }
                             s0.h_2 dealKeySetter = A.k_2.p(composer, dealPolicy, composer, dealLocals);
-                            if (composer.A() || !k2.i_2.a(composer.K(), dealKey)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dealKey)) {
                                 A.k_2.t(dealKey, composer, dealKey, dealKeySetter);
                             }
                             H.d_2.V(composer, s0.i_2.d(), dealMaterialized);
@@ -777,7 +777,7 @@ public abstract class CustomerScreenKt {
                     composer.h0();
                 }
                 s0.h_2 feedbackKeySetter = A.k_2.p(composer, feedbackPolicy, composer, feedbackLocals);
-                if (composer.A() || !k2.i_2.a(composer.K(), feedbackKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), feedbackKey)) {
                     A.k_2.t(feedbackKey, composer, feedbackKey, feedbackKeySetter);
                 }
                 H.d_2.V(composer, s0.i_2.d(), feedbackMaterialized);
@@ -825,7 +825,7 @@ public abstract class CustomerScreenKt {
                 for (W1.h_2 option : (List<W1.h_2>) feedbackStatusOptions) {
                     String key = (String) option.a();
                     String label = (String) option.b();
-                    boolean selected = k2.i_2.a((String) selectedStatus.getValue(), key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStatus.getValue(), key);
                     long optionColor = selected ? K1.e_2.a() : K1.e_2.f();
                     long optionSize = m2.a_2.D(14);
                     G0.l_2 optionWeight = selected ? k0.d_2.U() : k0.d_2.S();
@@ -852,7 +852,7 @@ public abstract class CustomerScreenKt {
                 composer.s();
                 composer.U(1253065231);
                 // Only the "booked" option shows the date and time picker and the reminder note.
-                if (k2.i_2.a((String) selectedStatus.getValue(), "booked")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStatus.getValue(), "booked")) {
                     // Both date and time must fail the J check before the chosen schedule is
                     // shown. Otherwise the prompt text stays.
                     String scheduleText = !s2.i_2.J((String) dateState.getValue()) && !s2.i_2.J((String) timeState.getValue())
@@ -1016,7 +1016,7 @@ public abstract class CustomerScreenKt {
                 expanded = false;
             }
             // Only leads that are held or headed back to the pool show the banner.
-            if (reclaimAt == null || s2.i_2.J(reclaimAt) || !k2.i_2.a(poolStatus, "hold") && !k2.i_2.a(poolStatus, "pool")) {
+            if (reclaimAt == null || s2.i_2.J(reclaimAt) || !kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "hold") && !kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "pool")) {
                 H.t0_2 restartScope = composer.t();
                 if (restartScope != null) {
                     restartScope.d = new ContentBinder(reclaimAt, poolStatus, now, expanded, changed, defaults, 0);
@@ -1035,11 +1035,11 @@ public abstract class CustomerScreenKt {
             // Zero or negative remaining time counts as urgent, the same as unknown time. Urgent
             // banners swap every color pair and drop the formatted countdown.
             boolean urgent = remaining == null || remaining <= 0L;
-            String heading = k2.i_2.a(poolStatus, "pool") ? "回到线索池" : "未反馈收回";
+            String heading = kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "pool") ? "回到线索池" : "未反馈收回";
             String countdown = !urgent && remaining != null ? m2.a_2.x(remaining.longValue())
-                    : k2.i_2.a(poolStatus, "pool") ? "即将回到线索池" : "即将收回";
+                    : kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "pool") ? "即将回到线索池" : "即将收回";
             // Only "hold" and "pool" get this far, so every non-"pool" value here is "hold".
-            String explanation = k2.i_2.a(poolStatus, "pool") ? "再跟进一次会重新计算 15 天"
+            String explanation = kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "pool") ? "再跟进一次会重新计算 15 天"
                     : "不反馈就收回，收回后不再分给你";
             T.l_2 modifier = T.l_2.a;
             float topGap = 8;
@@ -1064,7 +1064,7 @@ public abstract class CustomerScreenKt {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.V(composer, s0.i_2.c, columnMaterialized);

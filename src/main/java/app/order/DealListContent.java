@@ -76,7 +76,7 @@ public final class DealListContent implements j2.f_2 {
         H.d_2.V(composer2, s0.i_2.e, rowMeasurePolicy);
         H.d_2.V(composer2, s0.i_2.d, it);
         s0.h_2 ComposeUiNode2 = s0.i_2.f;
-        if (composer2.O || !k2.i_2.a(composer2.K(), compoundKeyHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
             A.k_2.t(compoundKeyHash, composer2, compoundKeyHash, ComposeUiNode2);
         }
         H.d_2.V(composer2, s0.i_2.c, modifier2);

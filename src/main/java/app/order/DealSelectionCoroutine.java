@@ -95,7 +95,7 @@ public final class DealSelectionCoroutine extends c2.i_2 implements j2.e_2 {
         String detailKind = step.detailKind;
         // "following" picks the first deal with isFollowing and "pending" the first with
         // isPendingAccept. Any other detailKind, including null, picks the first deal in the list.
-        if (k2.i_2.a(detailKind, "following")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(detailKind, "following")) {
             Iterator<WorkOrder> it1 = deals.iterator();
             loop1: while (it1.hasNext()) {
                 Object element = it1.next();
@@ -104,7 +104,7 @@ public final class DealSelectionCoroutine extends c2.i_2 implements j2.e_2 {
                     break loop1;
                 }
             }
-        } else if (k2.i_2.a(detailKind, "pending")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(detailKind, "pending")) {
             Iterator<WorkOrder> it2 = deals.iterator();
             loop2: while (it2.hasNext()) {
                 Object element = it2.next();

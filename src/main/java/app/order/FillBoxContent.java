@@ -29,7 +29,7 @@ public final class FillBoxContent implements j2.f_2 {
                 j2.e_2 inner2 = (j2.e_2) inner;
                 H.p_2 composer2 = (H.p_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                k2.i_2.e(inner2, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner2, "inner");
                 // If bits 2 and 4 (mask 6) are both clear, one is set from h(inner): 4 when it is
                 // true, 2 when false. For example, changed 16 becomes 20 or 18.
                 int changed3 = (changed2 & 6) == 0 ? changed2 | (composer2.h(inner2) ? 4 : 2) : changed2;
@@ -61,7 +61,7 @@ public final class FillBoxContent implements j2.f_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // A.k_2.t runs only when O is true or K() differs from keyHash. An unchanged
                     // key hash skips it.
-                    if (composer2.O || !k2.i_2.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
                         A.k_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     H.d_2.V(composer2, s0.i_2.c, modifier);
@@ -85,7 +85,7 @@ public final class FillBoxContent implements j2.f_2 {
                 j2.e_2 inner3 = (j2.e_2) inner;
                 H.p_2 composer3 = (H.p_2) composer;
                 int changed4 = ((Number) changed).intValue();
-                k2.i_2.e(inner3, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner3, "inner");
                 int changed5 = (changed4 & 6) == 0 ? changed4 | (composer3.h(inner3) ? 4 : 2) : changed4;
 
                 if ((changed5 & 0x13) == 18 && composer3.B()) {
@@ -109,7 +109,7 @@ public final class FillBoxContent implements j2.f_2 {
                     H.d_2.V(composer3, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer3, s0.i_2.d, localMap);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer3.O || !k2.i_2.a(composer3.K(), keyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), keyHash)) {
                         A.k_2.t(keyHash, composer3, keyHash, setKeyHash);
                     }
                     H.d_2.V(composer3, s0.i_2.c, modifier);
@@ -133,7 +133,7 @@ public final class FillBoxContent implements j2.f_2 {
                 j2.e_2 inner4 = (j2.e_2) inner;
                 H.p_2 composer4 = (H.p_2) composer;
                 int changed6 = ((Number) changed).intValue();
-                k2.i_2.e(inner4, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner4, "inner");
                 int changed7 = (changed6 & 6) == 0 ? changed6 | (composer4.h(inner4) ? 4 : 2) : changed6;
 
                 if ((changed7 & 0x13) == 18 && composer4.B()) {
@@ -156,7 +156,7 @@ public final class FillBoxContent implements j2.f_2 {
                     H.d_2.V(composer4, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer4, s0.i_2.d, localMap);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer4.O || !k2.i_2.a(composer4.K(), keyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), keyHash)) {
                         A.k_2.t(keyHash, composer4, keyHash, setKeyHash);
                     }
                     H.d_2.V(composer4, s0.i_2.c, modifier);

@@ -58,7 +58,7 @@ public final class ImageUploadAction implements j2.c_2 {
         switch (this.kind) {
             case 0:
                 String message = (String) obj;
-                k2.i_2.e(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 this.loadingState.setValue(Boolean.FALSE);
                 if (!s2.i_2.J(message)) {
                     this.errorState.setValue(message);
@@ -73,7 +73,7 @@ public final class ImageUploadAction implements j2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String message2 = (String) obj;
-                k2.i_2.e(message2, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message2, "message");
                 this.loadingState.setValue(null);
                 if (!s2.i_2.J(message2)) {
                     this.errorState.setValue(message2);
@@ -86,7 +86,7 @@ public final class ImageUploadAction implements j2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String message3 = (String) obj;
-                k2.i_2.e(message3, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message3, "message");
                 this.loadingState.setValue(null);
                 this.errorState.setValue(message3);
                 H.c0_2 mutableState7 = this.timeState;
@@ -97,7 +97,7 @@ public final class ImageUploadAction implements j2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String message4 = (String) obj;
-                k2.i_2.e(message4, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message4, "message");
                 this.loadingState.setValue(Boolean.FALSE);
                 this.errorState.setValue(message4);
                 H.c0_2 mutableState10 = this.timeState;

@@ -78,7 +78,7 @@ public final class ItemListContent2 implements j2.e_2 {
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is rewritten when composer.O is set or the stored value differs
                     // from i.
-                    if (composer.O || !k2.i_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         A.k_2.t(i, composer, i, setCompositeKeyHash);
                     }
                     H.d_2.V(composer, s0.i_2.c, modifier);

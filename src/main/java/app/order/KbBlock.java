@@ -12,10 +12,10 @@ public final class KbBlock {
     public final Object lines;
 
     public KbBlock(String type, String text, List items, List headers, List rows, String who, List lines) {
-        k2.i_2.e(items, "items");
-        k2.i_2.e(headers, "headers");
-        k2.i_2.e(rows, "rows");
-        k2.i_2.e(lines, "lines");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headers, "headers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lines, "lines");
         this.type = type;
         this.text = text;
         this.items = items;
@@ -37,7 +37,7 @@ public final class KbBlock {
             return false;
         }
         KbBlock kbBlock = (KbBlock) obj;
-        return this.type.equals(kbBlock.type) && k2.i_2.a(this.text, kbBlock.text) && k2.i_2.a(this.items, kbBlock.items) && k2.i_2.a(this.headers, kbBlock.headers) && k2.i_2.a(this.rows, kbBlock.rows) && k2.i_2.a(this.who, kbBlock.who) && k2.i_2.a(this.lines, kbBlock.lines);
+        return this.type.equals(kbBlock.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, kbBlock.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.items, kbBlock.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.headers, kbBlock.headers) && kotlin.jvm.internal.Intrinsics.areEqual(this.rows, kbBlock.rows) && kotlin.jvm.internal.Intrinsics.areEqual(this.who, kbBlock.who) && kotlin.jvm.internal.Intrinsics.areEqual(this.lines, kbBlock.lines);
     }
 
     @Override

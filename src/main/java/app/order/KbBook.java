@@ -8,7 +8,7 @@ public final class KbBook {
     public final Object modules;
 
     public KbBook(String title, String intro, List modules) {
-        k2.i_2.e(modules, "modules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modules, "modules");
         this.title = title;
         this.intro = intro;
         this.modules = modules;
@@ -25,7 +25,7 @@ public final class KbBook {
         KbBook kbBook = (KbBook) obj;
         // title and intro are compared with equals directly, so both must be non-null. equals and
         // hashCode must cover the same three fields.
-        return this.title.equals(kbBook.title) && this.intro.equals(kbBook.intro) && k2.i_2.a(this.modules, kbBook.modules);
+        return this.title.equals(kbBook.title) && this.intro.equals(kbBook.intro) && kotlin.jvm.internal.Intrinsics.areEqual(this.modules, kbBook.modules);
     }
 
     @Override

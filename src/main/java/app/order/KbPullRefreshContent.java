@@ -50,7 +50,7 @@ public final class KbPullRefreshContent implements j2.f_2 {
         // Only bits 1 and 16 of changed matter here. The content is skipped when exactly bit 16 is
         // set and comp.B() holds.
         int intValue = ((Number) changed).intValue() & 17;
-        k2.i_2.e(refreshScope, "$this$AppPullRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$AppPullRefresh");
         if (intValue == 16 && comp.B()) {
             comp.P();
         } else {

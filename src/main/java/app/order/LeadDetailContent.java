@@ -98,7 +98,7 @@ public final class LeadDetailContent implements j2.e_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written when the node is new or when the slot no longer
                     // holds keyHash.
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);
@@ -111,8 +111,8 @@ public final class LeadDetailContent implements j2.e_2 {
                     String mode = (String) statusState.getValue();
                     // The subtitle depends on the mode in statusState, with separate texts for
                     // "schedule", "invalid" and every other value, null included.
-                    D.A0_2.b(k2.i_2.a(mode, "schedule") ? "\u9009\u4e0b\u6b21\u8054\u7cfb\u65f6\u95f4"
-                            : k2.i_2.a(mode, "invalid")
+                    D.A0_2.b(kotlin.jvm.internal.Intrinsics.areEqual(mode, "schedule") ? "\u9009\u4e0b\u6b21\u8054\u7cfb\u65f6\u95f4"
+                            : kotlin.jvm.internal.Intrinsics.areEqual(mode, "invalid")
                             ? "\u9009\u7ea0\u9519\u539f\u56e0\uff0c\u4e0b\u4e00\u6b65\u518d\u63d0\u4ea4\u5ba1\u6838"
                             : "\u8bb0\u4e0b\u8fd9\u901a\u7535\u8bdd\u7684\u7ed3\u679c", null, AppColors.textSecondary,
                             m2.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -132,7 +132,7 @@ public final class LeadDetailContent implements j2.e_2 {
                         String key = (String) option.d;
                         String label = (String) option.e;
                         // A "bad" outcome, or any option while correcting an invalid record, is highlighted
-                        boolean highlighted = k2.i_2.a(key, "bad") || k2.i_2.a((String) statusState.getValue(), "invalid");
+                        boolean highlighted = kotlin.jvm.internal.Intrinsics.areEqual(key, "bad") || kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "invalid");
                         long optionColor = highlighted ? AppColors.errorText : AppColors.textPrimary;
                         long optionSize = m2.a_2.D(15);
                         G0.l_2 optionWeight = G0.l_2.h;

@@ -99,7 +99,7 @@ public final class LeadItemRenderer extends k2.j_2 implements j2.g_2 {
                     s0.h_2 setLocalMap = s0.i_2.d;
                     H.d_2.V(composer, setLocalMap, localMap);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -117,7 +117,7 @@ public final class LeadItemRenderer extends k2.j_2 implements j2.g_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     H.d_2.V(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, rowModifier);

@@ -29,19 +29,19 @@ public final class LifecycleEffect implements j2.c_2 {
     public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
-                k2.i_2.e((x.P_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.P_2) obj, "$this$KeyboardActions");
                 OrderCardKt.updatePhoneDigits((t0.K0_2) this.owner, (H.c0_2) this.reasonState, (H.c0_2) this.errorState, (H.c0_2) this.selectedState);
                 return kotlin.Unit.INSTANCE;
             // Stores the reason, clears the error, then marks owner as the selected WorkOrder.
             case 1:
                 String reason = (String) obj;
-                k2.i_2.e(reason, "reason");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
                 ((H.c0_2) this.reasonState).setValue(reason);
                 ((H.c0_2) this.errorState).setValue(null);
                 ((H.c0_2) this.selectedState).setValue((WorkOrder) this.owner);
                 return kotlin.Unit.INSTANCE;
             default:
-                k2.i_2.e((H.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H.I_2) obj, "$this$DisposableEffect");
                 ScreenLifecycleObserver observer = new ScreenLifecycleObserver((y2.d_2) this.reasonState, (Context) this.errorState, (c.i_2) this.selectedState);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;
                 // The observer is registered on the owner's lifecycle, and the returned

@@ -34,7 +34,7 @@ public final class NotesScreenContent implements j2.f_2 {
         r.r_2 columnScope = (r.r_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k2.i_2.e(columnScope, "$this$AppPullRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppPullRefresh");
         if ((intValue & 17) != 16 || !composer.B()) {
             T.l_2 modifier = T.l_2.a;
             T.o_2 scrollModifier = i2.a_2.l(androidx.compose.foundation.layout.c_2.c, i2.a_2.k(composer));
@@ -64,7 +64,7 @@ public final class NotesScreenContent implements j2.f_2 {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.d_2.V(composer, setLocalMap, localMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -88,7 +88,7 @@ public final class NotesScreenContent implements j2.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, boxPolicy);
             H.d_2.V(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !k2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.k_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, boxModifier);
@@ -171,7 +171,7 @@ public final class NotesScreenContent implements j2.f_2 {
                         H.d_2.V(composer, s0.i_2.e, notePolicy);
                         H.d_2.V(composer, s0.i_2.d, noteLocalMap);
                         s0.h_2 setNoteKey = s0.i_2.f;
-                        if (composer.O || !k2.i_2.a(composer.K(), noteKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), noteKey)) {
                             A.k_2.t(noteKey, composer, noteKey, setNoteKey);
                         }
                         H.d_2.V(composer, s0.i_2.c, noteModifier);
@@ -200,7 +200,7 @@ public final class NotesScreenContent implements j2.f_2 {
                             // Both formats fix Locale.CHINA, so parsing and output don't follow
                             // the device's default locale.
                             updatedAt = new SimpleDateFormat("M\u6708d\u65e5 HH:mm", Locale.CHINA).format(date);
-                            k2.i_2.d(updatedAt, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedAt, "format(...)");
                         }
                         long timeColor = AppColors.textHint;
                         long timeFontSize = m2.a_2.D(11);

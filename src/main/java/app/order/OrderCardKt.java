@@ -86,7 +86,7 @@ public abstract class OrderCardKt {
      * focusTaskId opens that task's detail at once. refreshSignal names a lead id to show first.
      */
     public static final void LeadListPanel(j2.a_2 onBack, String desktopId, String desktopToken, Long focusTaskId, Long refreshSignal, H.p_2 $composer, int $changed) {
-        k2.i_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.W(1000167733);
         int $dirty;
         // Each parameter has a three-bit slot in $changed: onBack uses mask 6, desktopId 48,
@@ -355,7 +355,7 @@ public abstract class OrderCardKt {
                 $composer.h0();
             }
             s0.h_2 setter$iv = A.k_2.p($composer, columnMeasurePolicy$iv, $composer, currentCompositionLocalMap$iv);
-            if ($composer.A() || !k2.i_2.a($composer.K(), compoundKeyHash$iv)) {
+            if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                 A.k_2.t(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setter$iv);
             }
             H.d_2.V($composer, s0.i_2.d(), materialized$iv);
@@ -365,9 +365,9 @@ public abstract class OrderCardKt {
             String currentChannel2 = readChannel(selectedChannel$delegate);
             // Only "a" and "b" have their own tips. Every other key, including "a1", gets the last
             // text.
-            String tips = k2.i_2.a(currentChannel2, "a")
+            String tips = kotlin.jvm.internal.Intrinsics.areEqual(currentChannel2, "a")
                     ? "每人最多 60 个未跟进。点开看线路，跟完要选结果。"
-                    : k2.i_2.a(currentChannel2, "b")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(currentChannel2, "b")
                     ? "成交 50 到 100 单的老货主。每人每天 5 个名额，当天跟完不再补。点开看线路和成交，跟完要选结果。"
                     : "挖掘客户线索。24小时未认领自动回到线索池，重新随机分配。";
             long color$iv = AppColors.textSecondary();
@@ -393,7 +393,7 @@ public abstract class OrderCardKt {
                 $composer.h0();
             }
             s0.h_2 setter$iv2 = A.k_2.q($composer, rowMeasurePolicy$iv, $composer, currentCompositionLocalMap$iv2);
-            if ($composer.A() || !k2.i_2.a($composer.K(), compoundKeyHash$iv2)) {
+            if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash$iv2)) {
                 A.k_2.t(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, setter$iv2);
             }
             H.d_2.V($composer, s0.i_2.d(), modifier$iv5);
@@ -483,7 +483,7 @@ public abstract class OrderCardKt {
             $composer.U(1912963592);
             // total stays null until a load sets it, and the count line is hidden until then. The
             // line also needs a claim channel and status "open".
-            if (isClaimChannel(readChannel(selectedChannel$delegate)) && k2.i_2.a(readStatus(selectedStatus$delegate), "open")
+            if (isClaimChannel(readChannel(selectedChannel$delegate)) && kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "open")
                     && waitFollowCount != null) {
                 // "%,d" with Locale.US groups thousands with commas, for example 12345 becomes
                 // "12,345", whatever the device locale.
@@ -513,7 +513,7 @@ public abstract class OrderCardKt {
                 $composer.h0();
             }
             s0.h_2 setter$iv3 = A.k_2.q($composer, rowMeasurePolicy$iv2, $composer, currentCompositionLocalMap$iv3);
-            if ($composer.A() || !k2.i_2.a($composer.K(), compoundKeyHash$iv3)) {
+            if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash$iv3)) {
                 A.k_2.t(compoundKeyHash$iv3, $composer, compoundKeyHash$iv3, setter$iv3);
             }
             H.d_2.V($composer, s0.i_2.d(), modifier$iv11);
@@ -522,7 +522,7 @@ public abstract class OrderCardKt {
             // against the current channel. Its SelectAction is rebuilt only when the option itself
             // changes.
             for (LeadChannel option : (List<LeadChannel>) statusOptions$delegate.getValue()) {
-                boolean selected = k2.i_2.a(readChannel(selectedChannel$delegate), option.key);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(readChannel(selectedChannel$delegate), option.key);
                 String label = option.label;
                 long textColor = selected ? AppColors.primary() : AppColors.textSecondary();
                 long fontSize$iv2 = m2.a_2.D(12);
@@ -566,7 +566,7 @@ public abstract class OrderCardKt {
                     $composer.h0();
                 }
                 s0.h_2 setter$iv4 = A.k_2.q($composer, rowMeasurePolicy$iv3, $composer, currentCompositionLocalMap$iv4);
-                if ($composer.A() || !k2.i_2.a($composer.K(), compoundKeyHash$iv4)) {
+                if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash$iv4)) {
                     A.k_2.t(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, setter$iv4);
                 }
                 H.d_2.V($composer, s0.i_2.d(), modifier$iv13);
@@ -578,22 +578,22 @@ public abstract class OrderCardKt {
                         K2.d_2.a0("followed", "已反馈"), K2.d_2.a0("reclaim", "即将回收")})) {
                     String it = (String) item$iv$iv.a();
                     String label = (String) item$iv$iv.b();
-                    boolean isReclaim = k2.i_2.a(it, "reclaim");
+                    boolean isReclaim = kotlin.jvm.internal.Intrinsics.areEqual(it, "reclaim");
                     String status = readStatus(selectedStatus$delegate);
                     boolean selected2;
                     if (isReclaim) {
-                        if (!k2.i_2.a(status, "holding") && !k2.i_2.a(readStatus(selectedStatus$delegate), "returning")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "holding") && !kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "returning")) {
                             selected2 = false;
                         } else {
                             selected2 = true;
                         }
                     } else {
-                        selected2 = k2.i_2.a(status, it);
+                        selected2 = kotlin.jvm.internal.Intrinsics.areEqual(status, it);
                     }
                     int count;
-                    if (k2.i_2.a(it, "followed")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it, "followed")) {
                         count = readCounts(statusCounts$delegate).followed;
-                    } else if (k2.i_2.a(it, "reclaim")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(it, "reclaim")) {
                         count = readCounts(statusCounts$delegate).holding + readCounts(statusCounts$delegate).returning;
                     } else {
                         count = readCounts(statusCounts$delegate).open;
@@ -634,7 +634,7 @@ public abstract class OrderCardKt {
                 // The sub-row for "holding" and "returning" appears only while one of those two
                 // statuses is selected. These are the same two statuses that light up the
                 // "reclaim" tab.
-                if (k2.i_2.a(readStatus(selectedStatus$delegate), "holding") || k2.i_2.a(readStatus(selectedStatus$delegate), "returning")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "holding") || kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "returning")) {
                     T.o_2 modifier$iv15 = androidx.compose.foundation.layout.b_2.i(i2.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier$iv),
                             i2.a_2.k($composer)), horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
                     r.T_2 rowMeasurePolicy$iv4 = r.S_2.a(r.j_2.g(spacing), alignment$iv, $composer, 6);
@@ -650,7 +650,7 @@ public abstract class OrderCardKt {
                         $composer.h0();
                     }
                     s0.h_2 setter$iv5 = A.k_2.q($composer, rowMeasurePolicy$iv4, $composer, currentCompositionLocalMap$iv5);
-                    if ($composer.A() || !k2.i_2.a($composer.K(), compoundKeyHash$iv5)) {
+                    if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash$iv5)) {
                         A.k_2.t(compoundKeyHash$iv5, $composer, compoundKeyHash$iv5, setter$iv5);
                     }
                     H.d_2.V($composer, s0.i_2.d(), modifier$iv16);
@@ -659,8 +659,8 @@ public abstract class OrderCardKt {
                             K2.d_2.a0("returning", "已反馈")})) {
                         String it2 = (String) item$iv$iv2.a();
                         String label2 = (String) item$iv$iv2.b();
-                        boolean selected3 = k2.i_2.a(readStatus(selectedStatus$delegate), it2);
-                        String text$iv2 = label2 + " " + (k2.i_2.a(it2, "holding") ? readCounts(statusCounts$delegate).holding
+                        boolean selected3 = kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), it2);
+                        String text$iv2 = label2 + " " + (kotlin.jvm.internal.Intrinsics.areEqual(it2, "holding") ? readCounts(statusCounts$delegate).holding
                                 : readCounts(statusCounts$delegate).returning);
                         long color$iv3;
                         if (selected3) {
@@ -695,7 +695,7 @@ public abstract class OrderCardKt {
                 // The result chips appear only for status "followed" or "returning". Every branch
                 // still assigns selectedResult$delegate to resultFilter, so the filtering below
                 // always reads the same holder.
-                if (!k2.i_2.a(readStatus(selectedStatus$delegate), "followed") && !k2.i_2.a(readStatus(selectedStatus$delegate), "returning")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "followed") && !kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "returning")) {
                     resultFilter = selectedResult$delegate;
                 } else {
                     T.o_2 modifier$iv17 = androidx.compose.foundation.layout.b_2.i(i2.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier$iv),
@@ -713,7 +713,7 @@ public abstract class OrderCardKt {
                         $composer.h0();
                     }
                     s0.h_2 setter$iv6 = A.k_2.q($composer, rowMeasurePolicy$iv5, $composer, currentCompositionLocalMap$iv6);
-                    if ($composer.A() || !k2.i_2.a($composer.K(), compoundKeyHash$iv6)) {
+                    if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash$iv6)) {
                         A.k_2.t(compoundKeyHash$iv6, $composer, compoundKeyHash$iv6, setter$iv6);
                     }
                     H.d_2.V($composer, s0.i_2.d(), modifier$iv18);
@@ -734,13 +734,13 @@ public abstract class OrderCardKt {
                             while (iterator.hasNext()) {
                                 // The ++matched < 0 branch is reached only if the count overflows
                                 // int.
-                                if (k2.i_2.a(((ShipperLead) iterator.next()).result, it3) && ++matched < 0) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((ShipperLead) iterator.next()).result, it3) && ++matched < 0) {
                                     X1.n_2.g0();
                                     throw null;
                                 }
                             }
                         }
-                        boolean selected4 = k2.i_2.a((String) selectedResult$delegate.getValue(), it3);
+                        boolean selected4 = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedResult$delegate.getValue(), it3);
                         String text$iv3 = label3 + " " + matched;
                         long color$iv4;
                         if (selected4) {
@@ -784,15 +784,15 @@ public abstract class OrderCardKt {
             // other case the whole items list is shown. Either way, allCount holds the list to
             // display, not a number.
             if (s2.i_2.J((String) filterText$delegate.getValue()) && isClaimChannel(readChannel(selectedChannel$delegate))
-                    && (k2.i_2.a(readStatus(selectedStatus$delegate), "followed")
-                    || k2.i_2.a(readStatus(selectedStatus$delegate), "returning"))) {
+                    && (kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "followed")
+                    || kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "returning"))) {
                 Iterable list$iv = (List) items$delegate.getValue();
                 ArrayList destination$iv$iv = new ArrayList<>();
                 allCount = destination$iv$iv;
                 for (Object element$iv$iv : list$iv) {
                     // The match is exact on Lead.result. A selected result that no lead carries
                     // leaves the displayed list empty.
-                    if (k2.i_2.a(((ShipperLead) element$iv$iv).result, (String) resultFilter.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ShipperLead) element$iv$iv).result, (String) resultFilter.getValue())) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
@@ -984,7 +984,7 @@ public abstract class OrderCardKt {
                 H.d_2.V(composer, s0.i_2.e, measurePolicy);
                 H.d_2.V(composer, s0.i_2.d, locals);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 H.d_2.V(composer, s0.i_2.c, materialized);
@@ -1149,10 +1149,10 @@ public abstract class OrderCardKt {
             // The option list follows the menu state. "schedule" gives three choices, "invalid"
             // gives three others, and any other value, including the initial "menu", gives the
             // four top-level choices.
-            List options = k2.i_2.a(menu, "schedule")
+            List options = kotlin.jvm.internal.Intrinsics.areEqual(menu, "schedule")
                     ? X1.n_2.e0(new W1.h_2[]{new W1.h_2("plus2", "+2\u5c0f\u65f6"),
                     new W1.h_2("plus4", "+4\u5c0f\u65f6"), new W1.h_2("tomorrow", "\u660e\u59299\u70b9")})
-                    : k2.i_2.a(menu, "invalid")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(menu, "invalid")
                     ? X1.n_2.e0(new W1.h_2[]{new W1.h_2("phone_unreachable", "\u7535\u8bdd\u6253\u4e0d\u901a"),
                     new W1.h_2("empty_number", "\u7a7a\u53f7"),
                     new W1.h_2("from_info_dept", "\u8be5\u4fe1\u606f\u6765\u6e90\u4fe1\u606f\u90e8")})
@@ -1353,7 +1353,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, measurePolicy);
             H.d_2.V(composer, s0.i_2.d, locals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -1434,7 +1434,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, rowPolicy);
             H.d_2.V(composer, s0.i_2.d, localMap);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.k_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -1466,7 +1466,7 @@ public abstract class OrderCardKt {
                         break;
                 }
                 // An empty selectedKey selects the leading "" tab.
-                boolean selected = k2.i_2.a(selectedKey, key);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedKey, key);
                 ProgressTone tone;
                 // Fixed tabs have no tone, so the selected-colour branch below applies to them.
                 if (key.length() == 0 || key.equals("deal") || key.equals("callback")) {
@@ -1572,7 +1572,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, localMap);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setHash);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -1603,7 +1603,7 @@ public abstract class OrderCardKt {
 
 
     public static final boolean isPrimaryType(String type) {
-        return k2.i_2.a(type, "a") || k2.i_2.a(type, "b");
+        return kotlin.jvm.internal.Intrinsics.areEqual(type, "a") || kotlin.jvm.internal.Intrinsics.areEqual(type, "b");
     }
 
     /**
@@ -1632,7 +1632,7 @@ public abstract class OrderCardKt {
             composer.P();
         } else {
             String status = lead.status;
-            boolean assigned = k2.i_2.a(status, "assigned");
+            boolean assigned = kotlin.jvm.internal.Intrinsics.areEqual(status, "assigned");
             String expiresAt = lead.claimExpiresAt;
             // An assigned lead has timed out once it is flagged as expired or no claim time is left
             boolean timedOut;
@@ -1674,7 +1674,7 @@ public abstract class OrderCardKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, boxLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.k_2.t(boxHash, composer, boxHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1693,14 +1693,14 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setPolicy, rowPolicy);
             H.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.k_2.t(rowHash, composer, rowHash, setHash);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
             float stripeWidth = 4;
             // Colored status stripe on the left edge of the card
             r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(companion, stripeWidth)
-                    .d(androidx.compose.foundation.layout.c_2.b), k2.i_2.a(status, "claimed") ? AppColors.claimedText : AppColors.pendingText, rectangle),
+                    .d(androidx.compose.foundation.layout.c_2.b), kotlin.jvm.internal.Intrinsics.areEqual(status, "claimed") ? AppColors.claimedText : AppColors.pendingText, rectangle),
                     composer, 0);
             T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(r.U_2.a(companion), 14);
             r.w_2 columnPolicy = r.u_2.a(r.j_2.c, T.b_2.p, composer, 0);
@@ -1715,7 +1715,7 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setPolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -1731,7 +1731,7 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setPolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.k_2.t(headerHash, composer, headerHash, setHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
@@ -1747,14 +1747,14 @@ public abstract class OrderCardKt {
             r.c_2.b(composer, r.U_2.a(companion));
             String str3 = lead.statusLabel;
             if (s2.i_2.J(str3)) {
-                str3 = k2.i_2.a(status, "claimed") ? "\u5df2\u8ba4\u9886" : "\u5f85\u8ba4\u9886";
+                str3 = kotlin.jvm.internal.Intrinsics.areEqual(status, "claimed") ? "\u5df2\u8ba4\u9886" : "\u5f85\u8ba4\u9886";
             }
             // Every status other than "claimed", "assigned" included, gets the pending text,
             // colour and background. The stripe above uses the same test.
-            long labelColor = k2.i_2.a(status, "claimed") ? AppColors.claimedText : AppColors.pendingText;
+            long labelColor = kotlin.jvm.internal.Intrinsics.areEqual(status, "claimed") ? AppColors.claimedText : AppColors.pendingText;
             long labelSize = m2.a_2.D(12);
             T.o_2 labelBackground = androidx.compose.foundation.a_2.a(a.a_2.x(companion, w.e_2.a()),
-                    k2.i_2.a(status, "claimed") ? AppColors.claimedBackground : AppColors.pendingBackground, rectangle);
+                    kotlin.jvm.internal.Intrinsics.areEqual(status, "claimed") ? AppColors.claimedBackground : AppColors.pendingBackground, rectangle);
             float padding = 8;
             D.A0_2.b(str3, androidx.compose.foundation.layout.b_2.g(labelBackground, padding, 3), labelColor, labelSize, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -1762,7 +1762,7 @@ public abstract class OrderCardKt {
             // Each U(key) group ends with p(false) whether or not its branch ran, so the group
             // calls stay balanced across statuses.
             composer.U(1730648741);
-            if (k2.i_2.a(status, "assigned")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "assigned")) {
                 Long parseDateMillis = m2.a_2.M(expiresAt);
                 String formatDuration;
                 // The timeout message wins. If the claim has not timed out and the expiry parses
@@ -1859,7 +1859,7 @@ public abstract class OrderCardKt {
             }
             composer.p(false);
             composer.U(1730740161);
-            if (k2.i_2.a(status, "assigned")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "assigned")) {
                 // Loading disables the button but does not change its colour, which follows
                 // actionEnabled only.
                 boolean enabled = !loading && actionEnabled;
@@ -1938,7 +1938,7 @@ public abstract class OrderCardKt {
                     current = -1;
                     break;
                 }
-                if (k2.i_2.a(((W1.h_2) it.next()).d, normalizeProgress)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((W1.h_2) it.next()).d, normalizeProgress)) {
                     break;
                 }
                 current++;
@@ -1964,7 +1964,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, rowPolicy);
             H.d_2.V(composer, s0.i_2.d, localMap);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setHash);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -2679,7 +2679,7 @@ public abstract class OrderCardKt {
             // encoded.
             scaled = bitmap;
         }
-        k2.i_2.b(scaled);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(scaled);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // JPEG quality 72 trades size for detail. Any alpha channel is not kept in a JPEG.
         scaled.compress(Bitmap.CompressFormat.JPEG, 72, stream);
@@ -2903,7 +2903,7 @@ public abstract class OrderCardKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2921,7 +2921,7 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setMeasurePolicy, searchRowPolicy);
             H.d_2.V(composer, setLocals, searchRowLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), searchRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), searchRowHash)) {
                 A.k_2.t(searchRowHash, composer, searchRowHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, searchRowModifier);
@@ -3009,7 +3009,7 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setMeasurePolicy, chipRowPolicy);
             H.d_2.V(composer, setLocals, chipRowLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), chipRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chipRowHash)) {
                 A.k_2.t(chipRowHash, composer, chipRowHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, chipRowMaterialized);
@@ -3072,7 +3072,7 @@ public abstract class OrderCardKt {
                     new W1.h_2("d30", "\u8fd130\u5929"), new W1.h_2("custom", "\u81ea\u9009")})) {
                 String key = (String) option.d;
                 String label = (String) option.e;
-                boolean selected = k2.i_2.a(dateRange, key);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(dateRange, key);
                 long chipTextColor = selected ? AppColors.primary : AppColors.textSecondary;
                 long chipFontSize = m2.a_2.D(12);
                 G0.l_2 chipWeight = selected ? G0.l_2.h : G0.l_2.f;
@@ -3104,7 +3104,7 @@ public abstract class OrderCardKt {
             composer.U(1005230586);
             // "custom" must match the last option key above. Otherwise the start and end pickers
             // never appear.
-            if (k2.i_2.a(dateRange, "custom")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(dateRange, "custom")) {
                 r.T_2 customRowPolicy = r.S_2.a(new r.g_2(spacing), centerVertically, composer, 54);
                 int customRowHash = composer.P_3;
                 H.n0_2 customRowLocals = composer.m();
@@ -3117,7 +3117,7 @@ public abstract class OrderCardKt {
                 }
                 H.d_2.V(composer, setMeasurePolicy, customRowPolicy);
                 H.d_2.V(composer, setLocals, customRowLocals);
-                if (composer.O || !k2.i_2.a(composer.K(), customRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), customRowHash)) {
                     A.k_2.t(customRowHash, composer, customRowHash, setCompositeKeyHash);
                 }
                 H.d_2.V(composer, setModifier, customRowModifier);
@@ -3210,7 +3210,7 @@ public abstract class OrderCardKt {
         String startDate;
         String endDate;
         W1.h_2 range;
-        if (k2.i_2.a(preset, "custom")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(preset, "custom")) {
             // 只填了一头时，两头取同一天；顺序颠倒时交换
             String from = s2.i_2.J(startText) ? endText : startText;
             String to = s2.i_2.J(endText) ? startText : endText;
@@ -3224,7 +3224,7 @@ public abstract class OrderCardKt {
                 // dropped entirely and no date filter is sent.
                 range = new W1.h_2(null, null);
             }
-        } else if (k2.i_2.a(preset, "all")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(preset, "all")) {
             range = new W1.h_2(null, null);
         } else {
             // The same zone drives both the formatter and the calendar. "Today" and the
@@ -3312,7 +3312,7 @@ public abstract class OrderCardKt {
             s0.h_2 setKey = s0.i_2.f;
             // The composite key is only rewritten while inserting or when the stored value differs
             // from compositeKey.
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -3392,7 +3392,7 @@ public abstract class OrderCardKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -3412,7 +3412,7 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setPolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                 A.k_2.t(headerKey, composer, headerKey, setKey);
             }
             H.d_2.V(composer, setModifier, headerModifier);
@@ -3429,10 +3429,10 @@ public abstract class OrderCardKt {
             String type = review.type;
             // Only the type "deal" gets the deal colours. Every other type shares the other colour
             // pair.
-            long tagColor = k2.i_2.a(type, "deal") ? AppColors.dealTagText : AppColors.otherTagText;
+            long tagColor = kotlin.jvm.internal.Intrinsics.areEqual(type, "deal") ? AppColors.dealTagText : AppColors.otherTagText;
             long tagSize = m2.a_2.D(12);
             T.o_2 tagBackground = androidx.compose.foundation.a_2.a(a.a_2.x(base, w.e_2.a()),
-                    k2.i_2.a(type, "deal") ? AppColors.dealTagBackground : AppColors.otherTagBackground, rectangle);
+                    kotlin.jvm.internal.Intrinsics.areEqual(type, "deal") ? AppColors.dealTagBackground : AppColors.otherTagBackground, rectangle);
             float gap = 8;
             T.o_2 tagModifier = androidx.compose.foundation.layout.b_2.g(tagBackground, gap, 3);
             D.A0_2.b(review.typeLabel, tagModifier, tagColor, tagSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -3463,7 +3463,7 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setPolicy, buttonsPolicy);
             H.d_2.V(composer, setLocals, buttonsLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), buttonsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 A.k_2.t(buttonsKey, composer, buttonsKey, setKey);
             }
             H.d_2.V(composer, setModifier, buttonsModifier);
@@ -3565,7 +3565,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, rowPolicy);
             H.d_2.V(composer, s0.i_2.d, locals);
             s0.h_2 setKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -3806,7 +3806,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, locals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, materializedModifier);
@@ -3895,7 +3895,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.d, localMap);
 
             s0.h_2 hashBlock = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, hashBlock);
             }
 
@@ -4018,7 +4018,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, columnMeasurePolicy);
             H.d_2.V(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, boxModifier);
@@ -4046,7 +4046,7 @@ public abstract class OrderCardKt {
                 H.d_2.V(composer, s0.i_2.e, rowMeasurePolicy);
                 H.d_2.V(composer, s0.i_2.d, rowLocalMap);
                 s0.h_2 setRowKeyHash = s0.i_2.f;
-                if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A.k_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 H.d_2.V(composer, s0.i_2.c, rowModifier);
@@ -4159,7 +4159,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, columnMeasurePolicy);
             H.d_2.V(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, boxModifier);
@@ -4249,7 +4249,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, rowMeasurePolicy);
             H.d_2.V(composer, s0.i_2.d, rowLocalMap);
             s0.h_2 setRowKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, rowModifier);
@@ -4319,7 +4319,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, columnMeasurePolicy);
             H.d_2.V(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, boxModifier);
@@ -5464,11 +5464,11 @@ public abstract class OrderCardKt {
                     status = "pending_accept";
                     break;
             }
-            boolean isReviews = k2.i_2.a(status, "reviews");
+            boolean isReviews = kotlin.jvm.internal.Intrinsics.areEqual(status, "reviews");
             String query = s2.i_2.b0((String) searchState.getValue()).toString();
             // Only "pending_accept" and "following" count as quick tabs. They alone get the
             // flagged-only filter and the sorted order.
-            boolean quickTab = k2.i_2.a(status, "pending_accept") || k2.i_2.a(status, "following");
+            boolean quickTab = kotlin.jvm.internal.Intrinsics.areEqual(status, "pending_accept") || kotlin.jvm.internal.Intrinsics.areEqual(status, "following");
             List countKey = getOrderList(ordersState);
             composer.U(-102828218);
             boolean countKeyChanged = composer.f(countKey);
@@ -5525,13 +5525,13 @@ public abstract class OrderCardKt {
                             }
                         }
                         filtered = matches;
-                    } else if (!k2.i_2.a(status, "following") || s2.i_2.J((String) followFilterState.getValue())) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "following") || s2.i_2.J((String) followFilterState.getValue())) {
                         filtered = getOrderList(ordersState);
                     } else {
                         // The follow filter value "deal" keeps orders with deal set, and
                         // "callback" keeps those where isCallback() is true. Any other value is
                         // compared with OrderTags.tagOf(followTag).
-                        if (k2.i_2.a((String) followFilterState.getValue(), "deal")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) followFilterState.getValue(), "deal")) {
                             Iterable source = getOrderList(ordersState);
                             matches = new ArrayList<>();
                             for (Object item : source) {
@@ -5539,7 +5539,7 @@ public abstract class OrderCardKt {
                                     matches.add(item);
                                 }
                             }
-                        } else if (k2.i_2.a((String) followFilterState.getValue(), "callback")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) followFilterState.getValue(), "callback")) {
                             Iterable source = getOrderList(ordersState);
                             matches = new ArrayList<>();
                             for (Object item : source) {
@@ -5552,7 +5552,7 @@ public abstract class OrderCardKt {
                             matches = new ArrayList<>();
                             for (Object item : source) {
                                 WorkOrder order = (WorkOrder) item;
-                                if (k2.i_2.a(OrderTags.tagOf(order.followTag), (String) followFilterState.getValue())) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(OrderTags.tagOf(order.followTag), (String) followFilterState.getValue())) {
                                     matches.add(item);
                                 }
                             }
@@ -5575,7 +5575,7 @@ public abstract class OrderCardKt {
             if (groupKeyChanged || followGroupsValue == empty) {
                 // Follow groups are built only for the "following" status. All other statuses get
                 // X1.w_2.d instead.
-                if (!k2.i_2.a(status, "following")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "following")) {
                     followGroupsValue = X1.w_2.d;
                 } else {
                     List followOrders = getOrderList(ordersState);
@@ -5806,7 +5806,7 @@ public abstract class OrderCardKt {
                 composer.h0();
             }
             s0.h_2 columnSetter = A.k_2.p(composer, columnPolicy, composer, columnLocals);
-            if (composer.A() || !k2.i_2.a(composer.K(), columnHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, columnSetter);
             }
             H.d_2.V(composer, s0.i_2.d(), columnModifier);
@@ -5840,7 +5840,7 @@ public abstract class OrderCardKt {
                 composer.h0();
             }
             s0.h_2 rowSetter = A.k_2.q(composer, rowPolicy, composer, rowLocals);
-            if (composer.A() || !k2.i_2.a(composer.K(), rowHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.k_2.t(rowHash, composer, rowHash, rowSetter);
             }
             H.d_2.V(composer, s0.i_2.d(), rowContentModifier);
@@ -5994,7 +5994,7 @@ public abstract class OrderCardKt {
             // Filters count as active when the search is non-blank, the scope is not "all", or the
             // extra filter is on. This is never true on the review status.
             boolean filtersActive = !isReviews && (!s2.i_2.J((String) searchState.getValue())
-                    || !k2.i_2.a((String) scopeState.getValue(), "all") || (Boolean) extraFilterState.getValue());
+                    || !kotlin.jvm.internal.Intrinsics.areEqual((String) scopeState.getValue(), "all") || (Boolean) extraFilterState.getValue());
             boolean refreshing = getBooleanState(refreshingState);
             composer.U(-331008791);
             boolean refreshChanged = composer.f(searchState) | composer.f(scopeState) | composer.f(startDateState)
@@ -6322,7 +6322,7 @@ public abstract class OrderCardKt {
                         continue;
                     }
                 }
-                if (!stopWords.contains(token) && !k2.i_2.a(token, "")) {
+                if (!stopWords.contains(token) && !kotlin.jvm.internal.Intrinsics.areEqual(token, "")) {
                     remaining.add(token);
                 }
             }
@@ -6414,7 +6414,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.e, measurePolicy);
             H.d_2.V(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.k_2.t(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);

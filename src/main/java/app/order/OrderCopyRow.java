@@ -10,8 +10,8 @@ public final class OrderCopyRow {
     public final boolean warn;
 
     public OrderCopyRow(String label, String value, boolean warn) {
-        // value is passed through k2.i_2.e under the name "value", and label is not.
-        k2.i_2.e(value, "value");
+        // value is passed through Intrinsics.checkNotNullParameter under the name "value", and label is not.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
         this.warn = warn;
@@ -26,10 +26,10 @@ public final class OrderCopyRow {
             return false;
         }
         OrderCopyRow row = (OrderCopyRow) other;
-        if (!k2.i_2.a(this.label, row.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, row.label)) {
             return false;
         }
-        if (!k2.i_2.a(this.value, row.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, row.value)) {
             return false;
         }
         return this.warn == row.warn;

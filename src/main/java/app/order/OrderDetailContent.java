@@ -145,7 +145,7 @@ public final class OrderDetailContent implements j2.e_2 {
             H.d_2.V(composer, s0.i_2.c(), rootPolicy);
             H.d_2.V(composer, s0.i_2.e(), rootLocals);
             s0.h_2 rootSetKey = s0.i_2.b();
-            if (composer.A() || !k2.i_2.a(composer.K(), rootKey)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootKey)) {
                 A.k_2.t(rootKey, composer, rootKey, rootSetKey);
             }
             H.d_2.V(composer, s0.i_2.d(), rootMaterialized);
@@ -166,7 +166,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 composer.h0();
             }
             s0.h_2 columnSetKey = A.k_2.p(composer, columnPolicy, composer, columnLocals);
-            if (composer.A() || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, columnSetKey);
             }
             H.d_2.V(composer, s0.i_2.d(), columnMaterialized);
@@ -197,7 +197,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     composer.h0();
                 }
                 s0.h_2 headerSetKey = A.k_2.q(composer, headerPolicy, composer, headerLocals);
-                if (composer.A() || !k2.i_2.a(composer.K(), headerKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                     A.k_2.t(headerKey, composer, headerKey, headerSetKey);
                 }
                 H.d_2.V(composer, s0.i_2.d(), headerMaterialized);
@@ -332,7 +332,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     composer.h0();
                 }
                 s0.h_2 greenSetKey = A.k_2.q(composer, greenPolicy, composer, greenLocals);
-                if (composer.A() || !k2.i_2.a(composer.K(), greenKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), greenKey)) {
                     A.k_2.t(greenKey, composer, greenKey, greenSetKey);
                 }
                 H.d_2.V(composer, s0.i_2.d(), greenMaterialized);
@@ -372,8 +372,8 @@ public final class OrderDetailContent implements j2.e_2 {
                 boolean timedOut = OrderDetailParts.order(orderState).isTimedOut();
                 String deadlineText;
                 // Once timedOut is true, remainingMillis plays no part in the text. The wording
-                // depends only on whether k2.i_2.a matches deadlineKind with "follow".
-                if (timedOut && k2.i_2.a(OrderDetailParts.order(orderState).deadlineKind, "follow")) {
+                // depends only on whether Intrinsics.areEqual matches deadlineKind with "follow".
+                if (timedOut && kotlin.jvm.internal.Intrinsics.areEqual(OrderDetailParts.order(orderState).deadlineKind, "follow")) {
                     deadlineText = "\u8ddf\u5355\u5df2\u8d85\u65f6\uff0c\u5373\u5c06\u56de\u5339\u914d\u6c60";
                 } else if (timedOut) {
                     deadlineText = "\u63a5\u5355\u5df2\u8d85\u65f6\uff0c\u5373\u5c06\u56de\u5339\u914d\u6c60\uff0c\u65e0\u6cd5\u518d\u63a5\u5355";
@@ -640,7 +640,7 @@ public final class OrderDetailContent implements j2.e_2 {
                         composer.h0();
                     }
                     s0.h_2 searchRowSetKey = A.k_2.q(composer, searchRowPolicy, composer, searchRowLocals);
-                    if (composer.A() || !k2.i_2.a(composer.K(), searchRowKey)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), searchRowKey)) {
                         A.k_2.t(searchRowKey, composer, searchRowKey, searchRowSetKey);
                     }
                     H.d_2.V(composer, s0.i_2.d(), searchRowMaterialized);
@@ -885,7 +885,7 @@ public final class OrderDetailContent implements j2.e_2 {
                         composer.h0();
                     }
                     s0.h_2 assignedSetKey = A.k_2.p(composer, assignedPolicy, composer, assignedLocals);
-                    if (composer.A() || !k2.i_2.a(composer.K(), assignedKey)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), assignedKey)) {
                         A.k_2.t(assignedKey, composer, assignedKey, assignedSetKey);
                     }
                     H.d_2.V(composer, s0.i_2.d(), assignedMaterialized);
@@ -916,10 +916,10 @@ public final class OrderDetailContent implements j2.e_2 {
                     // The source label is added for every assigned driver, whatever the source
                     // value.
                     details.add(DispatchLabels.sourceLabel(source, platform, assigned.sourceDetail()));
-                    // The external order number is added only when k2.i_2.a matches source with
+                    // The external order number is added only when Intrinsics.areEqual matches source with
                     // "online_third" and s2.i_2.J does not hold for externalOrderNo. The platform
                     // label and the number are separated by one space.
-                    if (k2.i_2.a(source, "online_third")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(source, "online_third")) {
                         String externalNo = assigned.externalOrderNo;
                         if (!s2.i_2.J(externalNo)) {
                             details.add(DispatchLabels.platformLabel(platform) + " " + externalNo);
@@ -960,7 +960,7 @@ public final class OrderDetailContent implements j2.e_2 {
                         composer.h0();
                     }
                     s0.h_2 buttonsSetKey = A.k_2.q(composer, buttonsPolicy, composer, buttonsLocals);
-                    if (composer.A() || !k2.i_2.a(composer.K(), buttonsKey)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
                         A.k_2.t(buttonsKey, composer, buttonsKey, buttonsSetKey);
                     }
                     H.d_2.V(composer, s0.i_2.d(), buttonsMaterialized);
@@ -1100,7 +1100,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     composer.h0();
                 }
                 s0.h_2 chipSetKey = A.k_2.q(composer, chipPolicy, composer, chipLocals);
-                if (composer.A() || !k2.i_2.a(composer.K(), chipKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chipKey)) {
                     A.k_2.t(chipKey, composer, chipKey, chipSetKey);
                 }
                 H.d_2.V(composer, s0.i_2.d(), chipMaterialized);
@@ -1245,7 +1245,7 @@ public final class OrderDetailContent implements j2.e_2 {
                             composer.h0();
                         }
                         s0.h_2 itemSetKey = A.k_2.p(composer, itemPolicy, composer, itemLocals);
-                        if (composer.A() || !k2.i_2.a(composer.K(), itemKey)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKey)) {
                             A.k_2.t(itemKey, composer, itemKey, itemSetKey);
                         }
                         H.d_2.V(composer, s0.i_2.d(), itemMaterialized);
@@ -1298,7 +1298,7 @@ public final class OrderDetailContent implements j2.e_2 {
             composer.U(-845773173);
             // This block depends only on statusCode, not on isAccepted(). Any order with this
             // statusCode shows the review text and the withdraw button.
-            if (k2.i_2.a(OrderDetailParts.order(orderState).statusCode, "order_deal_pending_review")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(OrderDetailParts.order(orderState).statusCode, "order_deal_pending_review")) {
                 long reviewColor = AppColors.warning();
                 long reviewSize = ComposeHelpers.sp(13);
                 G0.l_2 reviewWeight = k0.d_2.U();
@@ -1388,7 +1388,7 @@ public final class OrderDetailContent implements j2.e_2 {
                         composer.h0();
                     }
                     s0.h_2 itemSetKey = A.k_2.p(composer, itemPolicy, composer, itemLocals);
-                    if (composer.A() || !k2.i_2.a(composer.K(), itemKey)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKey)) {
                         A.k_2.t(itemKey, composer, itemKey, itemSetKey);
                     }
                     H.d_2.V(composer, s0.i_2.d(), itemMaterialized);

@@ -109,7 +109,7 @@ public final class OrderEntryScreen implements j2.e_2 {
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             // The key hash is written when the node is new or when the stored value differs from
             // compositeKeyHash. Otherwise it is left alone.
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -135,7 +135,7 @@ public final class OrderEntryScreen implements j2.e_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
             H.d_2.V(composer, setCompositionLocalMap, compositionLocalMap2);
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 A.k_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, materializedModifier2);
@@ -179,7 +179,7 @@ public final class OrderEntryScreen implements j2.e_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
             H.d_2.V(composer, setCompositionLocalMap, compositionLocalMap3);
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                 A.k_2.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, materializedModifier3);
@@ -339,7 +339,7 @@ public final class OrderEntryScreen implements j2.e_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, dateMeasurePolicy);
             H.d_2.V(composer, setCompositionLocalMap, compositionLocalMap4);
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKeyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                 A.k_2.t(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, materializedModifier4);

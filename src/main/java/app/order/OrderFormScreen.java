@@ -86,7 +86,7 @@ public final class OrderFormScreen implements j2.e_2 {
             s0.h_2 setKeyHash = s0.i_2.f;
             // keyHash is written when a new node is inserted (composer.O) or when the stored value
             // no longer equals keyHash.
-            if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -106,8 +106,8 @@ public final class OrderFormScreen implements j2.e_2 {
                 String channelName = (String) channel.e;
                 // The selected channel gets the accent colour and weight G0.l_2.h. Every other
                 // channel gets the primary text colour and G0.l_2.f.
-                long channelColor = k2.i_2.a((String) this.$channelState.getValue(), channelKey) ? AppColors.accent : AppColors.textPrimary;
-                G0.l_2 channelWeight = k2.i_2.a((String) this.$channelState.getValue(), channelKey) ? G0.l_2.h : G0.l_2.f;
+                long channelColor = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$channelState.getValue(), channelKey) ? AppColors.accent : AppColors.textPrimary;
+                G0.l_2 channelWeight = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$channelState.getValue(), channelKey) ? G0.l_2.h : G0.l_2.f;
                 FillElement fillWidth = c_2.a;
                 // The click handler is cached and rebuilt only when channelKey differs from the
                 // remembered key or the slot still holds H.l_2.a.
@@ -125,7 +125,7 @@ public final class OrderFormScreen implements j2.e_2 {
             composer.U(188722301);
             // The platform list and its two follow-up fields appear only while the channel state
             // equals "online_third".
-            if (k2.i_2.a((String) this.$channelState.getValue(), "online_third")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.$channelState.getValue(), "online_third")) {
                 long platformLabelColor = AppColors.textSecondary;
                 long platformLabelSize = m2.a_2.D(12);
                 D.A0_2.b("线上平台", b_2.i(T.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), platformLabelColor, platformLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -133,8 +133,8 @@ public final class OrderFormScreen implements j2.e_2 {
                 for (W1.h_2 platform : (List<W1.h_2>) OrderRepository.onlinePlatforms) {
                     String platformKey = (String) platform.d;
                     String platformName = (String) platform.e;
-                    long platformColor = k2.i_2.a((String) this.$onlineChannelState.getValue(), platformKey) ? AppColors.accent : AppColors.textPrimary;
-                    G0.l_2 platformWeight = k2.i_2.a((String) this.$onlineChannelState.getValue(), platformKey) ? G0.l_2.h : G0.l_2.f;
+                    long platformColor = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$onlineChannelState.getValue(), platformKey) ? AppColors.accent : AppColors.textPrimary;
+                    G0.l_2 platformWeight = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$onlineChannelState.getValue(), platformKey) ? G0.l_2.h : G0.l_2.f;
                     FillElement fillWidth = c_2.a;
                     composer.U(-847342752);
                     boolean keyChanged = composer.f(platformKey);
@@ -150,7 +150,7 @@ public final class OrderFormScreen implements j2.e_2 {
                 composer.U(188748852);
                 // The free-text platform name field appears only when the chosen platform key is
                 // "other".
-                if (k2.i_2.a((String) this.$onlineChannelState.getValue(), "other")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.$onlineChannelState.getValue(), "other")) {
                     String otherChannel = (String) this.$otherChannelState.getValue();
                     composer.U(188752453);
                     // There is no key check here because the setter captures only a final holder,
@@ -258,7 +258,7 @@ public final class OrderFormScreen implements j2.e_2 {
                 String slotKey = docSlot.key;
                 List photos;
                 // License slots hold a single path; other slots read from the attachments map
-                if (k2.i_2.a(slotKey, "vehicle_license")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(slotKey, "vehicle_license")) {
                     // Entries for which s2.i_2.J holds are dropped, so a license slot shows zero
                     // or one photo.
                     Iterable paths = KnowledgeUiHelpers.singletonListOf((String) this.$vehicleLicenseState.getValue());
@@ -269,7 +269,7 @@ public final class OrderFormScreen implements j2.e_2 {
                             nonBlankPaths.add(path);
                         }
                     }
-                } else if (k2.i_2.a(slotKey, "driver_license")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(slotKey, "driver_license")) {
                     Iterable paths = KnowledgeUiHelpers.singletonListOf((String) this.$driverLicenseState.getValue());
                     ArrayList nonBlankPaths = new ArrayList<>();
                     photos = nonBlankPaths;

@@ -55,7 +55,7 @@ final class OrderUi {
         H.d_2.V(composer, s0.i_2.e, policy);
         H.d_2.V(composer, s0.i_2.d, locals);
         s0.h_2 setHash = s0.i_2.f;
-        if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             A.k_2.t(keyHash, composer, keyHash, setHash);
         }
         H.d_2.V(composer, s0.i_2.c, materialized);

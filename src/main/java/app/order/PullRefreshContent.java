@@ -45,7 +45,7 @@ public final class PullRefreshContent implements j2.f_2 {
         r.r_2 refreshScope = (r.r_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k2.i_2.e(refreshScope, "$this$AppPullRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$AppPullRefresh");
         // If bit 16 is set, bit 1 is clear and composer.B() holds, only composer.P() runs and
         // nothing is emitted. For example, changed = 16 skips, while 17 or 0 draws.
         if ((changed & 17) == 16 && composer.B()) {

@@ -74,7 +74,7 @@ public final class ReminderSettingsContent implements j2.e_2 {
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is written only when composer2.O is set or the stored
                     // value differs from compositeKey.
-                    if (composer2.O || !k2.i_2.a(composer2.K(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         A.k_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     H.d_2.V(composer2, s0.i_2.c, columnModifier);
@@ -98,8 +98,8 @@ public final class ReminderSettingsContent implements j2.e_2 {
                         H.c0_2 selectedState = this.fieldValues;
                         // Only the option whose key equals the current value gets the accent
                         // colour and weight h. All others get primaryText and weight f.
-                        long optionColor = k2.i_2.a((String) selectedState.getValue(), optionKey) ? AppColors.accent : AppColors.primaryText;
-                        G0.l_2 optionWeight = k2.i_2.a((String) selectedState.getValue(), optionKey) ? G0.l_2.h : G0.l_2.f;
+                        long optionColor = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), optionKey) ? AppColors.accent : AppColors.primaryText;
+                        G0.l_2 optionWeight = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), optionKey) ? G0.l_2.h : G0.l_2.f;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Rows are clickable only while readFlag(enabledState) is false.
                         boolean clickable = !OrderCardKt.readBoolState(this.enabledState);

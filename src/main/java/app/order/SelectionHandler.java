@@ -27,21 +27,21 @@ public final class SelectionHandler implements j2.c_2 {
         switch (this.kind) {
             case 0:
                 AppContact item = (AppContact) obj;
-                k2.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The text is cleared before the item is set.
                 mutableState2.setValue(null);
                 mutableState.setValue(item);
                 break;
             case 1:
                 String it = (String) obj;
-                k2.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 List list = OrderCardKt.statusOptions;
                 mutableState2.setValue(it);
                 mutableState.setValue(null);
                 break;
             default:
                 String it2 = (String) obj;
-                k2.i_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 List list2 = OrderCardKt.statusOptions;
                 mutableState2.setValue(it2);
                 mutableState.setValue(Boolean.FALSE);

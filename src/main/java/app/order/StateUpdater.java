@@ -29,12 +29,12 @@ public final class StateUpdater implements j2.a_2 {
                 return unit;
             case 2:
                 // Any value other than "reclaim" is written as-is.
-                if (!k2.i_2.a(newValue, "reclaim")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue, "reclaim")) {
                     target.setValue(newValue);
                     return unit;
                 }
                 // "reclaim" keeps a current "holding"/"returning" value, otherwise it becomes "holding".
-                if (k2.i_2.a((String) target.getValue(), "holding") || k2.i_2.a((String) target.getValue(), "returning")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) target.getValue(), "holding") || kotlin.jvm.internal.Intrinsics.areEqual((String) target.getValue(), "returning")) {
                     newValue = (String) target.getValue();
                 } else {
                     newValue = "holding";

@@ -130,7 +130,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, columnMaterialized);
@@ -219,7 +219,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, columnMaterialized);
@@ -292,7 +292,7 @@ public abstract class WorkbenchScreensKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, boxLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A.k_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -340,7 +340,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             H.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
@@ -358,7 +358,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, iconBoxPolicy);
             H.d_2.V(composer, setLocals, iconLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), iconKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconKeyHash)) {
                 A.k_2.t(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, iconMaterialized);
@@ -381,7 +381,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, textPolicy);
             H.d_2.V(composer, setLocals, textLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), textKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 A.k_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, textMaterialized);
@@ -464,14 +464,14 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, columnMaterialized);
             D.A0_2.b("\u5e38\u7528", null, AppColors.secondaryText, m2.a_2.D(13), null, G0.l_2.h, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.U(-992385485);
-            k2.i_2.e(modules, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modules, "<this>");
             // split the modules into rows of two
             int size = modules.b();
             // Capacity is the exact number of rows. Five modules give 2 full rows plus 1 partial,
@@ -510,7 +510,7 @@ public abstract class WorkbenchScreensKt {
                 H.d_2.V(composer, s0.i_2.e, rowPolicy);
                 H.d_2.V(composer, s0.i_2.d, rowLocals);
                 s0.h_2 rowSetKeyHash = s0.i_2.f;
-                if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A.k_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.d_2.V(composer, s0.i_2.c, rowMaterialized);
@@ -593,7 +593,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, rowPolicy);
             H.d_2.V(composer, s0.i_2.d, rowLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, rowMaterialized);
@@ -629,11 +629,11 @@ public abstract class WorkbenchScreensKt {
                 // Both punches present: "late" and "early" together give the combined text, one of
                 // them alone gives its own text, and neither gives the normal text. The
                 // comparisons are exact and case-sensitive.
-                boolean late = k2.i_2.a(checkInStatus, "late");
+                boolean late = kotlin.jvm.internal.Intrinsics.areEqual(checkInStatus, "late");
                 String checkOutStatus = day.outStatus;
-                status = late && k2.i_2.a(checkOutStatus, "early") ? "\u8fdf\u5230\u00b7\u65e9\u9000"
-                        : k2.i_2.a(checkInStatus, "late") ? "\u8fdf\u5230"
-                        : k2.i_2.a(checkOutStatus, "early") ? "\u65e9\u9000" : "\u6b63\u5e38";
+                status = late && kotlin.jvm.internal.Intrinsics.areEqual(checkOutStatus, "early") ? "\u8fdf\u5230\u00b7\u65e9\u9000"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(checkInStatus, "late") ? "\u8fdf\u5230"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(checkOutStatus, "early") ? "\u65e9\u9000" : "\u6b63\u5e38";
             }
             // The chip color comes from isAbnormal(), not from the status text. A day can show the
             // normal text with warning colors if the two rules disagree.
@@ -722,7 +722,7 @@ public abstract class WorkbenchScreensKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -741,7 +741,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.k_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
@@ -753,7 +753,7 @@ public abstract class WorkbenchScreensKt {
                     composer, 200070, 0, 131024);
             r.c_2.b(composer, r.U_2.a(modifierCompanion));
             AttendanceRepository monthRepository = AttendanceRepository.INSTANCE;
-            k2.i_2.e(monthKey, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthKey, "key");
             List parts = s2.i_2.T(monthKey, new String[]{"-"});
             // "year-month" with both parts numeric gives the composed title. A month part "03"
             // parses to 3, so the leading zero is dropped. Any other shape keeps the raw key.
@@ -788,7 +788,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, statsPolicy);
             H.d_2.V(composer, setLocals, statsLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), statsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statsKeyHash)) {
                 A.k_2.t(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, statsMaterialized);
@@ -850,7 +850,7 @@ public abstract class WorkbenchScreensKt {
                 H.d_2.V(composer, s0.i_2.e, rowPolicy);
                 H.d_2.V(composer, s0.i_2.d, rowLocals);
                 s0.h_2 rowSetKeyHash = s0.i_2.f;
-                if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A.k_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.d_2.V(composer, s0.i_2.c, rowMaterialized);
@@ -886,7 +886,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, listPolicy);
             H.d_2.V(composer, s0.i_2.d, listLocals);
             s0.h_2 listSetKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), listKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKeyHash)) {
                 A.k_2.t(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, listMaterialized);
@@ -997,7 +997,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, columnMaterialized);
@@ -1060,7 +1060,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, rowPolicy);
             H.d_2.V(composer, s0.i_2.d, rowLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, rowMaterialized);
@@ -1133,7 +1133,7 @@ public abstract class WorkbenchScreensKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, boxLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A.k_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1168,7 +1168,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -1187,7 +1187,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.k_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
@@ -1225,7 +1225,7 @@ public abstract class WorkbenchScreensKt {
                 H.d_2.V(composer, s0.i_2.e, linePolicy);
                 H.d_2.V(composer, s0.i_2.d, lineLocals);
                 s0.h_2 lineSetKeyHash = s0.i_2.f;
-                if (composer.O || !k2.i_2.a(composer.K(), lineKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), lineKeyHash)) {
                     A.k_2.t(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                 }
                 H.d_2.V(composer, s0.i_2.c, lineMaterialized);
@@ -1332,7 +1332,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, columnMaterialized);
@@ -1424,7 +1424,7 @@ public abstract class WorkbenchScreensKt {
             // The board, the review count and canReview are passed with the tab effect. A change
             // in how many reviews exist is seen even when the list object stays the same.
             H.d_2.h(board, reviewCount, canReviewKey, tabEffect, composer);
-            List visibleTodos = k2.i_2.a((String) currentTab.getValue(), "review") ? reviewTodos(reviews)
+            List visibleTodos = kotlin.jvm.internal.Intrinsics.areEqual((String) currentTab.getValue(), "review") ? reviewTodos(reviews)
                     : todosInCategory(board, (String) currentTab.getValue());
             r.b_2 horizontalStart = r.j_2.a;
             float gap = 8;
@@ -1448,7 +1448,7 @@ public abstract class WorkbenchScreensKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1473,7 +1473,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, chipRowPolicy);
             H.d_2.V(composer, setLocals, chipRowLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), chipRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chipRowKeyHash)) {
                 A.k_2.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, chipRowMaterialized);
@@ -1490,7 +1490,7 @@ public abstract class WorkbenchScreensKt {
                 W1.h_2 tab = (W1.h_2) builderIterator.next();
                 String tabKey = (String) tab.d;
                 String tabLabel = (String) tab.e;
-                boolean selected = k2.i_2.a((String) currentTab.getValue(), tabKey);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) currentTab.getValue(), tabKey);
                 // The number on each chip comes from the board's counters, or reviews.size() for
                 // "review". It is not the length of the filtered list, and a count of 0 leaves the
                 // label bare.
@@ -1547,7 +1547,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, listPolicy);
             H.d_2.V(composer, s0.i_2.d, listLocals);
             s0.h_2 listSetKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), listKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKeyHash)) {
                 A.k_2.t(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, listMaterialized);
@@ -1610,7 +1610,7 @@ public abstract class WorkbenchScreensKt {
                     s0.h_2 rowSetLocals = s0.i_2.d;
                     H.d_2.V(composer, rowSetLocals, rowLocals);
                     s0.h_2 rowSetKeyHash = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.k_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     s0.h_2 rowSetModifier = s0.i_2.c;
@@ -1628,7 +1628,7 @@ public abstract class WorkbenchScreensKt {
                     }
                     H.d_2.V(composer, rowSetMeasurePolicy, textPolicy);
                     H.d_2.V(composer, rowSetLocals, textLocals);
-                    if (composer.O || !k2.i_2.a(composer.K(), textKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKeyHash)) {
                         A.k_2.t(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     H.d_2.V(composer, rowSetModifier, textMaterialized);
@@ -1644,7 +1644,7 @@ public abstract class WorkbenchScreensKt {
                     }
                     H.d_2.V(composer, rowSetMeasurePolicy, headlinePolicy);
                     H.d_2.V(composer, rowSetLocals, headlineLocals);
-                    if (composer.O || !k2.i_2.a(composer.K(), headlineKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headlineKeyHash)) {
                         A.k_2.t(headlineKeyHash, composer, headlineKeyHash, rowSetKeyHash);
                     }
                     H.d_2.V(composer, rowSetModifier, headlineMaterialized);
@@ -1786,7 +1786,7 @@ public abstract class WorkbenchScreensKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1807,7 +1807,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, listPolicy);
             H.d_2.V(composer, setLocals, listLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), listKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKeyHash)) {
                 A.k_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, listMaterialized);
@@ -1870,7 +1870,7 @@ public abstract class WorkbenchScreensKt {
                     s0.h_2 rowSetLocals = s0.i_2.d;
                     H.d_2.V(composer, rowSetLocals, rowLocals);
                     s0.h_2 rowSetKeyHash = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.k_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     s0.h_2 rowSetModifier = s0.i_2.c;
@@ -1888,7 +1888,7 @@ public abstract class WorkbenchScreensKt {
                     }
                     H.d_2.V(composer, rowSetMeasurePolicy, textPolicy);
                     H.d_2.V(composer, rowSetLocals, textLocals);
-                    if (composer.O || !k2.i_2.a(composer.K(), textKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKeyHash)) {
                         A.k_2.t(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     H.d_2.V(composer, rowSetModifier, textMaterialized);
@@ -1904,7 +1904,7 @@ public abstract class WorkbenchScreensKt {
                     }
                     H.d_2.V(composer, rowSetMeasurePolicy, headlinePolicy);
                     H.d_2.V(composer, rowSetLocals, headlineLocals);
-                    if (composer.O || !k2.i_2.a(composer.K(), headlineKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headlineKeyHash)) {
                         A.k_2.t(headlineKeyHash, composer, headlineKeyHash, rowSetKeyHash);
                     }
                     H.d_2.V(composer, rowSetModifier, headlineMaterialized);
@@ -2043,7 +2043,7 @@ public abstract class WorkbenchScreensKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2061,7 +2061,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 A.k_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
@@ -2089,7 +2089,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, chipRowPolicy);
             H.d_2.V(composer, setLocals, chipRowLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), chipRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chipRowKeyHash)) {
                 A.k_2.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, chipRowMaterialized);
@@ -2141,7 +2141,7 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, s0.i_2.e, statsPolicy);
             H.d_2.V(composer, s0.i_2.d, statsLocals);
             s0.h_2 statsSetKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), statsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statsKeyHash)) {
                 A.k_2.t(statsKeyHash, composer, statsKeyHash, statsSetKeyHash);
             }
             H.d_2.V(composer, s0.i_2.c, statsMaterialized);
@@ -2181,7 +2181,7 @@ public abstract class WorkbenchScreensKt {
             H.W_2 empty = H.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AttendanceRepository repository = AttendanceRepository.INSTANCE;
-            k2.i_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Object scopeHolder = composer.K();
             y2.d_2 scope = ((H.y_2) (scopeHolder == empty ? m.j_2.b(H.d_2.A(composer), composer) : scopeHolder)).d;
             SharedPreferences prefs = SessionStore.prefs;
@@ -2406,7 +2406,7 @@ public abstract class WorkbenchScreensKt {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, boxLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A.k_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -2424,7 +2424,7 @@ public abstract class WorkbenchScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -2554,7 +2554,7 @@ public abstract class WorkbenchScreensKt {
             String id = A.k_2.h("review-", review.id);
             // Only type "deal" gets the first tag. Every other type, null included, gets the
             // second.
-            String tag = k2.i_2.a(review.type, "deal") ? "\u6210\u4ea4" : "\u7ea0\u9519";
+            String tag = kotlin.jvm.internal.Intrinsics.areEqual(review.type, "deal") ? "\u6210\u4ea4" : "\u7ea0\u9519";
             String title = review.title;
             // A blank title falls back to "#" plus the review id, so a review with id 42 shows
             // "#42".
@@ -2575,16 +2575,16 @@ public abstract class WorkbenchScreensKt {
         DateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
         format.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
         String formatted = format.format(new Date(millis));
-        k2.i_2.d(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static final String todoCategory(WorkTodo todo) {
         String category = todo.category;
         String lead = "lead";
-        boolean isLead = k2.i_2.a(category, "lead");
+        boolean isLead = kotlin.jvm.internal.Intrinsics.areEqual(category, "lead");
         String current = todo.category;
-        if (!isLead && !k2.i_2.a(current, "contact") && !k2.i_2.a(current, "other") && !k2.i_2.a(current, "review")) {
+        if (!isLead && !kotlin.jvm.internal.Intrinsics.areEqual(current, "contact") && !kotlin.jvm.internal.Intrinsics.areEqual(current, "other") && !kotlin.jvm.internal.Intrinsics.areEqual(current, "review")) {
             // no known category: derive it from the id prefix
             String id = todo.id;
             return !s2.p_2.y(id, "booked-", false) && !s2.p_2.y(id, "lead-", false) && !s2.p_2.y(id, "return-", false)
@@ -2604,7 +2604,7 @@ public abstract class WorkbenchScreensKt {
         Iterator iterator = ((Iterable) items).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (k2.i_2.a(todoCategory((WorkTodo) element), category)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(todoCategory((WorkTodo) element), category)) {
                 matching.add(element);
             }
         }

@@ -69,7 +69,7 @@ public final class StyledTextPaint extends TextPaint {
         } else if (brush instanceof p_2) {
             Z.f_2 shaderSize = this.shaderSize;
             // The shader is only rebuilt when the brush or the size changed
-            if (!k2.i_2.a(this.brush, brush) || !(shaderSize == null ? false : Z.f_2.a(shaderSize.a, size))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brush, brush) || !(shaderSize == null ? false : Z.f_2.a(shaderSize.a, size))) {
                 // 9205357640488583168L marks an unspecified size
                 boolean sizeSpecified = size != 9205357640488583168L;
                 // With an unspecified size the cached brush, size and shader are left as they
@@ -109,7 +109,7 @@ public final class StyledTextPaint extends TextPaint {
         if (drawStyle == null) {
             return;
         }
-        if (k2.i_2.a(this.drawStyle, drawStyle)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -134,7 +134,7 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (k2.i_2.a(this.shadow, shadow)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -153,7 +153,7 @@ public final class StyledTextPaint extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (k2.i_2.a(this.textDecoration, textDecoration)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

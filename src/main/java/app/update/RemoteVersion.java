@@ -21,7 +21,7 @@ public final class RemoteVersion {
             return false;
         }
         RemoteVersion remoteVersion = (RemoteVersion) obj;
-        return this.code == remoteVersion.code && k2.i_2.a(this.name, remoteVersion.name);
+        return this.code == remoteVersion.code && kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteVersion.name);
     }
 
     public final int hashCode() {

@@ -125,16 +125,16 @@ public final class UpdateUiState {
         if (this.checking != other.checking) {
             return false;
         }
-        if (!k2.i_2.a(this.remoteCode, other.remoteCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteCode, other.remoteCode)) {
             return false;
         }
-        if (!k2.i_2.a(this.remoteName, other.remoteName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteName, other.remoteName)) {
             return false;
         }
         if (this.visible != other.visible) {
             return false;
         }
-        if (!k2.i_2.a(this.hint, other.hint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, other.hint)) {
             return false;
         }
         if (this.hintIsError != other.hintIsError) {
@@ -146,7 +146,7 @@ public final class UpdateUiState {
         if (this.progress != other.progress) {
             return false;
         }
-        if (!k2.i_2.a(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return this.needPermission == other.needPermission;

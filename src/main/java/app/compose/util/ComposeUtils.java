@@ -257,8 +257,8 @@ public abstract class ComposeUtils {
 
     public static A.b_2 getOrCreateCache(A.b_2 originalCache, N0.k_2 layoutDirection, K_2 textStyle, N0.b_2 density, G0.e_2 fontFamilyResolver) {
         // Reuses the caller's cache only when all four inputs match. Direction and resolver
-        // compare by identity, the style with k2.i_2.a, and the density by its a() value.
-        if (originalCache != null && layoutDirection == originalCache.a && k2.i_2.a(textStyle, originalCache.b)
+        // compare by identity, the style with Intrinsics.areEqual, and the density by its a() value.
+        if (originalCache != null && layoutDirection == originalCache.a && kotlin.jvm.internal.Intrinsics.areEqual(textStyle, originalCache.b)
                 && density.a() == originalCache.c.d && fontFamilyResolver == originalCache.d) {
             return originalCache;
         }
@@ -266,7 +266,7 @@ public abstract class ComposeUtils {
         // combination replaces it, so alternating between two setups rebuilds the cache every
         // time.
         A.b_2 lastCache = A.b_2.h;
-        if (lastCache != null && layoutDirection == lastCache.a && k2.i_2.a(textStyle, lastCache.b)
+        if (lastCache != null && layoutDirection == lastCache.a && kotlin.jvm.internal.Intrinsics.areEqual(textStyle, lastCache.b)
                 && density.a() == lastCache.c.d && fontFamilyResolver == lastCache.d) {
             return lastCache;
         }
@@ -310,7 +310,7 @@ public abstract class ComposeUtils {
      * Returns ctx only when its key equals the requested one, otherwise null.
      */
     public static a2.g_2 getContextElement(a2.g_2 ctx, a2.h_2 key) {
-        if (k2.i_2.a(ctx.getKey(), key)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(ctx.getKey(), key)) {
             return ctx;
         }
         return null;
@@ -323,7 +323,7 @@ public abstract class ComposeUtils {
      */
     public static final int resolveFontSynthesis(G0.l_2 fontWeight, int fontStyle) {
         G0.l_2 boldThreshold = G0.l_2.e;
-        boolean z = k2.i_2.f(fontWeight.d, boldThreshold.d) >= 0;
+        boolean z = kotlin.jvm.internal.Intrinsics.compare(fontWeight.d, boldThreshold.d) >= 0;
         boolean a = G0.j_2.a(fontStyle, 1);
         return (!a || !z) ? z ? 1 : a ? 2 : 0 : 3;
     }
@@ -391,7 +391,7 @@ public abstract class ComposeUtils {
      * returns ctx unchanged.
      */
     public static a2.i_2 removeKey(a2.g_2 ctx, a2.h_2 key) {
-        return k2.i_2.a(ctx.getKey(), key) ? a2.j_2.d : ctx;
+        return kotlin.jvm.internal.Intrinsics.areEqual(ctx.getKey(), key) ? a2.j_2.d : ctx;
     }
 
     public static MappedByteBuffer mapFile(Context context, Uri uri) {
@@ -440,7 +440,7 @@ public abstract class ComposeUtils {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(keyBytes, 0, keyString.a());
         byte[] hash = digest.digest();
-        k2.i_2.b(hash);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(hash);
         new P2.j_2(hash);
         byte[] map = P2.a_2.a;
         // Base64 makes four output chars from every three input bytes, rounded up. SHA-256 yields
@@ -668,7 +668,7 @@ public abstract class ComposeUtils {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, locals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -865,7 +865,7 @@ public abstract class ComposeUtils {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, outerLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), outerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerKey)) {
                 A.k_2.t(outerKey, composer, outerKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -882,7 +882,7 @@ public abstract class ComposeUtils {
             }
             H.d_2.V(composer, setPolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -899,7 +899,7 @@ public abstract class ComposeUtils {
             }
             H.d_2.V(composer, setPolicy, contentBoxPolicy);
             H.d_2.V(composer, setLocals, contentLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), contentKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKey)) {
                 A.k_2.t(contentKey, composer, contentKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, contentMaterialized);
@@ -1067,7 +1067,7 @@ public abstract class ComposeUtils {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, locals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils {
             H.d_2.V(composer, s0.i_2.e, rowPolicy);
             H.d_2.V(composer, s0.i_2.d, locals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1263,7 +1263,7 @@ public abstract class ComposeUtils {
             }
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.k_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, boxMaterialized);
@@ -1354,7 +1354,7 @@ public abstract class ComposeUtils {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1380,7 +1380,7 @@ public abstract class ComposeUtils {
             }
             H.d_2.V(composer, setPolicy, todayRowPolicy);
             H.d_2.V(composer, setLocals, todayLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), todayKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), todayKey)) {
                 A.k_2.t(todayKey, composer, todayKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, todayMaterialized);
@@ -1400,7 +1400,7 @@ public abstract class ComposeUtils {
             }
             H.d_2.V(composer, setPolicy, monthRowPolicy);
             H.d_2.V(composer, setLocals, monthLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), monthKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), monthKey)) {
                 A.k_2.t(monthKey, composer, monthKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, monthMaterialized);
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtils {
             }
             H.d_2.V(composer, setPolicy, ordersRowPolicy);
             H.d_2.V(composer, setLocals, ordersLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), ordersKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), ordersKey)) {
                 A.k_2.t(ordersKey, composer, ordersKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, ordersMaterialized);
@@ -1472,7 +1472,7 @@ public abstract class ComposeUtils {
             H.d_2.V(composer, s0.i_2.e, columnPolicy);
             H.d_2.V(composer, s0.i_2.d, locals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -1641,7 +1641,7 @@ public abstract class ComposeUtils {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1661,13 +1661,13 @@ public abstract class ComposeUtils {
             }
             H.d_2.V(composer, setPolicy, rowPolicy);
             H.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.k_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
             // Tabs are matched by string. An unrecognised value leaves all three chips unselected,
             // and the content area falls through to the audit screen.
-            boolean auditSelected = k2.i_2.a((String) tabState.getValue(), "audit");
+            boolean auditSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), "audit");
             int auditCount = auditCountState.e();
             composer.U(-1907155942);
             Object auditClickSlot = composer.K();
@@ -1678,7 +1678,7 @@ public abstract class ComposeUtils {
             j2.a_2 onAuditClick = (j2.a_2) auditClickSlot;
             composer.p(false);
             badgeTab(auditCount, 24630, composer, onAuditClick, "审核", auditSelected);
-            boolean dispatchSelected = k2.i_2.a((String) tabState.getValue(), "dispatch");
+            boolean dispatchSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), "dispatch");
             composer.U(-1907153827);
             Object dispatchClickSlot = composer.K();
             if (dispatchClickSlot == empty) {
@@ -1690,7 +1690,7 @@ public abstract class ComposeUtils {
             // Only the audit chip shows a count. Dispatch and staff pass 0, which badgeTab renders
             // without a badge.
             badgeTab(0, 27702, composer, onDispatchClick, "配单", dispatchSelected);
-            boolean staffSelected = k2.i_2.a((String) tabState.getValue(), "staff");
+            boolean staffSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), "staff");
             composer.U(-1907151718);
             Object staffClickSlot = composer.K();
             if (staffClickSlot == empty) {
@@ -1714,12 +1714,12 @@ public abstract class ComposeUtils {
             }
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !k2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.k_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, boxMaterialized);
             String tab = (String) tabState.getValue();
-            if (k2.i_2.a(tab, "dispatch")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tab, "dispatch")) {
                 composer.U(-1907147083);
                 composer.U(-1907146357);
                 Object backSlot = composer.K();
@@ -1733,7 +1733,7 @@ public abstract class ComposeUtils {
                 // embedded = true leaves its own title bar out, since this screen already has one.
                 dispatchScreen(54, composer, embeddedBack, true);
                 composer.p(false);
-            } else if (k2.i_2.a(tab, "staff")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(tab, "staff")) {
                 composer.U(-1907144808);
                 staffScreen(0, composer);
                 composer.p(false);
@@ -1925,7 +1925,7 @@ public abstract class ComposeUtils {
             H.d_2.V(composer, s0.i_2.e, boxPolicy);
             H.d_2.V(composer, s0.i_2.d, locals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
@@ -2010,14 +2010,14 @@ public abstract class ComposeUtils {
      */
     public static P2.e_2 awaitTimeout() throws InterruptedException {
         P2.e_2 head = P2.e_2.l;
-        k2.i_2.b(head);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(head);
         P2.e_2 node = head.f;
         P2.e_2 none = null;
         if (node == null) {
             long startNanos = System.nanoTime();
             P2.e_2.i.await(P2.e_2.j, TimeUnit.MILLISECONDS);
             P2.e_2 headAfterWait = P2.e_2.l;
-            k2.i_2.b(headAfterWait);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(headAfterWait);
             return headAfterWait.f == null && System.nanoTime() - startNanos >= P2.e_2.k ? P2.e_2.l : none;
         }
         long nanoTime = System.nanoTime();
@@ -2031,7 +2031,7 @@ public abstract class ComposeUtils {
             return null;
         }
         P2.e_2 currentHead = P2.e_2.l;
-        k2.i_2.b(currentHead);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(currentHead);
         // Points the head past the node and clears node.f, so the returned node no longer links
         // into the queue.
         currentHead.f = node.f;

@@ -19,12 +19,12 @@ public final class BoundsRegistrar implements j2.c_2 {
     public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
-                k2.i_2.e((H.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H.I_2) obj, "$this$DisposableEffect");
                 return new DisposeAction(0, this.key);
             default:
                 {
                     q0.p_2 coordinates = (q0.p_2) obj;
-                    k2.i_2.e(coordinates, "coords");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coords");
                     R.v_2 registry = GuideState.guideRegistry;
                     Z.d_2 bounds = T_2.e(coordinates);
                     // Registrars sharing a key overwrite each other, and the first removal drops

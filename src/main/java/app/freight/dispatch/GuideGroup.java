@@ -26,13 +26,13 @@ public final class GuideGroup {
         }
         GuideGroup other = (GuideGroup) o;
         String id = other.id;
-        if (!k2.i_2.a(this.id, id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!k2.i_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k2.i_2.a(tours, other.tours)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tours, other.tours)) {
             return false;
         }
         return true;

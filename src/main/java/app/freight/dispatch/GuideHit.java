@@ -22,7 +22,7 @@ public final class GuideHit {
         }
         GuideHit other = (GuideHit) o;
         Z.d_2 rect = other.rect;
-        if (!k2.i_2.a(this.rect, rect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rect, rect)) {
             return false;
         }
         return primary == other.primary;

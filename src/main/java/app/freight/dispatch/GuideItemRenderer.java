@@ -35,7 +35,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     T.o_2 modifier = (T.o_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     ((Number) o3).intValue();
-                    k2.i_2.e(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.U(-2054083788);
                     composer.U(267232070);
                     // The requester is created only on the first composition and then reused, so
@@ -111,7 +111,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     j2.e_2 inner = (j2.e_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k2.i_2.e(inner, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // If the caller left bits 1-2 unset, they are filled in: 4 when inner changed,
                     // 2 when it did not. For example, changed = 0 with an unchanged inner gives
                     // dirty = 2.
@@ -142,7 +142,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                         s0.h_2 setCompositeKey = s0.i_2.f;
                         // The composite key is written when inserting, or when the stored value
                         // differs from it.
-                        if (composer.O || !k2.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.V(composer, s0.i_2.c, modifier);
@@ -168,7 +168,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     s.c_2 itemScope = (s.c_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k2.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Cases 2 through default share this body. They differ only in colour
                     // (bodyText or mutedText) and in the flag argument (3072 or 3456).
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -186,7 +186,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     s.c_2 itemScope = (s.c_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k2.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -202,7 +202,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     s.c_2 itemScope = (s.c_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k2.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -218,7 +218,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     s.c_2 itemScope = (s.c_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k2.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -234,7 +234,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     s.c_2 itemScope = (s.c_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k2.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -250,7 +250,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     s.c_2 itemScope = (s.c_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k2.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -267,7 +267,7 @@ public final class GuideItemRenderer implements j2.f_2 {
                     s.c_2 itemScope = (s.c_2) o1;
                     H.p_2 composer = (H.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k2.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

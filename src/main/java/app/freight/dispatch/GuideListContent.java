@@ -50,7 +50,7 @@ public final class GuideListContent implements j2.c_2 {
             default:
                 {
                     s.g_2 scope = (s.g_2) o1;
-                    k2.i_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) data.getValue();
                     ValueMapper keyLambda = new ValueMapper(15);
                     int size = items.size();

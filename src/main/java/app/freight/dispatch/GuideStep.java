@@ -53,9 +53,9 @@ public final class GuideStep {
         }
         // These checks run after defaults are applied, so a null scope, fallback or missing is
         // accepted when its bit is set.
-        k2.i_2.e(scope, "scope");
-        k2.i_2.e(fallback, "fallback");
-        k2.i_2.e(missing, "missing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "fallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missing, "missing");
         this.tab = tab;
         this.scope = scope;
         this.orderTab = orderTab;
@@ -83,34 +83,34 @@ public final class GuideStep {
         if (this.tab != tab) {
             return false;
         }
-        if (!k2.i_2.a(scope, other.scope)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scope, other.scope)) {
             return false;
         }
-        if (!k2.i_2.a(orderTab, other.orderTab)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(orderTab, other.orderTab)) {
             return false;
         }
-        if (!k2.i_2.a(messageTab, other.messageTab)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(messageTab, other.messageTab)) {
             return false;
         }
         if (openDetail != other.openDetail) {
             return false;
         }
-        if (!k2.i_2.a(detailKind, other.detailKind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(detailKind, other.detailKind)) {
             return false;
         }
         if (openCreate != other.openCreate) {
             return false;
         }
-        if (!k2.i_2.a(anchor, other.anchor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(anchor, other.anchor)) {
             return false;
         }
-        if (!k2.i_2.a(fallback, other.fallback)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fallback, other.fallback)) {
             return false;
         }
-        if (!k2.i_2.a(line, other.line)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(line, other.line)) {
             return false;
         }
-        if (!k2.i_2.a(missing, other.missing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(missing, other.missing)) {
             return false;
         }
         return true;

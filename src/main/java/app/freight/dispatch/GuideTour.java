@@ -29,13 +29,13 @@ public final class GuideTour {
         }
         GuideTour other = (GuideTour) o;
         String id = other.id;
-        if (!k2.i_2.a(this.id, id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!k2.i_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k2.i_2.a(steps, other.steps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(steps, other.steps)) {
             return false;
         }
         return true;

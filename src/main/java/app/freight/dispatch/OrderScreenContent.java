@@ -62,7 +62,7 @@ public final class OrderScreenContent implements j2.f_2 {
                     r.t_2 boxWithConstraints = (r.t_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    k2.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     // If bits 1–2 are unset, they are filled from composer.f(boxWithConstraints).
                     // The body is skipped only when the masked bits equal 18 and composer.B()
                     // holds. For example, 0 with f false gives 2, and 2 & 19 = 2, so the body
@@ -95,7 +95,7 @@ public final class OrderScreenContent implements j2.f_2 {
                             // Each screen name has its own key test. On any other screen, keys
                             // that pass the "detail" test or equal "orders.date" are rejected.
                             if (screen.equals("detail") ? s2.p_2.y(str, "detail.", false)
-                                    : screen.equals("create") ? k2.i_2.a(str, "orders.date")
+                                    : screen.equals("create") ? kotlin.jvm.internal.Intrinsics.areEqual(str, "orders.date")
                                     : !s2.p_2.y(str, "detail.", false) && !str.equals("orders.date")) {
                                 Z.d_2 rectN = (Z.d_2) ((R.v_2) this.third).get(str);
                                 if (rectN != null) {
@@ -220,7 +220,7 @@ public final class OrderScreenContent implements j2.f_2 {
                         s0.h_2 setHash = s0.i_2.f;
                         // The hash is written only when inserting or when the stored value differs
                         // from columnHash.
-                        if (composer.O || !k2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             A.k_2.t(columnHash, composer, columnHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -252,7 +252,7 @@ public final class OrderScreenContent implements j2.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, rowPolicy);
                         H.d_2.V(composer, setLocals, rowLocals);
-                        if (composer.O || !k2.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.k_2.t(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, rowMaterialized);
@@ -310,7 +310,7 @@ public final class OrderScreenContent implements j2.f_2 {
                     r.r_2 r_2Var = (r.r_2) obj;
                     H.p_2 composer2 = (H.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    k2.i_2.e(r_2Var, "$this$AppPullRefresh");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r_2Var, "$this$AppPullRefresh");
                     if ((iIntValue2 & 17) == 16 && composer2.B()) {
                         composer2.P();
                     } else {

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.VoidResult;
 import functions.Callback3;
 import layout.Arrangements;
@@ -50,7 +50,7 @@ public final class CallRecordBlock implements Callback3 {
                     ItemScope itemScope = (ItemScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Checks.requireParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // With unchanged flags and a composer that allows skipping, the item body is
                     // skipped and the previous content stays.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -80,7 +80,7 @@ public final class CallRecordBlock implements Callback3 {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is rewritten only for a new node or when the stored one
                         // differs.
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -98,7 +98,7 @@ public final class CallRecordBlock implements Callback3 {
                         }
                         Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         Updaters.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                             ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, setModifier, columnMaterialized);
@@ -126,7 +126,7 @@ public final class CallRecordBlock implements Callback3 {
                     ItemScope itemScope = (ItemScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Checks.requireParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -78,7 +78,7 @@ public final class FormContentLambda implements j2.e_2 {
                 H.d_2.V(composer2, s0.i_2.e, measurePolicy);
                 H.d_2.V(composer2, s0.i_2.d, localMap);
                 s0.h_2 setCompositeKey = s0.i_2.f;
-                if (composer2.O || !k2.i_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                     A.k_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 H.d_2.V(composer2, s0.i_2.c, materializedModifier);
@@ -91,8 +91,8 @@ public final class FormContentLambda implements j2.e_2 {
                     String label = (String) reason.e;
                     // The color and the weight use the same test against selectedChannel, so the
                     // selected row changes both together.
-                    long reasonColor = k2.i_2.a((String) selectedChannel.getValue(), code) ? app.ui.internal.AppColors.accent : app.ui.internal.AppColors.textPrimary;
-                    G0.l_2 reasonWeight = k2.i_2.a((String) selectedChannel.getValue(), code) ? G0.l_2.h : G0.l_2.f;
+                    long reasonColor = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedChannel.getValue(), code) ? app.ui.internal.AppColors.accent : app.ui.internal.AppColors.textPrimary;
+                    G0.l_2 reasonWeight = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedChannel.getValue(), code) ? G0.l_2.h : G0.l_2.f;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.U(-847133831);
                     // The remembered action is rebuilt when this row's code differs from the one

@@ -90,7 +90,7 @@ public final class LazyListContent implements j2.c_2 {
         kotlin.Unit unit;
         switch(this.kind) {
             case 0: {
-                k2.i_2.e(((s.g_2)p1), "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((s.g_2)p1), "$this$LazyColumn");
                 y2.d_2 coroutineScope = (y2.d_2)this.scope;
                 Context androidContext = (Context)this.context;
                 // The header is always the first item.
@@ -121,7 +121,7 @@ public final class LazyListContent implements j2.c_2 {
                 return unit;
             }
             default: {
-                k2.i_2.e(((s.g_2)p1), "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((s.g_2)p1), "$this$LazyColumn");
                 s.g_2.a(((s.g_2)p1), MemberListSingletons.header);
                 List defaults = OrderCardKt.items;
                 String text = (String)this.textState.getValue();

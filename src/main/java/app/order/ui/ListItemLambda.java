@@ -22,7 +22,7 @@ public final class ListItemLambda implements j2.f_2 {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 i = ((Number) obj3).intValue();
-                k2.i_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The three-argument form tests a mask of 17 against 16, not the two-bit test used
                 // by the two-argument lambdas.
                 if ((i & 17) == 16 && composer.B()) {
@@ -35,7 +35,7 @@ public final class ListItemLambda implements j2.f_2 {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 i = ((Number) obj3).intValue();
-                k2.i_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -46,7 +46,7 @@ public final class ListItemLambda implements j2.f_2 {
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 i = ((Number) obj3).intValue();
-                k2.i_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((i & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

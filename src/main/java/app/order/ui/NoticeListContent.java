@@ -87,7 +87,7 @@ public final class NoticeListContent implements j2.f_2 {
                     r.r_2 AppPullRefresh = (r.r_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k2.i_2.e(AppPullRefresh, "$this$AppPullRefresh");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppPullRefresh, "$this$AppPullRefresh");
                     // When the masked bits equal 16 and B() returns true, drawing is skipped and
                     // P() is called instead. Every other combination draws the body.
                     if ((intValue & 17) != 16 || !composer.B()) {
@@ -153,7 +153,7 @@ public final class NoticeListContent implements j2.f_2 {
                     r.r_2 AppPullRefresh = (r.r_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k2.i_2.e(AppPullRefresh, "$this$AppPullRefresh");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppPullRefresh, "$this$AppPullRefresh");
                     // Same skip rule as the list mode.
                     if ((intValue & 17) != 16 || !composer.B()) {
                         T.l_2 modifier = T.l_2.a;
@@ -183,7 +183,7 @@ public final class NoticeListContent implements j2.f_2 {
                         s0.h_2 setLocals = s0.i_2.d;
                         H.d_2.V(composer, setLocals, pageLocals);
                         s0.h_2 setCompositeKey = s0.i_2.f;
-                        if (composer.O || !k2.i_2.a(composer.K(), pageKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), pageKey)) {
                             A.k_2.t(pageKey, composer, pageKey, setCompositeKey);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -200,7 +200,7 @@ public final class NoticeListContent implements j2.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, headerPolicy);
                         H.d_2.V(composer, setLocals, headerLocals);
-                        if (composer.O || !k2.i_2.a(composer.K(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                             A.k_2.t(headerKey, composer, headerKey, setCompositeKey);
                         }
                         H.d_2.V(composer, setModifier, headerModifier);
@@ -253,7 +253,7 @@ public final class NoticeListContent implements j2.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, cardPolicy);
                         H.d_2.V(composer, setLocals, cardLocals);
-                        if (composer.O || !k2.i_2.a(composer.K(), cardKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKey)) {
                             A.k_2.t(cardKey, composer, cardKey, setCompositeKey);
                         }
                         H.d_2.V(composer, setModifier, cardMaterialized);
@@ -262,10 +262,10 @@ public final class NoticeListContent implements j2.f_2 {
                         // The label is null before check-in. After check-in, only a checkInStatus
                         // exactly equal to "late" gets the late label; any other value, null
                         // included, gets the normal one.
-                        WorkbenchScreensKt.labeledValue("\u4e0a\u73ed", AttendanceRepository.formatTime(((DayPunch) punch.getValue()).inAt), ((DayPunch) punch.getValue()).hasIn() ? k2.i_2.a(((DayPunch) punch.getValue()).inStatus, "late") ? "\u8fdf\u5230" : "\u6b63\u5e38" : null, composer, 6);
+                        WorkbenchScreensKt.labeledValue("\u4e0a\u73ed", AttendanceRepository.formatTime(((DayPunch) punch.getValue()).inAt), ((DayPunch) punch.getValue()).hasIn() ? kotlin.jvm.internal.Intrinsics.areEqual(((DayPunch) punch.getValue()).inStatus, "late") ? "\u8fdf\u5230" : "\u6b63\u5e38" : null, composer, 6);
                         r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, borderWidth), borderColor, rectangleShape), composer, 6);
                         // Same rule for check-out, keyed on "early".
-                        WorkbenchScreensKt.labeledValue("\u4e0b\u73ed", AttendanceRepository.formatTime(((DayPunch) punch.getValue()).outAt), ((DayPunch) punch.getValue()).hasOut() ? k2.i_2.a(((DayPunch) punch.getValue()).outStatus, "early") ? "\u65e9\u9000" : "\u6b63\u5e38" : null, composer, 6);
+                        WorkbenchScreensKt.labeledValue("\u4e0b\u73ed", AttendanceRepository.formatTime(((DayPunch) punch.getValue()).outAt), ((DayPunch) punch.getValue()).hasOut() ? kotlin.jvm.internal.Intrinsics.areEqual(((DayPunch) punch.getValue()).outStatus, "early") ? "\u65e9\u9000" : "\u6b63\u5e38" : null, composer, 6);
                         // Closes the card column.
                         composer.p(true);
                         DayPunch value = (DayPunch) punch.getValue();

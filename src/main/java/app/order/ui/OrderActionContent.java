@@ -101,16 +101,16 @@ public final class OrderActionContent implements j2.e_2 {
                             // another status such as holding with owners present, therefore uses
                             // the channel wording. Only a follow-up filter with followed or
                             // returning and a non-empty list reaches the final else.
-                            if (followUpFilter && k2.i_2.a((String) status.getValue(), "holding") && ((List) owners.getValue()).isEmpty()) {
+                            if (followUpFilter && kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "holding") && ((List) owners.getValue()).isEmpty()) {
                                 message = "\u6ca1\u6709\u5373\u5c06\u6536\u56de\u7684\u672a\u53cd\u9988\u8d27\u4e3b";
-                            } else if (OrderUtils.isFollowUpFilter((String) filter.getValue()) && k2.i_2.a((String) status.getValue(), "returning")
+                            } else if (OrderUtils.isFollowUpFilter((String) filter.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "returning")
                                     && ((List) owners.getValue()).isEmpty()) {
                                 message = "\u8fd9 5 \u5929\u5185\u6ca1\u6709\u5373\u5c06\u56de\u6536\u7684\u5df2\u53cd\u9988\u8d27\u4e3b";
-                            } else if (OrderUtils.isFollowUpFilter((String) filter.getValue()) && k2.i_2.a((String) status.getValue(), "followed")
+                            } else if (OrderUtils.isFollowUpFilter((String) filter.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "followed")
                                     && ((List) owners.getValue()).isEmpty()) {
                                 message = "\u8fd8\u6ca1\u6709\u5df2\u53cd\u9988\u7684\u8d27\u4e3b";
-                            } else if (!OrderUtils.isFollowUpFilter((String) filter.getValue()) || !k2.i_2.a((String) status.getValue(), "followed")
-                                    && !k2.i_2.a((String) status.getValue(), "returning")) {
+                            } else if (!OrderUtils.isFollowUpFilter((String) filter.getValue()) || !kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "followed")
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "returning")) {
                                 // Find the channel whose id matches the selected filter
                                 Iterator iterator = ((List) ((H.c0_2) onDeleteValue).getValue()).iterator();
                                 // Takes the first channel whose id equals the filter. With no

@@ -50,7 +50,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 j2.e_2 inner = (j2.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // When bits 1 and 2 (mask 6) are both clear, this sets 4 if composer.h(inner)
                 // returns true and 2 otherwise. Bits supplied by the caller are kept.
                 if ((changed & 6) == 0) {
@@ -81,7 +81,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     s0.h_2 keyHashSetter = s0.i_2.f;
                     // The setter runs when O is set or when the value returned by K() differs from
                     // keyHash. An equal value is not written again.
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);
@@ -106,7 +106,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -125,7 +125,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     H.d_2.V(composer, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer, s0.i_2.d, locals);
                     s0.h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);
@@ -168,7 +168,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -182,7 +182,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 j2.e_2 inner = (j2.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(inner) ? 4 : 2;
                 }
@@ -209,7 +209,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     H.d_2.V(composer, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer, s0.i_2.d, locals);
                     s0.h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);
@@ -227,7 +227,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 j2.e_2 inner = (j2.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(inner) ? 4 : 2;
                 }
@@ -248,7 +248,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     H.d_2.V(composer, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer, s0.i_2.d, locals);
                     s0.h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);
@@ -268,14 +268,14 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 r.U_2 rowScope = (r.U_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     List statusOptions = OrderCardKt.statusOptions;
                     // The label switches on an exact, case-sensitive match with "menu". Any other
                     // value, including an empty string, gives the second label.
-                    D.A0_2.b(k2.i_2.a((String) state.getValue(), "menu") ? "稍后" : "返回", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.A0_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "menu") ? "稍后" : "返回", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -283,7 +283,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 j2.e_2 inner = (j2.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(inner) ? 4 : 2;
                 }
@@ -304,7 +304,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     H.d_2.V(composer, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer, s0.i_2.d, locals);
                     s0.h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);
@@ -323,7 +323,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 r.U_2 rowScope = (r.U_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -338,7 +338,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 r.U_2 rowScope = (r.U_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -352,7 +352,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 r.U_2 titleScope = (r.U_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(titleScope, "$this$PageTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleScope, "$this$PageTitle");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -379,7 +379,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 j2.e_2 inner = (j2.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(inner) ? 4 : 2;
                 }
@@ -400,7 +400,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     H.d_2.V(composer, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer, s0.i_2.d, locals);
                     s0.h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);
@@ -419,7 +419,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 j2.e_2 inner = (j2.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(inner) ? 4 : 2;
                 }
@@ -440,7 +440,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     H.d_2.V(composer, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer, s0.i_2.d, locals);
                     s0.h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);
@@ -460,7 +460,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                 j2.e_2 inner = (j2.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k2.i_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(inner) ? 4 : 2;
                 }
@@ -483,7 +483,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     H.d_2.V(composer, s0.i_2.e, measurePolicy);
                     H.d_2.V(composer, s0.i_2.d, locals);
                     s0.h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.V(composer, s0.i_2.c, materialized);

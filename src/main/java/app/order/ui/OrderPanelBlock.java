@@ -5,7 +5,7 @@ import app.dispatch.PerformanceSummary;
 import androidx.compose.foundation.layout.FillElement;
 import borders.Borders;
 import builders.ArrayListBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayFilters;
 import collections.Joining;
 import collections.Lists;
@@ -92,7 +92,7 @@ public final class OrderPanelBlock implements Callback3 {
                     ItemScope itemScope = (ItemScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Checks.requireParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the change flags report nothing changed and the composer allows
                     // skipping, the whole body is skipped. skipToGroupEnd keeps the slot table
                     // aligned with the last composition.
@@ -121,7 +121,7 @@ public final class OrderPanelBlock implements Callback3 {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only for a new node or when it differs from the
                         // stored one. This avoids a node update on every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -176,7 +176,7 @@ public final class OrderPanelBlock implements Callback3 {
                             Updaters.set(composer, NodeOps.SET_MEASURE_POLICY, chipPolicy);
                             Updaters.set(composer, NodeOps.SET_LOCALS, chipLocals);
                             NodeSetter chipSetKeyHash = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), chipKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), chipKeyHash)) {
                                 ComposeSupport.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                             }
                             Updaters.set(composer, NodeOps.SET_MODIFIER, chipMaterialized);
@@ -198,7 +198,7 @@ public final class OrderPanelBlock implements Callback3 {
                     BoxArea boxArea = (BoxArea) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Checks.requireParameter(boxArea, "$this$AppPullRefresh");
+                    Intrinsics.checkNotNullParameter(boxArea, "$this$AppPullRefresh");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -227,7 +227,7 @@ public final class OrderPanelBlock implements Callback3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         Updaters.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -255,7 +255,7 @@ public final class OrderPanelBlock implements Callback3 {
                             PerformanceSummary summary = (PerformanceSummary) summaryState.getValue();
                             // The summary is read again from the state here, after the null check
                             // above.
-                            Checks.requireNonNull(summary);
+                            Intrinsics.checkNotNull(summary);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             // The two counters share one row 10 apart, each filling an equal share
                             // of its width.
@@ -271,7 +271,7 @@ public final class OrderPanelBlock implements Callback3 {
                             }
                             Updaters.set(composer, setMeasurePolicy, rowPolicy);
                             Updaters.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, setModifier, rowMaterialized);
@@ -309,7 +309,7 @@ public final class OrderPanelBlock implements Callback3 {
                                 }
                                 Updaters.set(composer, setMeasurePolicy, cardPolicy);
                                 Updaters.set(composer, setLocals, cardLocals);
-                                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), cardKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cardKeyHash)) {
                                     ComposeSupport.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, setModifier, cardMaterialized);
@@ -358,7 +358,7 @@ public final class OrderPanelBlock implements Callback3 {
                                         Updaters.set(composer, NodeOps.SET_MEASURE_POLICY, dealPolicy);
                                         Updaters.set(composer, NodeOps.SET_LOCALS, dealLocals);
                                         NodeSetter dealSetKeyHash = NodeOps.SET_KEY_HASH;
-                                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), dealKeyHash)) {
+                                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), dealKeyHash)) {
                                             ComposeSupport.applyKeyHash(dealKeyHash, composer, dealKeyHash, dealSetKeyHash);
                                         }
                                         Updaters.set(composer, NodeOps.SET_MODIFIER, dealMaterialized);

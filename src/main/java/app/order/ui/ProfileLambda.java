@@ -125,7 +125,7 @@ public final class ProfileLambda implements j2.f_2 {
      * mis-nests every later section.
      */
     public void renderPullRefreshContent(r.r_2 pullRefreshScope, H.p_2 composer, int changed) {
-        k2.i_2.e(pullRefreshScope, "$this$AppPullRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$AppPullRefresh");
         // 0x11 masks bits 0 and 4. The body is bypassed through composer.P() only when bit 4 is
         // set, bit 0 is clear and composer.B() returns true. Any other value, such as 17 or 0,
         // rebuilds the whole page.
@@ -160,7 +160,7 @@ public final class ProfileLambda implements j2.f_2 {
             s0.h_2 columnSetter1 = ComposerMemo.createMeasuredNode(composer, columnPolicy, composer, locals1);
             // The key hash is written when composer.A() is true or when the value from
             // composer.K() differs from keyHash1. A matching value skips the write.
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash1)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash1)) {
                 ComposerMemo.setNodeIndex(keyHash1, composer, keyHash1, columnSetter1);
             }
             H.d_2.V(composer, s0.i_2.d(), columnModifier);
@@ -180,7 +180,7 @@ public final class ProfileLambda implements j2.f_2 {
             H.d_2.V(composer, s0.i_2.c(), boxPolicy);
             H.d_2.V(composer, s0.i_2.e(), locals2);
             s0.h_2 boxSetter2 = s0.i_2.b();
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash2)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
                 ComposerMemo.setNodeIndex(keyHash2, composer, keyHash2, boxSetter2);
             }
             H.d_2.V(composer, s0.i_2.d(), profileBoxModifier);
@@ -224,7 +224,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter3 = ComposerMemo.createRowNode(composer, rowPolicy3, composer, locals3);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash3)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
                 ComposerMemo.setNodeIndex(keyHash3, composer, keyHash3, setter3);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier3);
@@ -241,7 +241,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter4 = ComposerMemo.createMeasuredNode(composer, columnPolicy4, composer, locals4);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash4)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash4)) {
                 ComposerMemo.setNodeIndex(keyHash4, composer, keyHash4, setter4);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier4);
@@ -302,7 +302,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter5 = ComposerMemo.createMeasuredNode(composer, columnPolicy5, composer, locals5);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash5)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash5)) {
                 ComposerMemo.setNodeIndex(keyHash5, composer, keyHash5, setter5);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier5);
@@ -319,7 +319,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter6 = ComposerMemo.createRowNode(composer, rowPolicy6, composer, locals6);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash6)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash6)) {
                 ComposerMemo.setNodeIndex(keyHash6, composer, keyHash6, setter6);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier6);
@@ -336,7 +336,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter7 = ComposerMemo.createMeasuredNode(composer, columnPolicy7, composer, locals7);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash7)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash7)) {
                 ComposerMemo.setNodeIndex(keyHash7, composer, keyHash7, setter7);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier7);
@@ -344,7 +344,7 @@ public final class ProfileLambda implements j2.f_2 {
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Any workStatus other than "accepting" is shown as resting. The same comparison picks
             // the hint, chip colour, chip label and label colour, so these four always agree.
-            String statusHint = k2.i_2.a(ComposeHelpers.getProfileState(profileState).workStatus, "accepting")
+            String statusHint = kotlin.jvm.internal.Intrinsics.areEqual(ComposeHelpers.getProfileState(profileState).workStatus, "accepting")
                     ? "接单中：系统会自动分单给你"
                     : "休息中：暂不参与自动配单";
             long hintColor2 = AppColors.primaryText();
@@ -353,7 +353,7 @@ public final class ProfileLambda implements j2.f_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.r();
             T.o_2 statusChip = androidx.compose.foundation.a_2.b(KnowledgeUiHelpers.withGraphicsLayer(app.compose.util.ComposeHelpers.withOptionalTag(modifier, "mine.work"), w.e_2.a()),
-                    k2.i_2.a(ComposeHelpers.getProfileState(profileState).workStatus, "accepting") ? AppColors.accentColor() : AppColors.idleBackground());
+                    kotlin.jvm.internal.Intrinsics.areEqual(ComposeHelpers.getProfileState(profileState).workStatus, "accepting") ? AppColors.accentColor() : AppColors.idleBackground());
             // The chip is disabled while isStatusUpdating() returns true, so taps do not reach
             // onToggleStatus during that time.
             boolean statusEnabled = !ComposeHelpers.getProfileState(profileState).isStatusUpdating();
@@ -387,12 +387,12 @@ public final class ProfileLambda implements j2.f_2 {
             H.d_2.V(composer, s0.i_2.c(), boxPolicy8);
             H.d_2.V(composer, s0.i_2.e(), locals8);
             s0.h_2 setter8 = s0.i_2.b();
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash8)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash8)) {
                 ComposerMemo.setNodeIndex(keyHash8, composer, keyHash8, setter8);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier8);
-            D.A0_2.b(k2.i_2.a(ComposeHelpers.getProfileState(profileState).workStatus, "accepting") ? "接单中" : "休息中", null,
-                    k2.i_2.a(ComposeHelpers.getProfileState(profileState).workStatus, "accepting") ? a0.I_2.u() : AppColors.titleText(), m2.a_2.D(13), null, ComposeHelpers.getSemiBold(),
+            D.A0_2.b(kotlin.jvm.internal.Intrinsics.areEqual(ComposeHelpers.getProfileState(profileState).workStatus, "accepting") ? "接单中" : "休息中", null,
+                    kotlin.jvm.internal.Intrinsics.areEqual(ComposeHelpers.getProfileState(profileState).workStatus, "accepting") ? a0.I_2.u() : AppColors.titleText(), m2.a_2.D(13), null, ComposeHelpers.getSemiBold(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the status box; the next call closes the status row.
             composer.r();
@@ -424,7 +424,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter9 = ComposerMemo.createRowNode(composer, rowPolicy9, composer, locals9);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash9)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash9)) {
                 ComposerMemo.setNodeIndex(keyHash9, composer, keyHash9, setter9);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier9);
@@ -441,7 +441,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter10 = ComposerMemo.createMeasuredNode(composer, columnPolicy10, composer, locals10);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash10)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash10)) {
                 ComposerMemo.setNodeIndex(keyHash10, composer, keyHash10, setter10);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier10);
@@ -495,7 +495,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter11 = ComposerMemo.createMeasuredNode(composer, columnPolicy11, composer, locals11);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash11)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash11)) {
                 ComposerMemo.setNodeIndex(keyHash11, composer, keyHash11, setter11);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier11);
@@ -523,7 +523,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter12 = ComposerMemo.createRowNode(composer, rowPolicy12, composer, locals12);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash12)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash12)) {
                 ComposerMemo.setNodeIndex(keyHash12, composer, keyHash12, setter12);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier12);
@@ -540,7 +540,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter13 = ComposerMemo.createMeasuredNode(composer, columnPolicy13, composer, locals13);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash13)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash13)) {
                 ComposerMemo.setNodeIndex(keyHash13, composer, keyHash13, setter13);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier13);
@@ -571,7 +571,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter14 = ComposerMemo.createRowNode(composer, rowPolicy14, composer, locals14);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash14)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash14)) {
                 ComposerMemo.setNodeIndex(keyHash14, composer, keyHash14, setter14);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier14);
@@ -588,7 +588,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter15 = ComposerMemo.createMeasuredNode(composer, columnPolicy15, composer, locals15);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash15)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash15)) {
                 ComposerMemo.setNodeIndex(keyHash15, composer, keyHash15, setter15);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier15);
@@ -659,7 +659,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter16 = ComposerMemo.createRowNode(composer, rowPolicy16, composer, locals16);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash16)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash16)) {
                 ComposerMemo.setNodeIndex(keyHash16, composer, keyHash16, setter16);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier16);
@@ -676,7 +676,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter17 = ComposerMemo.createMeasuredNode(composer, columnPolicy17, composer, locals17);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash17)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash17)) {
                 ComposerMemo.setNodeIndex(keyHash17, composer, keyHash17, setter17);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier17);
@@ -731,7 +731,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter18 = ComposerMemo.createMeasuredNode(composer, columnPolicy18, composer, locals18);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash18)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash18)) {
                 ComposerMemo.setNodeIndex(keyHash18, composer, keyHash18, setter18);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier18);
@@ -758,7 +758,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter19 = ComposerMemo.createRowNode(composer, rowPolicy19, composer, locals19);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash19)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash19)) {
                 ComposerMemo.setNodeIndex(keyHash19, composer, keyHash19, setter19);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier19);
@@ -775,7 +775,7 @@ public final class ProfileLambda implements j2.f_2 {
                 composer.h0();
             }
             s0.h_2 setter20 = ComposerMemo.createMeasuredNode(composer, columnPolicy20, composer, locals20);
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash20)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash20)) {
                 ComposerMemo.setNodeIndex(keyHash20, composer, keyHash20, setter20);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier20);
@@ -837,7 +837,7 @@ public final class ProfileLambda implements j2.f_2 {
             H.d_2.V(composer, s0.i_2.c(), boxPolicy21);
             H.d_2.V(composer, s0.i_2.e(), locals21);
             s0.h_2 setter21 = s0.i_2.b();
-            if (composer.A() || !k2.i_2.a(composer.K(), keyHash21)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash21)) {
                 ComposerMemo.setNodeIndex(keyHash21, composer, keyHash21, setter21);
             }
             H.d_2.V(composer, s0.i_2.d(), nodeModifier21);
@@ -860,7 +860,7 @@ public final class ProfileLambda implements j2.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                k2.i_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip test as the profile page: the card is rebuilt unless bit 4 is set, bit
                 // 0 is clear and composer.B() returns true.
                 if ((intValue & 0x11) == 16 && composer.B()) {
@@ -896,7 +896,7 @@ public final class ProfileLambda implements j2.f_2 {
                     s0.h_2 setLocals = s0.i_2.d;
                     H.d_2.V(composer, setLocals, locals);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !k2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposerMemo.setNodeIndex(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -914,7 +914,7 @@ public final class ProfileLambda implements j2.f_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, row);
                     H.d_2.V(composer, setLocals, rowLocals);
-                    if (composer.O || !k2.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposerMemo.setNodeIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, rowModifier);
@@ -931,7 +931,7 @@ public final class ProfileLambda implements j2.f_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, innerColumnPolicy);
                     H.d_2.V(composer, setLocals, innerLocals);
-                    if (composer.O || !k2.i_2.a(composer.K(), innerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                         ComposerMemo.setNodeIndex(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     H.d_2.V(composer, setModifier, innerModifier);
@@ -1033,7 +1033,7 @@ public final class ProfileLambda implements j2.f_2 {
                 r.U_2 scope = (r.U_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                k2.i_2.e(scope, "$this$PageTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PageTitle");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -1109,7 +1109,7 @@ public final class ProfileLambda implements j2.f_2 {
                 j2.a_2 onBack = (j2.a_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                k2.i_2.e(onBack, "back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "back");
                 // If the caller left bits 1 and 2 clear, they are filled from composer.h(onBack):
                 // 4 when it returns true, 2 otherwise. For example, a flag value of 0 becomes 4,
                 // and 16 becomes 18 when the call returns false.

@@ -94,7 +94,7 @@ public final class PullRefreshContent implements j2.f_2 {
         switch(this.kind) {
             case 0: {
                 ((Number)p3).intValue();
-                k2.i_2.e(((r.r_2)p1), "$this$AppPullRefresh");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((r.r_2)p1), "$this$AppPullRefresh");
                 // (p3 & 17) == 16 holds only when bit 0 is clear and bit 4 is set. For example 16
                 // passes, but 17 and 18 do not. Only then can p2.B() send the call to p2.P()
                 // instead of building content.
@@ -150,7 +150,7 @@ public final class PullRefreshContent implements j2.f_2 {
             }
             case 1: {
                 ((Number)p3).intValue();
-                k2.i_2.e(((r.r_2)p1), "$this$AppPullRefresh");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((r.r_2)p1), "$this$AppPullRefresh");
                 if((((Number)p3).intValue() & 17) == 16 && ((H.p_2)p2).B()) {
                     ((H.p_2)p2).P();
                 }
@@ -186,7 +186,7 @@ public final class PullRefreshContent implements j2.f_2 {
             }
             default: {
                 ((Number)p3).intValue();
-                k2.i_2.e(((r.r_2)p1), "$this$AppPullRefresh");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((r.r_2)p1), "$this$AppPullRefresh");
                 if((((Number)p3).intValue() & 17) == 16 && ((H.p_2)p2).B()) {
                     ((H.p_2)p2).P();
                 }
@@ -215,7 +215,7 @@ public final class PullRefreshContent implements j2.f_2 {
                     s0.h_2 localsSetter = s0.i_2.d;
                     H.d_2.V(((H.p_2)p2), localsSetter, localMap);
                     s0.h_2 keySetter = s0.i_2.f;
-                    if(((H.p_2)p2).O || !k2.i_2.a(((H.p_2)p2).K(), compoundKey)) {
+                    if(((H.p_2)p2).O || !kotlin.jvm.internal.Intrinsics.areEqual(((H.p_2)p2).K(), compoundKey)) {
                         A.k_2.t(compoundKey, ((H.p_2)p2), compoundKey, keySetter);
                     }
                     s0.h_2 modifierSetter = s0.i_2.c;
@@ -268,7 +268,7 @@ public final class PullRefreshContent implements j2.f_2 {
                         }
                         H.d_2.V(((H.p_2)p2), policySetter, rowPolicy);
                         H.d_2.V(((H.p_2)p2), localsSetter, rowLocalMap);
-                        if(((H.p_2)p2).O || !k2.i_2.a(((H.p_2)p2).K(), rowKey)) {
+                        if(((H.p_2)p2).O || !kotlin.jvm.internal.Intrinsics.areEqual(((H.p_2)p2).K(), rowKey)) {
                             A.k_2.t(rowKey, ((H.p_2)p2), rowKey, keySetter);
                         }
                         H.d_2.V(((H.p_2)p2), modifierSetter, rowMaterialized);
@@ -333,7 +333,7 @@ public final class PullRefreshContent implements j2.f_2 {
                             H.d_2.V(((H.p_2)p2), s0.i_2.e, cardPolicy);
                             H.d_2.V(((H.p_2)p2), s0.i_2.d, cardLocalMap);
                             s0.h_2 cardKeySetter = s0.i_2.f;
-                            if(((H.p_2)p2).O || !k2.i_2.a(((H.p_2)p2).K(), cardKey)) {
+                            if(((H.p_2)p2).O || !kotlin.jvm.internal.Intrinsics.areEqual(((H.p_2)p2).K(), cardKey)) {
                                 A.k_2.t(cardKey, ((H.p_2)p2), cardKey, cardKeySetter);
                             }
                             H.d_2.V(((H.p_2)p2), s0.i_2.c, cardMaterialized);

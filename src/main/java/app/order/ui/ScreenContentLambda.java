@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 s0.h_2 setCompositeKey = s0.i_2.f;
                 // The composite key is written while inserting, or when the stored value no longer
                 // equals compositeKey.
-                if (composer2.O || !k2.i_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                     A.k_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 H.d_2.V(composer2, s0.i_2.c, materializedModifier);
