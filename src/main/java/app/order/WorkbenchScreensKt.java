@@ -1300,7 +1300,7 @@ public abstract class WorkbenchScreensKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new W1.d_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         valueColor = AppColors.highlight;
                     } else {

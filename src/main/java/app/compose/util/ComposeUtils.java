@@ -905,14 +905,14 @@ public abstract class ComposeUtils {
             H.d_2.V(composer, setModifier, contentMaterialized);
             int ordinal = shownTab.ordinal();
             // Ordinals 0 to 3 each have a branch. Any other ordinal closes its group and throws
-            // W1.d_2, so a new HomeTab constant needs a branch here.
+            // NoWhenBranchMatchedException, so a new HomeTab constant needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.U(540921334);
                             composer.p(false);
-                            throw new W1.d_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.U(540968285);
                         app.profile.ProfileScreenKt.ProfileScreen(null, composer, 0);
