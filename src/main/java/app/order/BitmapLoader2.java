@@ -115,7 +115,7 @@ public final class BitmapLoader2 extends c2.i_2 implements Function2 {
         } catch (Throwable th) {
             compressBitmap = m2.a_2.v(th);
         }
-        // Only a value that is not a W1.j_2 is cast to byte[] and uploaded.
+        // Only a value that is not a kotlin.Result.Failure is cast to byte[] and uploaded.
         if (!(compressBitmap instanceof kotlin.Result.Failure)) {
             List statusOptions = OrderUtils.statusOptions;
             String str = (String) this.pathState.getValue();

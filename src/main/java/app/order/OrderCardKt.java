@@ -5123,7 +5123,7 @@ public abstract class OrderCardKt {
         } catch (Throwable e) {
             parsed = m2.a_2.v(e);
         }
-        // Whatever the catch branch stored is dropped when it is a W1.j_2. In that case the
+        // Whatever the catch branch stored is dropped when it is a kotlin.Result.Failure. In that case the
         // calendar stays at the current time in the fixed zone.
         Date initial = (Date) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (initial != null) {
