@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import app.compose.ComposerMemo;
-import app.screen.ComposeHelpers;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,6 @@ import lambdas.SuspendLambdaBase;
 
 import functions.ContentSlotScope;
 
-import screen.ComposeHelpers;
 
 /**
  * One-shot coroutine that moves the counter off zero. Its arity of 2 matches the (scope,
@@ -43,7 +42,7 @@ public final class CounterInitCoroutine extends SuspendLambdaBase implements Con
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         IntState intState = this.counter;
         // Only 0 is raised to 1. Any other value is kept, so running this again changes nothing.
         if (intState.getValue() == 0) {

@@ -10,7 +10,6 @@ import lambdas.SuspendLambdaBase;
 
 import functions.ContentSlotScope;
 
-import screen.ComposeHelpers;
 
 import app.update.UpdateManager;
 
@@ -39,7 +38,7 @@ public final class InstallFlagClearCoroutine extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UpdateManager updateManager = UpdateManager.INSTANCE;
         // The body never suspends, so invoke returns only after startCheck returns.
         UpdateManager.checkForUpdate(false);

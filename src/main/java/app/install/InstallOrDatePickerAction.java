@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.BuildersKt;
 
-import screen.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +103,7 @@ public final class InstallOrDatePickerAction implements j2.a_2 {
                     // back to the current date.
                     value$iv = simpleDateFormat.parse((String) this.state.getValue());
                 } catch (Throwable th) {
-                    value$iv = ComposeHelpers.wrapFailure(th);
+                    value$iv = kotlin.ResultKt.createFailure(th);
                 }
                 // A Failure means parsing failed, and the calendar then keeps "now" in the fixed
                 // zone.

@@ -2,7 +2,6 @@ package app.network;
 
 import app.auth.SessionStore;
 import app.auth.UserSession;
-import app.screen.ComposeHelpers;
 import app.security.EncryptedPrefsFactory;
 import app.security.RequestCrypto;
 import app.ui.compose.AppContext;
@@ -124,7 +123,7 @@ public final class ApiTransport {
             } catch (Throwable e) {
                 // Any failure reading or writing the id, including an uninitialized app context,
                 // only drops the X-Device-Id header. The request still goes out.
-                deviceIdResult = ComposeHelpers.createFailure(e);
+                deviceIdResult = kotlin.ResultKt.createFailure(e);
             }
             String deviceId = (String) (deviceIdResult instanceof Failure ? null : deviceIdResult);
             if (deviceId != null) {
@@ -224,7 +223,7 @@ public final class ApiTransport {
                 try {
                     parsed = new JSONObject(bodyText == null ? "" : bodyText);
                 } catch (Throwable e) {
-                    parsed = ComposeHelpers.createFailure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 // An empty or unparsable body becomes an empty object, and so does a failed
                 // decryption below. Both then lack ok=true and take the error path even on a
@@ -234,7 +233,7 @@ public final class ApiTransport {
                 try {
                     decrypted = RequestCrypto.decryptResponse(responseEnvelope, method, "/api/v1" + pathWithoutQuery);
                 } catch (Throwable e) {
-                    decrypted = ComposeHelpers.createFailure(e);
+                    decrypted = kotlin.ResultKt.createFailure(e);
                 }
                 result = (JSONObject) (ResultKt.exceptionOrNull(decrypted) != null ? new JSONObject() : decrypted);
                 // Success needs both a successful status and ok=true in the decrypted payload.

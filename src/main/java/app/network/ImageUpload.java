@@ -1,6 +1,5 @@
 package app.network;
 
-import app.screen.ComposeHelpers;
 
 import builders.MapBuilder;
 
@@ -59,7 +58,7 @@ public final class ImageUpload extends SuspendLambdaBase implements ContentSlotS
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeHelpers.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MapBuilder headerMap = this.$headerMap;
         // The first header named Content-Type, ignoring case, wins. A missing entry or a null
         // value falls back to image/jpeg.

@@ -1,6 +1,5 @@
 package app.network;
 
-import app.screen.ComposeHelpers;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +40,7 @@ public final class SendRequest extends SuspendLambdaBase implements ContentSlotS
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failed result, so no request is sent after an upstream error.
-        ComposeHelpers.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // request() throws IOException without declaring it; this lets the handler below compile.
             if (false) {

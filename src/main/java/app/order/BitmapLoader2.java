@@ -113,7 +113,7 @@ public final class BitmapLoader2 extends c2.i_2 implements Function2 {
             }
             compressBitmap = OrderUtils.compressBitmap(decodeByteArray);
         } catch (Throwable th) {
-            compressBitmap = m2.a_2.v(th);
+            compressBitmap = kotlin.ResultKt.createFailure(th);
         }
         // Only a value that is not a kotlin.Result.Failure is cast to byte[] and uploaded.
         if (!(compressBitmap instanceof kotlin.Result.Failure)) {

@@ -188,7 +188,7 @@ public final class NotesScreenContent implements j2.f_2 {
                         try {
                             parsed = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(trimmed);
                         } catch (Throwable error) {
-                            parsed = m2.a_2.v(error);
+                            parsed = kotlin.ResultKt.createFailure(error);
                         }
                         // The cast to Date below relies on a failed parse having been turned into
                         // null here.

@@ -5121,7 +5121,7 @@ public abstract class OrderCardKt {
             // out of the caller.
             parsed = format.parse(date);
         } catch (Throwable e) {
-            parsed = m2.a_2.v(e);
+            parsed = kotlin.ResultKt.createFailure(e);
         }
         // Whatever the catch branch stored is dropped when it is a kotlin.Result.Failure. In that case the
         // calendar stays at the current time in the fixed zone.

@@ -46,7 +46,7 @@ public final class ApkDownloadJob extends suspending.SuspendLambda implements ko
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            results.ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Number version = this.version;
             String query;
             if (version != null) {

@@ -12,7 +12,6 @@ import app.order.ResumeWrapper
 import app.order.SubmitWithLoading
 import app.order.dismissKeyboard
 import app.order.updatePhoneDigits
-import app.screen.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import t0.K0_2

@@ -7,7 +7,6 @@ import collections.CollectionHelpers;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
-import results.ResultHelpers;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +34,7 @@ public final class ClearPendingItems extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Any non-zero unread count leaves the list unchanged.
         if (((BadgeCounts) this.$selectedState.getValue()).unreadNotifications == 0) {
             MutableState itemsState = this.$itemsState;

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import results.ResultHelpers;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +44,7 @@ public final class ResetDispatchAction extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         // A zero trigger leaves every state untouched, so the starting key value never clears
         // anything.

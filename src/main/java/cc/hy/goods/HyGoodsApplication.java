@@ -12,7 +12,6 @@ import gate.LaunchGate;
 
 import java.util.ArrayList;
 
-import app.screen.a_2;
 
 import org.json.JSONArray;
 
@@ -48,7 +47,7 @@ public final class HyGoodsApplication extends Application {
             if (permissionsJson == null) {
                 permissionsJson = SessionStore.prefs.getString("worklinePermissions", "[]");
             }
-            // A malformed array goes to a_2.v. The session is still built with whatever entries
+            // A malformed array goes to kotlin.ResultKt.createFailure. The session is still built with whatever entries
             // were added before the failure.
             try {
                 JSONArray array = new JSONArray(permissionsJson);
@@ -57,7 +56,7 @@ public final class HyGoodsApplication extends Application {
                     permissions.add(array.optString(i));
                 }
             } catch (Throwable e) {
-                a_2.v(e);
+                kotlin.ResultKt.createFailure(e);
             }
             String groupType = SessionStore.prefs.getString("groupType", "");
             if (groupType == null) {

@@ -28,7 +28,6 @@ import app.ui.compose.AppContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.screen.a_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -56,7 +55,7 @@ public final class AppointmentAlarmReceiver extends BroadcastReceiver {
                 String items = prefs.getString("items", "[]");
                 wrapFailure = new JSONArray(items);
             } catch (Throwable th) {
-                wrapFailure = a_2.v(th);
+                wrapFailure = kotlin.ResultKt.createFailure(th);
             }
             JSONArray all;
             // A j_2 result marks a failed parse, which is treated as an empty list, so no entry
