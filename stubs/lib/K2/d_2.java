@@ -1,4 +1,4 @@
-// Stand-in for several shrunk top-level functions merged into one class: V = Modifier.testTag, a0 = Pair (to),
+// Stand-in for several shrunk top-level functions merged into one class: V = Modifier.testTag,
 // b = the app's pull-to-refresh container (a "refresh" node; its content gets the ColumnScope),
 // f = Dialog(onDismissRequest, properties, content) (a "dialog" node), r = the app's page-sized box holding one
 // placeholder or message (a "box" node with the content).
@@ -16,11 +16,6 @@ public final class d_2 {
     /** Modifier.testTag(tag). */
     public static T.o_2 V(ModifierBase modifier, String tag) {
         return Mods.then(modifier, tag == null ? null : Mods.tag(tag));
-    }
-
-    /** first to second. */
-    public static W1.h_2 a0(Object first, Object second) {
-        return new W1.h_2(first, second);
     }
 
     /** Pull to refresh: the content in a column ("refreshing" while it runs); pulling is the action of its first child,

@@ -15,7 +15,7 @@ public final class InitialStateFactory implements j2.a_2 {
 
     @Override
     public Object c() {
-        Object initial = kind == 26 ? ((W1.h_2) OrderCardKt.statusOptions.get(0)).d : "";
+        Object initial = kind == 26 ? ((kotlin.Pair) OrderCardKt.statusOptions.get(0)).getFirst() : "";
         return H.d_2.N(initial, H.W_2.i);
     }
 }

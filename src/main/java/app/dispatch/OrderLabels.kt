@@ -25,7 +25,7 @@ object DispatchLabels {
      */
     @JvmStatic
     fun savedDraftNotice(progress: String?): String? {
-        val steps = OrderRepository.leadProgressOptions.map { it.d as String }
+        val steps = OrderRepository.leadProgressOptions.map { it.first }
         val index = steps.indexOf(OrderRepository.normalizeProgress(progress))
         if (index < steps.indexOf("lp_driver_assigned") || index + 1 >= steps.size) return null
         return OrderRepository.progressLabels[steps[index + 1]]
@@ -41,5 +41,5 @@ object OrderTags {
 /** The reasons offered when reporting an order's source as invalid. */
 object OrderOptions {
     @JvmField
-    val choices: List<W1.h_2> = OrderRepository.feedbackReasons
+    val choices: List<Pair<String, String>> = OrderRepository.feedbackReasons
 }

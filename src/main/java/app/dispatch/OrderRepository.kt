@@ -19,41 +19,41 @@ object OrderRepository {
 
     /** The logistics steps of a following order, in order (code, label). */
     @JvmField
-    val leadProgressOptions: List<W1.h_2> = listOf(
-        W1.h_2("lp_inquiry", "询价中"),
-        W1.h_2("lp_driver_matching", "找车中"),
-        W1.h_2("lp_driver_assigned", "已派车"),
-        W1.h_2("lp_loading", "装货中"),
-        W1.h_2("lp_in_transit", "运输中"),
-        W1.h_2("lp_delivered", "已送达"),
+    val leadProgressOptions: List<Pair<String, String>> = listOf(
+        Pair("lp_inquiry", "询价中"),
+        Pair("lp_driver_matching", "找车中"),
+        Pair("lp_driver_assigned", "已派车"),
+        Pair("lp_loading", "装货中"),
+        Pair("lp_in_transit", "运输中"),
+        Pair("lp_delivered", "已送达"),
     )
 
     /** The follow filter chips: every step an order can still be following in. */
     @JvmField
-    val progressOptions: List<W1.h_2> = leadProgressOptions.filter { it.d != "lp_delivered" }
+    val progressOptions: List<Pair<String, String>> = leadProgressOptions.filter { it.first != "lp_delivered" }
 
     @JvmField
-    val progressLabels: Map<String, String> = leadProgressOptions.associate { it.d as String to it.e as String }
+    val progressLabels: Map<String, String> = leadProgressOptions.associate { it.first to it.second }
 
     @JvmField
-    val tradeChannels: List<W1.h_2> = listOf(
-        W1.h_2("offline", "线下交易"),
-        W1.h_2("online_third", "第三方平台"),
+    val tradeChannels: List<Pair<String, String>> = listOf(
+        Pair("offline", "线下交易"),
+        Pair("online_third", "第三方平台"),
     )
 
     @JvmField
-    val onlinePlatforms: List<W1.h_2> = listOf(
-        W1.h_2("huolala", "货拉拉"),
-        W1.h_2("manbang", "满帮"),
-        W1.h_2("kuaigou", "快狗打车"),
-        W1.h_2("other", "其他平台"),
+    val onlinePlatforms: List<Pair<String, String>> = listOf(
+        Pair("huolala", "货拉拉"),
+        Pair("manbang", "满帮"),
+        Pair("kuaigou", "快狗打车"),
+        Pair("other", "其他平台"),
     )
 
     /** Where a driver came from (assignMode / source). */
     private val driverSources = listOf(
-        W1.h_2("manual", "手动录入"),
-        W1.h_2("recommend", "系统推荐"),
-        W1.h_2("search", "司机搜索"),
+        Pair("manual", "手动录入"),
+        Pair("recommend", "系统推荐"),
+        Pair("search", "司机搜索"),
     )
 
     /** The photo slots of the driver form; the two licences hold one photo, the others up to six. */
@@ -68,10 +68,10 @@ object OrderRepository {
 
     /** Reasons for reporting an order's source as invalid (纠错), as the reason picker offers them. */
     @JvmField
-    val feedbackReasons: List<W1.h_2> = listOf(
-        W1.h_2("phone_unreachable", "电话打不通"),
-        W1.h_2("empty_number", "空号"),
-        W1.h_2("from_info_dept", "该信息来源信息部"),
+    val feedbackReasons: List<Pair<String, String>> = listOf(
+        Pair("phone_unreachable", "电话打不通"),
+        Pair("empty_number", "空号"),
+        Pair("from_info_dept", "该信息来源信息部"),
     )
 
     /** Maps any progress value (with or without the lp_ prefix) to one of the lp_ step codes. */
@@ -128,9 +128,9 @@ object OrderRepository {
         return "$label · $name"
     }
 
-    private fun labelOf(options: List<W1.h_2>, key: String?): String {
+    private fun labelOf(options: List<Pair<String, String>>, key: String?): String {
         if (key.isNullOrBlank()) return ""
-        return options.firstOrNull { it.d == key }?.e as String? ?: key
+        return options.firstOrNull { it.first == key }?.second ?: key
     }
 
     // ---- orders ------------------------------------------------------------------------------

@@ -22,11 +22,11 @@ import java.util.ListIterator;
  */
 public abstract class CustomerScreenKt {
     // Feedback status key paired with its label.
-    public static final List feedbackStatusOptions = X1.n_2.e0(new W1.h_2[]{new W1.h_2("booked", "约了下次发货"),
-            new W1.h_2("idle", "这阵不发"),
-            new W1.h_2("has_cargo", "这票有货要做"),
-            new W1.h_2("no_answer", "打不通"),
-            new W1.h_2("invalid", "空号或不是货主")});
+    public static final List feedbackStatusOptions = X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("booked", "约了下次发货"),
+            new kotlin.Pair("idle", "这阵不发"),
+            new kotlin.Pair("has_cargo", "这票有货要做"),
+            new kotlin.Pair("no_answer", "打不通"),
+            new kotlin.Pair("invalid", "空号或不是货主")});
 
     /**
      * List card for one lead: accent bar, header with title and status badge, shipper name,
@@ -822,9 +822,9 @@ public abstract class CustomerScreenKt {
                 }
                 composer.s();
                 composer.U(1253033434);
-                for (W1.h_2 option : (List<W1.h_2>) feedbackStatusOptions) {
-                    String key = (String) option.a();
-                    String label = (String) option.b();
+                for (kotlin.Pair option : (List<kotlin.Pair>) feedbackStatusOptions) {
+                    String key = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStatus.getValue(), key);
                     long optionColor = selected ? K1.e_2.a() : K1.e_2.f();
                     long optionSize = m2.a_2.D(14);

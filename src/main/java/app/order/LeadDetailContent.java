@@ -128,9 +128,9 @@ public final class LeadDetailContent implements j2.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        W1.h_2 option = (W1.h_2) iterator.next();
-                        String key = (String) option.d;
-                        String label = (String) option.e;
+                        kotlin.Pair option = (kotlin.Pair) iterator.next();
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // A "bad" outcome, or any option while correcting an invalid record, is highlighted
                         boolean highlighted = kotlin.jvm.internal.Intrinsics.areEqual(key, "bad") || kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "invalid");
                         long optionColor = highlighted ? AppColors.errorText : AppColors.textPrimary;

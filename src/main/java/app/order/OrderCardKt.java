@@ -574,10 +574,10 @@ public abstract class OrderCardKt {
                 // "reclaim" is a tab key, not a status value. Its tab counts as selected when the
                 // status is "holding" or "returning". Its count is the sum of those two, so
                 // holding 3 and returning 2 shows "即将回收 5".
-                for (W1.h_2 item$iv$iv : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{K2.d_2.a0("open", "待跟进"),
-                        K2.d_2.a0("followed", "已反馈"), K2.d_2.a0("reclaim", "即将回收")})) {
-                    String it = (String) item$iv$iv.a();
-                    String label = (String) item$iv$iv.b();
+                for (kotlin.Pair item$iv$iv : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{kotlin.TuplesKt.to("open", "待跟进"),
+                        kotlin.TuplesKt.to("followed", "已反馈"), kotlin.TuplesKt.to("reclaim", "即将回收")})) {
+                    String it = (String) item$iv$iv.getFirst();
+                    String label = (String) item$iv$iv.getSecond();
                     boolean isReclaim = kotlin.jvm.internal.Intrinsics.areEqual(it, "reclaim");
                     String status = readStatus(selectedStatus$delegate);
                     boolean selected2;
@@ -655,10 +655,10 @@ public abstract class OrderCardKt {
                     }
                     H.d_2.V($composer, s0.i_2.d(), modifier$iv16);
                     $composer.U(1273739581);
-                    for (W1.h_2 item$iv$iv2 : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{K2.d_2.a0("holding", "未反馈"),
-                            K2.d_2.a0("returning", "已反馈")})) {
-                        String it2 = (String) item$iv$iv2.a();
-                        String label2 = (String) item$iv$iv2.b();
+                    for (kotlin.Pair item$iv$iv2 : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{kotlin.TuplesKt.to("holding", "未反馈"),
+                            kotlin.TuplesKt.to("returning", "已反馈")})) {
+                        String it2 = (String) item$iv$iv2.getFirst();
+                        String label2 = (String) item$iv$iv2.getSecond();
                         boolean selected3 = kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), it2);
                         String text$iv2 = label2 + " " + (kotlin.jvm.internal.Intrinsics.areEqual(it2, "holding") ? readCounts(statusCounts$delegate).holding
                                 : readCounts(statusCounts$delegate).returning);
@@ -718,9 +718,9 @@ public abstract class OrderCardKt {
                     }
                     H.d_2.V($composer, s0.i_2.d(), modifier$iv18);
                     $composer.U(1273782109);
-                    for (W1.h_2 item$iv$iv3 : (List<W1.h_2>) OrderCardKt.statusOptions) {
-                        String it3 = (String) item$iv$iv3.a();
-                        String label3 = (String) item$iv$iv3.b();
+                    for (kotlin.Pair item$iv$iv3 : (List<kotlin.Pair>) OrderCardKt.statusOptions) {
+                        String it3 = (String) item$iv$iv3.getFirst();
+                        String label3 = (String) item$iv$iv3.getSecond();
                         // Each result chip counts over the full items list, not over the filtered
                         // list. As a result, a chip's number does not drop when another result is
                         // selected.
@@ -1150,15 +1150,15 @@ public abstract class OrderCardKt {
             // gives three others, and any other value, including the initial "menu", gives the
             // four top-level choices.
             List options = kotlin.jvm.internal.Intrinsics.areEqual(menu, "schedule")
-                    ? X1.n_2.e0(new W1.h_2[]{new W1.h_2("plus2", "+2\u5c0f\u65f6"),
-                    new W1.h_2("plus4", "+4\u5c0f\u65f6"), new W1.h_2("tomorrow", "\u660e\u59299\u70b9")})
+                    ? X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("plus2", "+2\u5c0f\u65f6"),
+                    new kotlin.Pair("plus4", "+4\u5c0f\u65f6"), new kotlin.Pair("tomorrow", "\u660e\u59299\u70b9")})
                     : kotlin.jvm.internal.Intrinsics.areEqual(menu, "invalid")
-                    ? X1.n_2.e0(new W1.h_2[]{new W1.h_2("phone_unreachable", "\u7535\u8bdd\u6253\u4e0d\u901a"),
-                    new W1.h_2("empty_number", "\u7a7a\u53f7"),
-                    new W1.h_2("from_info_dept", "\u8be5\u4fe1\u606f\u6765\u6e90\u4fe1\u606f\u90e8")})
-                    : X1.n_2.e0(new W1.h_2[]{new W1.h_2("quoted", "\u5df2\u62a5\u4ef7\uff0c\u5f85\u56de\u590d"),
-                    new W1.h_2("schedule", "\u7ea6\u5b9a\u518d\u8054\u7cfb"), new W1.h_2("find", "\u53bb\u627e\u8f66"),
-                    new W1.h_2("bad", "\u7a7a\u53f7 / \u6253\u4e0d\u901a / \u4fe1\u606f\u90e8")});
+                    ? X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("phone_unreachable", "\u7535\u8bdd\u6253\u4e0d\u901a"),
+                    new kotlin.Pair("empty_number", "\u7a7a\u53f7"),
+                    new kotlin.Pair("from_info_dept", "\u8be5\u4fe1\u606f\u6765\u6e90\u4fe1\u606f\u90e8")})
+                    : X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("quoted", "\u5df2\u62a5\u4ef7\uff0c\u5f85\u56de\u590d"),
+                    new kotlin.Pair("schedule", "\u7ea6\u5b9a\u518d\u8054\u7cfb"), new kotlin.Pair("find", "\u53bb\u627e\u8f66"),
+                    new kotlin.Pair("bad", "\u7a7a\u53f7 / \u6253\u4e0d\u901a / \u4fe1\u606f\u90e8")});
             long containerColor = AppColors.surface;
             composer.U(785962580);
             // The dismiss action is rebuilt only when the onDismiss slot reads as changed (0x20).
@@ -1413,8 +1413,8 @@ public abstract class OrderCardKt {
             composer.P();
         } else {
             // Fixed tabs first, followed by the progress options.
-            ArrayList tabsToShow = X1.m_2.x0(X1.n_2.e0(new W1.h_2[]{new W1.h_2("", "全部"),
-                    new W1.h_2("deal", "待提交成交"), new W1.h_2("callback", "该回访")}),
+            ArrayList tabsToShow = X1.m_2.x0(X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("", "全部"),
+                    new kotlin.Pair("deal", "待提交成交"), new kotlin.Pair("callback", "该回访")}),
                     OrderRepository.progressOptions);
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(i2.a_2.j(androidx.compose.foundation.layout.c_2.a,
                     i2.a_2.k(composer)), 16, 6);
@@ -1439,9 +1439,9 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
             composer.U(-1604343588);
-            for (W1.h_2 tab : (ArrayList<W1.h_2>) tabsToShow) {
-                String key = (String) tab.d;
-                String label = (String) tab.e;
+            for (kotlin.Pair tab : (ArrayList<kotlin.Pair>) tabsToShow) {
+                String key = (String) tab.getFirst();
+                String label = (String) tab.getSecond();
                 int count;
                 // The fixed keys take their counts from the dedicated parameters. A progress
                 // option whose key matched one of them would show that count instead.
@@ -1938,7 +1938,7 @@ public abstract class OrderCardKt {
                     current = -1;
                     break;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((W1.h_2) it.next()).d, normalizeProgress)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).getFirst(), normalizeProgress)) {
                     break;
                 }
                 current++;
@@ -1980,7 +1980,7 @@ public abstract class OrderCardKt {
                     X1.n_2.h0();
                     throw null;
                 }
-                String stepLabel = (String) ((W1.h_2) step).e;
+                String stepLabel = (String) ((kotlin.Pair) step).getSecond();
                 boolean done = index < current;
                 boolean active = index == current;
                 long textColor = active ? a0.t_2.c : done ? AppColors.accent : AppColors.textSecondary;
@@ -3067,11 +3067,11 @@ public abstract class OrderCardKt {
                     0, 131024);
             composer.U(-299583532);
             // Date range options: key and label
-            for (W1.h_2 option : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{new W1.h_2("all", "\u5168\u90e8\u65e5\u671f"),
-                    new W1.h_2("today", "\u4eca\u5929"), new W1.h_2("d7", "\u8fd17\u5929"),
-                    new W1.h_2("d30", "\u8fd130\u5929"), new W1.h_2("custom", "\u81ea\u9009")})) {
-                String key = (String) option.d;
-                String label = (String) option.e;
+            for (kotlin.Pair option : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("all", "\u5168\u90e8\u65e5\u671f"),
+                    new kotlin.Pair("today", "\u4eca\u5929"), new kotlin.Pair("d7", "\u8fd17\u5929"),
+                    new kotlin.Pair("d30", "\u8fd130\u5929"), new kotlin.Pair("custom", "\u81ea\u9009")})) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(dateRange, key);
                 long chipTextColor = selected ? AppColors.primary : AppColors.textSecondary;
                 long chipFontSize = m2.a_2.D(12);
@@ -3177,12 +3177,12 @@ public abstract class OrderCardKt {
 
     /** 订单页用到的状态读写、列表加载和卡片组件。 */
     // 跟进状态：接口值 → 显示文字。
-    public static final List statusOptions = X1.n_2.e0(new W1.h_2[]{
-            new W1.h_2("booked", "约定发货"),
-            new W1.h_2("has_cargo", "这票有货"),
-            new W1.h_2("no_answer", "再联系"),
-            new W1.h_2("idle", "这阵不发"),
-            new W1.h_2("invalid", "不再分配"),
+    public static final List statusOptions = X1.n_2.e0(new kotlin.Pair[]{
+            new kotlin.Pair("booked", "约定发货"),
+            new kotlin.Pair("has_cargo", "这票有货"),
+            new kotlin.Pair("no_answer", "再联系"),
+            new kotlin.Pair("idle", "这阵不发"),
+            new kotlin.Pair("invalid", "不再分配"),
     });
     public static final WorkOrder getOrderState(H.c0_2 state) { return (WorkOrder) state.getValue(); }
     public static final String getStringState(H.c0_2 state) { return (String) state.getValue(); }
@@ -3209,7 +3209,7 @@ public abstract class OrderCardKt {
         String endText = (String) endDateState.getValue();
         String startDate;
         String endDate;
-        W1.h_2 range;
+        kotlin.Pair range;
         if (kotlin.jvm.internal.Intrinsics.areEqual(preset, "custom")) {
             // 只填了一头时，两头取同一天；顺序颠倒时交换
             String from = s2.i_2.J(startText) ? endText : startText;
@@ -3218,14 +3218,14 @@ public abstract class OrderCardKt {
                 // The two ends are compared as strings. This matches date order only while both
                 // are fixed-width "yyyy-MM-dd" text. A reversed pair is swapped rather than
                 // rejected.
-                range = from.compareTo(to) <= 0 ? new W1.h_2(from, to) : new W1.h_2(to, from);
+                range = from.compareTo(to) <= 0 ? new kotlin.Pair(from, to) : new kotlin.Pair(to, from);
             } else {
                 // If either end still fails s2.i_2.J after borrowing from the other, the range is
                 // dropped entirely and no date filter is sent.
-                range = new W1.h_2(null, null);
+                range = new kotlin.Pair(null, null);
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(preset, "all")) {
-            range = new W1.h_2(null, null);
+            range = new kotlin.Pair(null, null);
         } else {
             // The same zone drives both the formatter and the calendar. "Today" and the
             // subtraction therefore follow Shanghai day boundaries, whatever zone the device is
@@ -3259,19 +3259,19 @@ public abstract class OrderCardKt {
             }
             // An unrecognised preset sends no dates, the same as "all".
             if (daysBack < 0) {
-                range = new W1.h_2(null, null);
+                range = new kotlin.Pair(null, null);
             } else {
                 // Adding a negative day count carries into month and year, so a range that starts
                 // in the previous year is still correct.
                 calendar.add(Calendar.DAY_OF_YEAR, -daysBack);
                 String from = format.format(calendar.getTime());
-                range = new W1.h_2(from, today);
+                range = new kotlin.Pair(from, today);
             }
         }
         // Both values are null for "all", for an unknown preset, and for an incomplete custom
         // range.
-        startDate = (String) range.d;
-        endDate = (String) range.e;
+        startDate = (String) range.getFirst();
+        endDate = (String) range.getSecond();
         t2.w_2.p(scope, null, 0, new LoadOrderJob(isRefresh, autoRetry, requestId, loadingState, refreshingState, errorState, pageCounter, listState, summaryState, userName, startDate, endDate, keyword, pageState, null), 3);
     }
 

@@ -1107,12 +1107,12 @@ public final class OrderDetailContent implements j2.e_2 {
                 composer.U(-1197861013);
                 // Two fixed reschedule options, 2 and 4 hours, each rendered as a chip; the
                 // tomorrow chip follows them in the same row.
-                for (W1.h_2 option : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{K2.d_2.a0(2, "+2\u5c0f\u65f6"),
-                        K2.d_2.a0(4, "+4\u5c0f\u65f6")})) {
+                for (kotlin.Pair option : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{kotlin.TuplesKt.to(2, "+2\u5c0f\u65f6"),
+                        kotlin.TuplesKt.to(4, "+4\u5c0f\u65f6")})) {
                     // option.a() must be a Number and option.b() a String, or these casts throw
                     // ClassCastException.
-                    int hours = ((Number) option.a()).intValue();
-                    String optionLabel = (String) option.b();
+                    int hours = ((Number) option.getFirst()).intValue();
+                    String optionLabel = (String) option.getSecond();
                     long optionColor = AppColors.textPrimary();
                     long optionSize = ComposeHelpers.sp(12);
                     G0.l_2 optionWeight = G0.l_2.g;

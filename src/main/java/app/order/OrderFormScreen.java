@@ -101,9 +101,9 @@ public final class OrderFormScreen implements j2.e_2 {
             // Each U(key) is closed by exactly one p(false) on every path, including inside loops
             // and ifs. An unmatched open or close shifts every group that follows.
             composer.U(188690529);
-            for (W1.h_2 channel : (List<W1.h_2>) OrderRepository.tradeChannels) {
-                String channelKey = (String) channel.d;
-                String channelName = (String) channel.e;
+            for (kotlin.Pair channel : OrderRepository.tradeChannels) {
+                String channelKey = (String) channel.getFirst();
+                String channelName = (String) channel.getSecond();
                 // The selected channel gets the accent colour and weight G0.l_2.h. Every other
                 // channel gets the primary text colour and G0.l_2.f.
                 long channelColor = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$channelState.getValue(), channelKey) ? AppColors.accent : AppColors.textPrimary;
@@ -130,9 +130,9 @@ public final class OrderFormScreen implements j2.e_2 {
                 long platformLabelSize = m2.a_2.D(12);
                 D.A0_2.b("线上平台", b_2.i(T.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), platformLabelColor, platformLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.U(188728376);
-                for (W1.h_2 platform : (List<W1.h_2>) OrderRepository.onlinePlatforms) {
-                    String platformKey = (String) platform.d;
-                    String platformName = (String) platform.e;
+                for (kotlin.Pair platform : OrderRepository.onlinePlatforms) {
+                    String platformKey = (String) platform.getFirst();
+                    String platformName = (String) platform.getSecond();
                     long platformColor = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$onlineChannelState.getValue(), platformKey) ? AppColors.accent : AppColors.textPrimary;
                     G0.l_2 platformWeight = kotlin.jvm.internal.Intrinsics.areEqual((String) this.$onlineChannelState.getValue(), platformKey) ? G0.l_2.h : G0.l_2.f;
                     FillElement fillWidth = c_2.a;

@@ -92,9 +92,9 @@ public final class ReminderSettingsContent implements j2.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        W1.h_2 option = (W1.h_2) iterator.next();
-                        String optionKey = (String) option.d;
-                        String optionLabel = (String) option.e;
+                        kotlin.Pair option = (kotlin.Pair) iterator.next();
+                        String optionKey = (String) option.getFirst();
+                        String optionLabel = (String) option.getSecond();
                         H.c0_2 selectedState = this.fieldValues;
                         // Only the option whose key equals the current value gets the accent
                         // colour and weight h. All others get primaryText and weight f.

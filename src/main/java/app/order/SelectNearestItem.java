@@ -55,7 +55,7 @@ public final class SelectNearestItem extends c2.i_2 implements j2.e_2 {
                 }
                 // Each item's key is its d value cast to String. The count is taken for the board
                 // and the current size of entries.
-                key = (String) ((W1.h_2) iterator.next()).d;
+                key = (String) ((kotlin.Pair) iterator.next()).getFirst();
                 list = this.entries;
                 size = list.size();
                 board = this.board;
@@ -75,11 +75,11 @@ public final class SelectNearestItem extends c2.i_2 implements j2.e_2 {
                         break;
                     }
                     next = iterator.next();
-                } while (WorkbenchScreensKt.todoCount(board, (String) ((W1.h_2) next).d, list.size()) <= 0);
-                W1.h_2 found = (W1.h_2) next;
+                } while (WorkbenchScreensKt.todoCount(board, (String) ((kotlin.Pair) next).getFirst(), list.size()) <= 0);
+                kotlin.Pair found = (kotlin.Pair) next;
                 // If no item passes the search, the selection stays as it is.
                 if (found != null) {
-                    selected.setValue((String) found.d);
+                    selected.setValue((String) found.getFirst());
                 }
                 return unit;
             }

@@ -794,38 +794,38 @@ public abstract class WorkbenchScreensKt {
             H.d_2.V(composer, setModifier, statsMaterialized);
             String expectedText = String.valueOf(summary.workdays);
             StatTone plain = StatTone.Plain;
-            W1.m_2 expectedStat = new W1.m_2("\u5e94\u51fa\u52e4", expectedText, plain);
+            kotlin.Triple expectedStat = new kotlin.Triple("\u5e94\u51fa\u52e4", expectedText, plain);
             String attendedText = String.valueOf(summary.present);
-            W1.m_2 attendedStat = new W1.m_2("\u51fa\u52e4", attendedText, plain);
+            kotlin.Triple attendedStat = new kotlin.Triple("\u51fa\u52e4", attendedText, plain);
             String normalText = String.valueOf(summary.normal);
             StatTone ok = StatTone.Ok;
-            W1.m_2 normalStat = new W1.m_2("\u6b63\u5e38", normalText, ok);
+            kotlin.Triple normalStat = new kotlin.Triple("\u6b63\u5e38", normalText, ok);
             int lateDays = summary.late;
             String lateText = String.valueOf(lateDays);
             StatTone bad = StatTone.Bad;
             // Late, early-leave and absent days switch to the Bad tone only when the count is
             // above 0. A zero count keeps them Plain.
             StatTone lateTone = lateDays > 0 ? bad : plain;
-            List firstRow = X1.n_2.e0(new W1.m_2[]{expectedStat, attendedStat, normalStat,
-                    new W1.m_2("\u8fdf\u5230", lateText, lateTone)});
+            List firstRow = X1.n_2.e0(new kotlin.Triple[]{expectedStat, attendedStat, normalStat,
+                    new kotlin.Triple("\u8fdf\u5230", lateText, lateTone)});
             int earlyLeaveDays = summary.early;
             String earlyLeaveText = String.valueOf(earlyLeaveDays);
             StatTone earlyLeaveTone = earlyLeaveDays > 0 ? bad : plain;
-            W1.m_2 earlyLeaveStat = new W1.m_2("\u65e9\u9000", earlyLeaveText, earlyLeaveTone);
+            kotlin.Triple earlyLeaveStat = new kotlin.Triple("\u65e9\u9000", earlyLeaveText, earlyLeaveTone);
             int missingPunchDays = summary.missingOut;
             String missingPunchText = String.valueOf(missingPunchDays);
             // Missing punches use Warn, not Bad, so they get the third color in summaryStat.
             StatTone missingPunchTone = missingPunchDays > 0 ? StatTone.Warn : plain;
-            W1.m_2 missingPunchStat = new W1.m_2("\u7f3a\u5361", missingPunchText, missingPunchTone);
+            kotlin.Triple missingPunchStat = new kotlin.Triple("\u7f3a\u5361", missingPunchText, missingPunchTone);
             int absentDays = summary.absent;
             String absentText = String.valueOf(absentDays);
             StatTone absentTone = absentDays > 0 ? bad : plain;
-            W1.m_2[] secondRow = new W1.m_2[4];
+            kotlin.Triple[] secondRow = new kotlin.Triple[4];
             secondRow[0] = earlyLeaveStat;
             secondRow[1] = missingPunchStat;
-            secondRow[2] = new W1.m_2("\u7f3a\u52e4", absentText, absentTone);
+            secondRow[2] = new kotlin.Triple("\u7f3a\u52e4", absentText, absentTone);
             String completeText = String.valueOf(summary.complete);
-            secondRow[3] = new W1.m_2("\u5b8c\u6574", completeText, plain);
+            secondRow[3] = new kotlin.Triple("\u5b8c\u6574", completeText, plain);
             // Each inner list is one row of equally weighted tiles. Four entries per row means
             // each tile takes a quarter of the width.
             Iterable statRows = X1.n_2.e0(new List[]{firstRow, X1.n_2.e0(secondRow)});
@@ -855,8 +855,8 @@ public abstract class WorkbenchScreensKt {
                 }
                 H.d_2.V(composer, s0.i_2.c, rowMaterialized);
                 composer.U(1131419463);
-                for (W1.m_2 stat : (Iterable<W1.m_2>) statRow) {
-                    summaryStat((String) stat.d, (String) stat.e, (StatTone) stat.f, r.U_2.a(modifierCompanion), composer,
+                for (kotlin.Triple stat : (Iterable<kotlin.Triple>) statRow) {
+                    summaryStat((String) stat.getFirst(), (String) stat.getSecond(), (StatTone) stat.getThird(), r.U_2.a(modifierCompanion), composer,
                             0);
                 }
                 composer.p(false);
@@ -1376,13 +1376,13 @@ public abstract class WorkbenchScreensKt {
         // five slots read their "2" value and composer.B() is true.
         if ((dirtyAll & 0x2493) != 9362 || !composer.B()) {
             Y1.b_2 tabsBuilder = a.a_2.F();
-            tabsBuilder.add(new W1.h_2("lead", "\u7ebf\u7d22"));
-            tabsBuilder.add(new W1.h_2("contact", "\u901a\u8baf\u5f55"));
-            tabsBuilder.add(new W1.h_2("other", "\u5176\u4ed6"));
+            tabsBuilder.add(new kotlin.Pair("lead", "\u7ebf\u7d22"));
+            tabsBuilder.add(new kotlin.Pair("contact", "\u901a\u8baf\u5f55"));
+            tabsBuilder.add(new kotlin.Pair("other", "\u5176\u4ed6"));
             // The review tab exists only for reviewers. Without canReview, a selection of "review"
             // has no chip, though the list logic would still handle it.
             if (canReview) {
-                tabsBuilder.add(new W1.h_2("review", "\u5f85\u6211\u5ba1\u6279"));
+                tabsBuilder.add(new kotlin.Pair("review", "\u5f85\u6211\u5ba1\u6279"));
             }
             Y1.b_2 tabs = a.a_2.t(tabsBuilder);
             composer.U(2038599035);
@@ -1487,9 +1487,9 @@ public abstract class WorkbenchScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                W1.h_2 tab = (W1.h_2) builderIterator.next();
-                String tabKey = (String) tab.d;
-                String tabLabel = (String) tab.e;
+                kotlin.Pair tab = (kotlin.Pair) builderIterator.next();
+                String tabKey = (String) tab.getFirst();
+                String tabLabel = (String) tab.getSecond();
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) currentTab.getValue(), tabKey);
                 // The number on each chip comes from the board's counters, or reviews.size() for
                 // "review". It is not the length of the filtered list, and a count of 0 leaves the
@@ -2096,11 +2096,11 @@ public abstract class WorkbenchScreensKt {
             composer.U(-1577111209);
             // Each pair is (label, key), so `d` is the shown text and `e` is the key passed to
             // onPeriodChange. Swapping the order would send labels as keys.
-            for (W1.h_2 option : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{new W1.h_2("\u4eca\u65e5", "today"),
-                    new W1.h_2("\u672c\u5468", "week"), new W1.h_2("\u672c\u6708", "month"),
-                    new W1.h_2("\u672c\u5e74", "year")})) {
-                String optionLabel = (String) option.d;
-                String optionKey = (String) option.e;
+            for (kotlin.Pair option : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("\u4eca\u65e5", "today"),
+                    new kotlin.Pair("\u672c\u5468", "week"), new kotlin.Pair("\u672c\u6708", "month"),
+                    new kotlin.Pair("\u672c\u5e74", "year")})) {
+                String optionLabel = (String) option.getFirst();
+                String optionKey = (String) option.getSecond();
                 boolean selected = period.equals(optionKey);
                 long chipTextColor = selected ? a0.t_2.c : AppColors.primaryText;
                 long chipTextSize = m2.a_2.D(12);

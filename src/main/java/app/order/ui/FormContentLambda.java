@@ -86,9 +86,9 @@ public final class FormContentLambda implements j2.e_2 {
                 // Each entry pairs a code (d) with its label (e). Rows appear in list order.
                 Iterator iterator = OrderRepository.feedbackReasons.iterator();
                 while (iterator.hasNext()) {
-                    W1.h_2 reason = (W1.h_2) iterator.next();
-                    String code = (String) reason.d;
-                    String label = (String) reason.e;
+                    kotlin.Pair reason = (kotlin.Pair) iterator.next();
+                    String code = (String) reason.getFirst();
+                    String label = (String) reason.getSecond();
                     // The color and the weight use the same test against selectedChannel, so the
                     // selected row changes both together.
                     long reasonColor = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedChannel.getValue(), code) ? app.ui.internal.AppColors.accent : app.ui.internal.AppColors.textPrimary;

@@ -132,9 +132,9 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     composer.U(-538140102);
                     // The options are fixed: false for the first label, true for the second. The
                     // list order is the order in which the chips are drawn.
-                    for (W1.h_2 option : (List<W1.h_2>) X1.n_2.e0(new W1.h_2[]{new W1.h_2("我的通话", Boolean.FALSE), new W1.h_2("团队通话", Boolean.TRUE)})) {
-                        String label = (String) option.d;
-                        boolean optionValue = (Boolean) option.e;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("我的通话", Boolean.FALSE), new kotlin.Pair("团队通话", Boolean.TRUE)})) {
+                        String label = (String) option.getFirst();
+                        boolean optionValue = (Boolean) option.getSecond();
                         // Because the state is one Boolean, exactly one chip counts as selected. A
                         // null value throws on unboxing.
                         boolean selected = ((Boolean) state.getValue()).booleanValue() == optionValue;

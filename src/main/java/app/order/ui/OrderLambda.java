@@ -22,7 +22,7 @@ public final class OrderLambda implements j2.c_2 {
     public Object m(Object value) {
         showSheet.setValue(Boolean.FALSE);
         for (Iterator it = OrderRepository.feedbackReasons.iterator(); it.hasNext(); ) {
-            if (((W1.h_2) it.next()).d.equals(value)) {
+            if (((kotlin.Pair) it.next()).getFirst().equals(value)) {
                 cancelReason.setValue(value);
                 showCancelDialog.setValue(Boolean.TRUE);
                 break;
