@@ -1,5 +1,6 @@
 package app.mine;
 
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -46,11 +47,11 @@ public final class MineViewModel extends ViewModel {
                 username = userSession.username;
                 // When J holds for the display name, the username is used; when it holds for the
                 // status, "accepting" is used.
-                if (s2.i_2.J(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = username;
                 }
                 workStatus = userSession.workStatus;
-                if (s2.i_2.J(workStatus)) {
+                if (StringsKt.isBlank(workStatus)) {
                     workStatus = "accepting";
                 }
             } while (!this.uiStateFlow.h(value, MineUiState.copy(current, displayName, username, userSession.groupType, workStatus, userSession.pendingAcceptCount, false, false, null, false, false, null, false, null, null, null, false, null, 131040)));
@@ -68,7 +69,7 @@ public final class MineViewModel extends ViewModel {
         Object value;
         do {
             stateFlow = this.uiStateFlow;
-        } while (!stateFlow.h(value = stateFlow.getValue(), MineUiState.copy((MineUiState) value, s2.i_2.J(displayName) ? username : displayName, username, groupType, s2.i_2.J(workStatus) ? "accepting" : workStatus, pendingAcceptCount, false, userInfo.lockEnabled, userInfo.lockDeviceName, false, false, null, false, null, null, null, false, null, 129824)));
+        } while (!stateFlow.h(value = stateFlow.getValue(), MineUiState.copy((MineUiState) value, StringsKt.isBlank(displayName) ? username : displayName, username, groupType, StringsKt.isBlank(workStatus) ? "accepting" : workStatus, pendingAcceptCount, false, userInfo.lockEnabled, userInfo.lockDeviceName, false, false, null, false, null, null, null, false, null, 129824)));
     }
 
     /**

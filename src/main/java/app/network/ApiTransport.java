@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.text.StringsKt;
 import app.auth.SessionStore;
 import app.auth.UserSession;
 import app.security.EncryptedPrefsFactory;
@@ -64,7 +65,6 @@ import requests.RequestBuilder;
 import suspending.ContinuationFrame;
 
 import kotlin.text.Charsets;
-import text.StringMatch;
 import text.Strings;
 
 /**
@@ -96,7 +96,7 @@ public final class ApiTransport {
             // A missing leading slash is added, so "tasks?page=2" becomes "/tasks?page=2". The
             // query is then cut off for the signed path and is never bound into the associated
             // data.
-            if (!StringMatch.startsWith(path, "/", false)) {
+            if (!StringsKt.startsWith(path, "/", false)) {
                 fullPath = "/".concat(path);
             }
             String pathWithoutQuery = Strings.substringBefore(fullPath, "?");

@@ -1,6 +1,7 @@
 package app.network;
 
 
+import kotlin.text.StringsKt;
 import builders.MapBuilder;
 
 import calls.Call;
@@ -32,7 +33,6 @@ import requests.RequestBuilder;
 
 import suspending.SuspendLambdaBase;
 
-import text.StringMatch;
 
 /** Coroutine body that uploads image bytes with an HTTP PUT to a given URL. */
 public final class ImageUpload extends SuspendLambdaBase implements ContentSlotScope {
@@ -70,7 +70,7 @@ public final class ImageUpload extends SuspendLambdaBase implements ContentSlotS
                 break;
             }
             candidate = iterator.next();
-        } while (!StringMatch.equalsIgnoreCase((String) ((Map.Entry) candidate).getKey(), "Content-Type"));
+        } while (!StringsKt.equals((String) ((Map.Entry) candidate).getKey(), "Content-Type", true));
         Map.Entry contentTypeEntry = (Map.Entry) candidate;
         String str;
         if (contentTypeEntry == null || (str = (String) contentTypeEntry.getValue()) == null) {
@@ -89,7 +89,7 @@ public final class ImageUpload extends SuspendLambdaBase implements ContentSlotS
         for (Map.Entry header : (Set<Map.Entry>) headerMap.entrySet()) {
             String key = (String) header.getKey();
             String value = (String) header.getValue();
-            if (!StringMatch.equalsIgnoreCase(key, "Content-Type") && !StringMatch.equalsIgnoreCase(key, "Content-Length")) {
+            if (!StringsKt.equals(key, "Content-Type", true) && !StringsKt.equals(key, "Content-Length", true)) {
                 requestBuilder3.addHeader(key, value);
             }
         }

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -43,9 +44,9 @@ public final class BookingSubmitAction implements j2.a_2 {
     @Override
     public final Object c() {
         H.c0_2 statusState = this.statusState;
-        // A "booked" status needs both a date and a time. If s2.i_2.J holds for either one, only
+        // A "booked" status needs both a date and a time. If StringsKt.isBlank holds for either one, only
         // the message is set and nothing is submitted.
-        if (kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "booked") && (s2.i_2.J((String) this.dateState.getValue()) || s2.i_2.J((String) this.timeState.getValue()))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "booked") && (StringsKt.isBlank((String) this.dateState.getValue()) || StringsKt.isBlank((String) this.timeState.getValue()))) {
             this.messageState.setValue("约了下次发货时要填写日期和时间");
         } else {
             // A booked follow-up asks for calendar access before it is submitted

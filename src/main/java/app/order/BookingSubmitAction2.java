@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -99,7 +100,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                 H.c0_2 mutableState17 = this.dateText;
                 // If either date or time fails this check, only the message is set and no
                 // permission request or entry follows.
-                if (s2.i_2.J((String) mutableState17.getValue()) || s2.i_2.J((String) this.timeText.getValue())) {
+                if (StringsKt.isBlank((String) mutableState17.getValue()) || StringsKt.isBlank((String) this.timeText.getValue())) {
                     this.messageState.setValue("\u8bf7\u9009\u62e9\u9884\u7ea6\u65e5\u671f\u548c\u65f6\u95f4");
                 } else {
                     Context context = (Context) this.context;

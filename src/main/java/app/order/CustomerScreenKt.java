@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -123,7 +124,7 @@ public abstract class CustomerScreenKt {
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
             String title = lead.channelLabel;
-            String titleText = s2.i_2.J(title) ? "A线索" : title;
+            String titleText = StringsKt.isBlank(title) ? "A线索" : title;
             long secondaryColor = K1.e_2.c;
             long titleSize = m2.a_2.D(13);
             G0.l_2 boldWeight = G0.l_2.h;
@@ -131,7 +132,7 @@ public abstract class CustomerScreenKt {
                     131026);
             r.c_2.b(composer, r.U_2.a(modifier));
             String status = lead.statusLabel;
-            String statusText = s2.i_2.J(status) ? "待跟进" : status;
+            String statusText = StringsKt.isBlank(status) ? "待跟进" : status;
             long statusSize = m2.a_2.D(12);
             T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(modifier, K1.e_2.g, w.e_2.a());
             float badgePadding = 8;
@@ -139,7 +140,7 @@ public abstract class CustomerScreenKt {
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.p(true);
             String shipperName = lead.contactName;
-            String shipperText = s2.i_2.J(shipperName) ? "货主" : shipperName;
+            String shipperText = StringsKt.isBlank(shipperName) ? "货主" : shipperName;
             long titleColor = K1.e_2.b;
             long nameSize = m2.a_2.D(16);
             D.A0_2.b(shipperText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, badgePadding, 0.0F, 0.0F, 13), titleColor, nameSize, null, boldWeight, null,
@@ -157,7 +158,7 @@ public abstract class CustomerScreenKt {
             String dealSummary = lead.summary();
             // When dealSummary passes the J check, the summary is built from dealCount, for
             // example "成交 2 笔".
-            String summaryText = s2.i_2.J(dealSummary) ? "成交 " + lead.dealCount + " 笔" : dealSummary;
+            String summaryText = StringsKt.isBlank(dealSummary) ? "成交 " + lead.dealCount + " 笔" : dealSummary;
             long summarySize = m2.a_2.D(13);
             D.A0_2.b(summaryText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, barWidth, 0.0F, 0.0F, 13), secondaryColor, summarySize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -306,7 +307,7 @@ public abstract class CustomerScreenKt {
                     if (!backing.hasPrevious()) {
                         break;
                     }
-                    String label = s2.i_2.a0(((DealRecord) backing.previous()).at);
+                    String label = StringsKt.takeLast(((DealRecord) backing.previous()).at, 5);
                     long labelColor = K1.e_2.c;
                     long labelSize = m2.a_2.D(9);
                     D.A0_2.b(label, r.U_2.a(modifier), labelColor, labelSize, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0,
@@ -540,7 +541,7 @@ public abstract class CustomerScreenKt {
                 }
                 H.d_2.V(composer, s0.i_2.d(), headerMaterialized);
                 String shipperName = card.contactName;
-                String nameText = s2.i_2.J(shipperName) ? "货主" : shipperName;
+                String nameText = StringsKt.isBlank(shipperName) ? "货主" : shipperName;
                 long nameColor = K1.e_2.f();
                 long nameSize = m2.a_2.D(20);
                 D.A0_2.b(nameText, null, nameColor, nameSize, null, k0.d_2.U(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -560,7 +561,7 @@ public abstract class CustomerScreenKt {
                     String lastDealDate = card.lastDealAt;
                     // With 3 deals this reads "成交 3 笔". " · 最近 " and lastDealDate are appended
                     // only when the date fails the J check.
-                    dealLine = "成交 " + dealCount + " 笔" + (!s2.i_2.J(lastDealDate) ? " · 最近 ".concat(lastDealDate) : "");
+                    dealLine = "成交 " + dealCount + " 笔" + (!StringsKt.isBlank(lastDealDate) ? " · 最近 ".concat(lastDealDate) : "");
                 }
                 long hintColor = K1.e_2.h();
                 long dealLineSize = m2.a_2.D(13);
@@ -727,7 +728,7 @@ public abstract class CustomerScreenKt {
                                     null, composer, 199680, 0, 131026);
                             composer.U(802919157);
                             String cargo = deal.cargo;
-                            if (!s2.i_2.J(cargo)) {
+                            if (!StringsKt.isBlank(cargo)) {
                                 String cargoText = "货物 ".concat(cargo);
                                 long cargoColor = K1.e_2.f();
                                 long cargoSize = m2.a_2.D(12);
@@ -738,7 +739,7 @@ public abstract class CustomerScreenKt {
                             composer.s();
                             composer.U(802927193);
                             String vehicle = deal.vehicle;
-                            if (!s2.i_2.J(vehicle)) {
+                            if (!StringsKt.isBlank(vehicle)) {
                                 String vehicleText = "车辆 ".concat(vehicle);
                                 long vehicleColor = K1.e_2.f();
                                 long vehicleSize = m2.a_2.D(12);
@@ -797,7 +798,7 @@ public abstract class CustomerScreenKt {
                             statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     composer.U(1253007385);
                     String nextContact = latestFeedback.nextContactOn;
-                    if (!s2.i_2.J(nextContact)) {
+                    if (!StringsKt.isBlank(nextContact)) {
                         String nextText = "下次 ".concat(nextContact);
                         long nextColor = K1.e_2.h();
                         long nextSize = m2.a_2.D(13);
@@ -807,7 +808,7 @@ public abstract class CustomerScreenKt {
                     composer.s();
                     composer.U(1253015199);
                     String note = latestFeedback.note;
-                    if (!s2.i_2.J(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         long noteColor = K1.e_2.h();
                         long noteSize = m2.a_2.D(13);
                         D.A0_2.b(note, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, noteSize,
@@ -855,7 +856,7 @@ public abstract class CustomerScreenKt {
                 if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStatus.getValue(), "booked")) {
                     // Both date and time must fail the J check before the chosen schedule is
                     // shown. Otherwise the prompt text stays.
-                    String scheduleText = !s2.i_2.J((String) dateState.getValue()) && !s2.i_2.J((String) timeState.getValue())
+                    String scheduleText = !StringsKt.isBlank((String) dateState.getValue()) && !StringsKt.isBlank((String) timeState.getValue())
                             ? "约定 " + (String) dateState.getValue() + " " + (String) timeState.getValue()
                             : "选择约定日期和时间";
                     long scheduleColor = K1.e_2.a();
@@ -920,12 +921,12 @@ public abstract class CustomerScreenKt {
                 T.o_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(modifier);
                 float buttonGap = 10;
                 T.o_2 buttonModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(buttonWidth, 0.0F, buttonGap,
-                        0.0F, 0.0F, 13), s2.i_2.J((String) selectedStatus.getValue()) ? K1.e_2.h() : K1.e_2.a(), w.e_2.b(buttonGap));
+                        0.0F, 0.0F, 13), StringsKt.isBlank((String) selectedStatus.getValue()) ? K1.e_2.h() : K1.e_2.a(), w.e_2.b(buttonGap));
                 // The button only works once a status is chosen and no submit is running.
                 boolean enabled;
                 // A status that passes the J check (initially "") disables the button, as does a
                 // submit still running.
-                if (!s2.i_2.J((String) selectedStatus.getValue()) && !(Boolean) submittingState.getValue()) {
+                if (!StringsKt.isBlank((String) selectedStatus.getValue()) && !(Boolean) submittingState.getValue()) {
                     enabled = true;
                 } else {
                     enabled = false;
@@ -1016,7 +1017,7 @@ public abstract class CustomerScreenKt {
                 expanded = false;
             }
             // Only leads that are held or headed back to the pool show the banner.
-            if (reclaimAt == null || s2.i_2.J(reclaimAt) || !kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "hold") && !kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "pool")) {
+            if (reclaimAt == null || StringsKt.isBlank(reclaimAt) || !kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "hold") && !kotlin.jvm.internal.Intrinsics.areEqual(poolStatus, "pool")) {
                 H.t0_2 restartScope = composer.t();
                 if (restartScope != null) {
                     restartScope.d = new ContentBinder(reclaimAt, poolStatus, now, expanded, changed, defaults, 0);

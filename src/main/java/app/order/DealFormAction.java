@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import app.dispatch.AssignedDriver;
 
 import java.util.List;
@@ -67,11 +68,11 @@ public final class DealFormAction implements j2.a_2 {
                 this.customerName.setValue(pendingDeal.name);
                 this.customerPhone.setValue(pendingDeal.plate);
                 String source = pendingDeal.source;
-                // A source for which s2.i_2.J holds falls back to "manual". tradeChannel below
+                // A source for which StringsKt.isBlank holds falls back to "manual". tradeChannel below
                 // falls back to "offline" the same way.
-                this.sourceType.setValue(s2.i_2.J(source) ? "manual" : source);
+                this.sourceType.setValue(StringsKt.isBlank(source) ? "manual" : source);
                 String tradeChannel = pendingDeal.tradeChannel;
-                this.status.setValue(s2.i_2.J(tradeChannel) ? "offline" : tradeChannel);
+                this.status.setValue(StringsKt.isBlank(tradeChannel) ? "offline" : tradeChannel);
                 this.remark.setValue(pendingDeal.onlinePlatform);
                 this.pickupAddress.setValue(pendingDeal.onlinePlatformOther);
                 this.deliveryAddress.setValue(pendingDeal.platformOrderNo);
@@ -90,9 +91,9 @@ public final class DealFormAction implements j2.a_2 {
             }
             case 1: {
                 List statusOptions = OrderCardKt.statusOptions;
-                // orderNo, customerPhone and sourceType pass through s2.i_2.b0 before the check.
+                // orderNo, customerPhone and sourceType pass through StringsKt.trim before the check.
                 // The customerName text is instead reduced to its digits.
-                String workKindNo = s2.i_2.b0((String) this.orderNo.getValue()).toString();
+                String workKindNo = StringsKt.trim((String) this.orderNo.getValue()).toString();
                 String rawPhone = (String) this.customerName.getValue();
                 // Only digit characters are kept, so "138-0013 8000" yields "13800138000" (11
                 // digits). Character.isDigit also accepts non-ASCII digits.
@@ -105,12 +106,12 @@ public final class DealFormAction implements j2.a_2 {
                     }
                 }
                 String driverPaymentInfo = digits.toString();
-                String plateNumber = s2.i_2.b0((String) this.customerPhone.getValue()).toString();
-                String sourceType = s2.i_2.b0((String) this.sourceType.getValue()).toString();
-                // Submission needs three fields for which s2.i_2.J does not hold, plus at least
+                String plateNumber = StringsKt.trim((String) this.customerPhone.getValue()).toString();
+                String sourceType = StringsKt.trim((String) this.sourceType.getValue()).toString();
+                // Submission needs three fields for which StringsKt.isBlank does not hold, plus at least
                 // seven digits. "555-12" gives six digits and is rejected.
-                if (!s2.i_2.J(workKindNo) && driverPaymentInfo.length() >= 7
-                        && !s2.i_2.J(plateNumber) && !s2.i_2.J(sourceType)) {
+                if (!StringsKt.isBlank(workKindNo) && driverPaymentInfo.length() >= 7
+                        && !StringsKt.isBlank(plateNumber) && !StringsKt.isBlank(sourceType)) {
                     // remark is set TRUE and status is cleared before the task starts, so an
                     // earlier validation message does not stay on screen while the task runs.
                     this.remark.setValue(Boolean.TRUE);

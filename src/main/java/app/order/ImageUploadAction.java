@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import android.graphics.Bitmap;
 
 /**
@@ -54,13 +55,13 @@ public final class ImageUploadAction implements j2.c_2 {
     @Override
     public final Object m(Object obj) {
         // Kinds 0 and 3 set loadingState to FALSE, while 1 and 2 set it to null. Kinds 0 and 1
-        // skip the error when s2.i_2.J(message) holds; kinds 2 and 3 always store it.
+        // skip the error when StringsKt.isBlank(message) holds; kinds 2 and 3 always store it.
         switch (this.kind) {
             case 0:
                 String message = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 this.loadingState.setValue(Boolean.FALSE);
-                if (!s2.i_2.J(message)) {
+                if (!StringsKt.isBlank(message)) {
                     this.errorState.setValue(message);
                 }
                 H.c0_2 mutableState = this.timeState;
@@ -75,7 +76,7 @@ public final class ImageUploadAction implements j2.c_2 {
                 String message2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message2, "message");
                 this.loadingState.setValue(null);
-                if (!s2.i_2.J(message2)) {
+                if (!StringsKt.isBlank(message2)) {
                     this.errorState.setValue(message2);
                 }
                 H.c0_2 mutableState4 = this.timeState;

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -122,9 +123,9 @@ public final class LeadItemRenderer extends k2.j_2 implements j2.g_2 {
                     }
                     H.d_2.V(composer, setModifier, rowModifier);
                     String str = order.orderNo;
-                    // When s2.i_2.J holds for orderNo, a label built from order.id is shown
+                    // When StringsKt.isBlank holds for orderNo, a label built from order.id is shown
                     // instead.
-                    if (s2.i_2.J(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "订单#" + order.id;
                     }
                     G0.l_2 fontWeight = G0.l_2.h;
@@ -134,21 +135,21 @@ public final class LeadItemRenderer extends k2.j_2 implements j2.g_2 {
                     // column.
                     composer.p(true);
                     String str2 = order.origin;
-                    // When s2.i_2.J holds for either end, "?" stands in for it, so the route line
+                    // When StringsKt.isBlank holds for either end, "?" stands in for it, so the route line
                     // always shows two sides.
-                    if (s2.i_2.J(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = "?";
                     }
                     String str3 = order.dest;
-                    if (s2.i_2.J(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = "?";
                     }
                     long secondaryColor = AppColors.textSecondary;
                     D.A0_2.b(str2 + " → " + str3, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, m2.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     composer.U(933291440);
                     String str4 = order.shipperName;
-                    // The shipper line is left out when s2.i_2.J holds for shipperName.
-                    if (!s2.i_2.J(str4)) {
+                    // The shipper line is left out when StringsKt.isBlank holds for shipperName.
+                    if (!StringsKt.isBlank(str4)) {
                         D.A0_2.b(str4, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, m2.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     A.k_2.u(composer, false, true, false);

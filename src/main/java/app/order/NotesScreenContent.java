@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import app.attendance.MemoNote;
 import app.legal.ActionRunner;
 import app.theme.AppColors;
@@ -103,7 +104,7 @@ public final class NotesScreenContent implements j2.f_2 {
             String str = this.errorMessage;
             // The error branch takes priority, so neither notes nor loading state are shown while
             // errorMessage fails this check.
-            if (!s2.i_2.J(str)) {
+            if (!StringsKt.isBlank(str)) {
                 composer.U(-706492407);
                 long errorColor = AppColors.error;
                 long errorFontSize = m2.a_2.D(13);
@@ -181,7 +182,7 @@ public final class NotesScreenContent implements j2.f_2 {
                         String updatedAt = memoNote.updatedAt;
                         // The parse pattern is 19 characters long, matching the 19 passed here, so
                         // any text after the seconds is dropped before parsing.
-                        String trimmed = s2.i_2.Z(s2.p_2.v(s2.i_2.b0(updatedAt).toString(), 'T', ' '), 19);
+                        String trimmed = StringsKt.take(StringsKt.replace(StringsKt.trim(updatedAt).toString(), 'T', ' ', false), 19);
                         Object parsed;
                         // Any throwable from parsing is caught, so a malformed timestamp never
                         // stops the list from drawing.

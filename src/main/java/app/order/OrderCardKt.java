@@ -783,7 +783,7 @@ public abstract class OrderCardKt {
             // channel passes isClaimChannel, and the status is "followed" or "returning". In every
             // other case the whole items list is shown. Either way, allCount holds the list to
             // display, not a number.
-            if (s2.i_2.J((String) filterText$delegate.getValue()) && isClaimChannel(readChannel(selectedChannel$delegate))
+            if (StringsKt.isBlank((String) filterText$delegate.getValue()) && isClaimChannel(readChannel(selectedChannel$delegate))
                     && (kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "followed")
                     || kotlin.jvm.internal.Intrinsics.areEqual(readStatus(selectedStatus$delegate), "returning"))) {
                 Iterable list$iv = (List) items$delegate.getValue();
@@ -862,7 +862,7 @@ public abstract class OrderCardKt {
             }
             String digits = builder.toString();
             // Keep at most 11 digits
-            String trimmed = s2.i_2.Z(digits, 11);
+            String trimmed = StringsKt.take(digits, 11);
             // The field is rewritten with the filtered digits before validation, so it holds only
             // digits even when the value is rejected.
             inputState.setValue(trimmed);
@@ -1012,7 +1012,7 @@ public abstract class OrderCardKt {
                         0, 131056);
                 composer.p(true);
                 composer.p(false);
-            } else if (!s2.i_2.J((String) errorState.getValue())) {
+            } else if (!StringsKt.isBlank((String) errorState.getValue())) {
                 composer.U(128614332);
                 String error = (String) errorState.getValue();
                 long errorColor = AppColors.error;
@@ -1021,7 +1021,7 @@ public abstract class OrderCardKt {
                         errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3120, 0, 131056);
                 composer.p(false);
-            } else if (!s2.i_2.J(url)) {
+            } else if (!StringsKt.isBlank(url)) {
                 composer.U(128762171);
                 long loadingColor = AppColors.textMuted;
                 long loadingSize = m2.a_2.D(12);
@@ -1139,10 +1139,10 @@ public abstract class OrderCardKt {
                     ? m.j_2.b(H.d_2.A(composer), composer) : scopeRemembered)).d;
             // Fall back from the first name to the second, then to a generic label
             String shipperName = order.primaryName;
-            if (s2.i_2.J(shipperName)) {
+            if (StringsKt.isBlank(shipperName)) {
                 shipperName = order.secondaryName;
             }
-            if (s2.i_2.J(shipperName)) {
+            if (StringsKt.isBlank(shipperName)) {
                 shipperName = "\u8d27\u4e3b";
             }
             String menu = (String) menuState.getValue();
@@ -1207,12 +1207,12 @@ public abstract class OrderCardKt {
             composer.P();
         } else {
             // Nothing to copy when the text is empty or the displayed text (7+ chars) is already in it
-            String copyText = s2.i_2.b0(text).toString();
+            String copyText = StringsKt.trim(text).toString();
             // Only a display of 7 or more characters can hide the button. A 3-character display
-            // never does, whatever s2.i_2.B returns.
+            // never does, whatever StringsKt.contains returns.
             if (copyText.length() != 0) {
-                String displayText = s2.i_2.b0(display).toString();
-                if (displayText.length() >= 7 && s2.i_2.B(copyText, displayText, false)) {
+                String displayText = StringsKt.trim(display).toString();
+                if (displayText.length() >= 7 && StringsKt.contains(copyText, displayText, false)) {
                     copyText = null;
                 }
             } else {
@@ -1736,9 +1736,9 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
             String title = lead.title;
-            // When s2.i_2.J(title) holds, a fixed fallback text replaces the title; statusLabel
+            // When StringsKt.isBlank(title) holds, a fixed fallback text replaces the title; statusLabel
             // and shipperName below follow the same pattern.
-            String str = s2.i_2.J(title) ? "\u8d27\u4e3b\u7ebf\u7d22" : title;
+            String str = StringsKt.isBlank(title) ? "\u8d27\u4e3b\u7ebf\u7d22" : title;
             long secondary = AppColors.textSecondary;
             long titleSize = m2.a_2.D(13);
             G0.l_2 semiBold = G0.l_2.h;
@@ -1746,7 +1746,7 @@ public abstract class OrderCardKt {
                     131026);
             r.c_2.b(composer, r.U_2.a(companion));
             String str3 = lead.statusLabel;
-            if (s2.i_2.J(str3)) {
+            if (StringsKt.isBlank(str3)) {
                 str3 = kotlin.jvm.internal.Intrinsics.areEqual(status, "claimed") ? "\u5df2\u8ba4\u9886" : "\u5f85\u8ba4\u9886";
             }
             // Every status other than "claimed", "assigned" included, gets the pending text,
@@ -1775,7 +1775,7 @@ public abstract class OrderCardKt {
                 } else {
                     formatDuration = "";
                 }
-                if (!s2.i_2.J(formatDuration)) {
+                if (!StringsKt.isBlank(formatDuration)) {
                     long countdownColor = timedOut ? AppColors.warningText : AppColors.infoText;
                     long countdownSize = m2.a_2.D(13);
                     G0.n_2 fontFamily = G0.r_2.c;
@@ -1795,7 +1795,7 @@ public abstract class OrderCardKt {
             D.A0_2.b(route, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13), primary, routeSize, null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             composer.U(1730695673);
-            if (!s2.i_2.J(lead.detailText())) {
+            if (!StringsKt.isBlank(lead.detailText())) {
                 String detail = lead.detailText();
                 long detailSize = m2.a_2.D(13);
                 D.A0_2.b(detail, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), secondary, detailSize, null, null,
@@ -1803,15 +1803,15 @@ public abstract class OrderCardKt {
             }
             composer.p(false);
             String str4 = lead.shipperName;
-            if (s2.i_2.J(str4)) {
+            if (StringsKt.isBlank(str4)) {
                 str4 = "\u8d27\u4e3b";
             }
             boolean phoneVisible = lead.phoneVisible;
             String phone;
             String contactLine;
-            // The phone appears only when phoneVisible is set and s2.i_2.J(phone) is false;
+            // The phone appears only when phoneVisible is set and StringsKt.isBlank(phone) is false;
             // otherwise the name gets a fixed suffix.
-            if (phoneVisible && !s2.i_2.J(phone = lead.phone)) {
+            if (phoneVisible && !StringsKt.isBlank(phone = lead.phone)) {
                 contactLine = str4 + " \u00b7 " + phone;
             } else {
                 contactLine = str4.concat(" \u00b7 \u8ba4\u9886\u540e\u53ef\u89c1\u7535\u8bdd");
@@ -1821,7 +1821,7 @@ public abstract class OrderCardKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.U(1730705829);
             String str6 = lead.remark;
-            if (!s2.i_2.J(str6)) {
+            if (!StringsKt.isBlank(str6)) {
                 long remarkSize = m2.a_2.D(12);
                 // The top padding reuses stripeWidth (4), so changing the stripe width also moves
                 // the remark.
@@ -1885,11 +1885,11 @@ public abstract class OrderCardKt {
 
 
     /**
-     * A row is added only when the text from s2.i_2.b0(value) is non-empty. The third OrderCopyRow
+     * A row is added only when the text from StringsKt.trim(value) is non-empty. The third OrderCopyRow
      * argument is always false.
      */
     public static void addTrimmedItem(ArrayList list, String label, String value) {
-        String obj = s2.i_2.b0(value).toString();
+        String obj = StringsKt.trim(value).toString();
         if (obj.length() > 0) {
             list.add(new OrderCopyRow(label, obj, false));
         }
@@ -2109,7 +2109,7 @@ public abstract class OrderCardKt {
                 long bar = a0.I_2.d(4292124695L);
                 long cardBackground = a0.I_2.d(4294966517L);
                 long border = a0.I_2.d(4293450152L);
-                String statusTag = s2.i_2.J(statusText) ? "待接单" : statusText;
+                String statusTag = StringsKt.isBlank(statusText) ? "待接单" : statusText;
                 progressToneStatusStyle = new ProgressTone(accent, tagBackground, bar, cardBackground, border, "待接", statusTag);
             } else if (Intrinsics.areEqual(order.statusCode, "order_deal_pending_review")) {
                 long accent = AppColors.warning;
@@ -2117,21 +2117,21 @@ public abstract class OrderCardKt {
                 long bar = a0.I_2.d(4291070482L);
                 long cardBackground = a0.I_2.d(4294966259L);
                 long border = a0.I_2.d(4293317796L);
-                String statusTag = s2.i_2.J(statusText) ? "成交待审" : statusText;
+                String statusTag = StringsKt.isBlank(statusText) ? "成交待审" : statusText;
                 progressToneStatusStyle = new ProgressTone(accent, tagBackground, bar, cardBackground, border, "待审", statusTag);
             } else if (order.isCorrectionPending()) {
                 long accent = AppColors.danger;
                 long tagBackground = AppColors.dangerSoft;
                 long cardBackground = a0.I_2.d(4294310910L);
                 long border = a0.I_2.d(4291157227L);
-                String statusTag = s2.i_2.J(statusText) ? "纠错待审" : statusText;
+                String statusTag = StringsKt.isBlank(statusText) ? "纠错待审" : statusText;
                 // In a pending correction the bar reuses the accent colour instead of its own
                 // value.
                 progressToneStatusStyle = new ProgressTone(accent, tagBackground, accent, cardBackground, border, "纠错", statusTag);
             } else if (order.isFollowing()) {
                 ProgressTone progressToneStatusStyle2 = statusStyle(order.progressCode);
                 String progressText = order.progressText;
-                String statusTag = s2.i_2.J(progressText) ? progressToneStatusStyle2.tagText : progressText;
+                String statusTag = StringsKt.isBlank(progressText) ? progressToneStatusStyle2.tagText : progressText;
                 progressToneStatusStyle = new ProgressTone(progressToneStatusStyle2.accent, progressToneStatusStyle2.tagBackground,
                         progressToneStatusStyle2.bar, progressToneStatusStyle2.cardBackground, progressToneStatusStyle2.border,
                         progressToneStatusStyle2.watermark, statusTag);
@@ -2140,7 +2140,7 @@ public abstract class OrderCardKt {
                 long tagBackground = AppColors.mutedSoft;
                 long line = AppColors.divider;
                 long cardBackground = AppColors.surface;
-                String statusTag = s2.i_2.J(statusText) ? "已完结" : statusText;
+                String statusTag = StringsKt.isBlank(statusText) ? "已完结" : statusText;
                 progressToneStatusStyle = new ProgressTone(accent, tagBackground, line, cardBackground, line, "完结", statusTag);
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
@@ -2271,7 +2271,7 @@ public abstract class OrderCardKt {
             H.d_2.V(composer, s0.i_2.d(), headerMaterialized);
             String orderNo = order.orderNo;
             // When orderNo is blank, the header is built from "#" and the order id instead.
-            D.A0_2.b(s2.i_2.J(orderNo) ? A.k_2.h("#", order.id()) : orderNo, null, AppColors.textSecondary(), m2.a_2.D(13), null,
+            D.A0_2.b(StringsKt.isBlank(orderNo) ? A.k_2.h("#", order.id()) : orderNo, null, AppColors.textSecondary(), m2.a_2.D(13), null,
                     k0.d_2.U(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.U(-1739203034);
             if (order.greenChannel) {
@@ -2294,27 +2294,27 @@ public abstract class OrderCardKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.r();
             String title = order.title;
-            String titleText = s2.i_2.J(title) ? order.summary : title;
+            String titleText = StringsKt.isBlank(title) ? order.summary : title;
             // Blank parts are filtered out before joining, so the " · " separator never appears
             // doubled or at either end.
             Iterable details = X1.n_2.e0(new String[]{order.cargoType, order.vehicleSpec(), order.loadInfo});
             ArrayList detailParts = new ArrayList<>();
             for (Object detail : details) {
-                if (!s2.i_2.J((String) detail)) {
+                if (!StringsKt.isBlank((String) detail)) {
                     detailParts.add(detail);
                 }
             }
             // When all three parts are blank, detailLine is empty and the detail text below is
             // skipped.
             String detailLine = X1.m_2.s0(detailParts, " · ", null, null, null, 62);
-            boolean noRejection = s2.i_2.J(order.dealRejectReason());
+            boolean noRejection = StringsKt.isBlank(order.dealRejectReason());
             boolean dealSubmissionPending = order.dealSubmissionPending;
             // The countdown is allowed exactly when none of the four notes in the chain below
             // applies. In other words, it is shown only when that chain reaches its empty final
             // branch. Keep the two conditions in step.
             boolean showCountdown = noRejection && !dealSubmissionPending && !order.needsRevisit() && !order.isCorrectionPending();
             composer.U(-1298216123);
-            if (!s2.i_2.J(titleText)) {
+            if (!StringsKt.isBlank(titleText)) {
                 long titleColor = AppColors.textPrimary();
                 long titleSize = m2.a_2.D(17);
                 G0.l_2 titleWeight = k0.d_2.U();
@@ -2329,7 +2329,7 @@ public abstract class OrderCardKt {
             D.A0_2.b(routeText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, dp4, 0.0F, 0.0F, 13), routeColor, routeSize,
                     null, routeWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
             composer.U(-1298192718);
-            if (!s2.i_2.J(detailLine)) {
+            if (!StringsKt.isBlank(detailLine)) {
                 long detailColor = AppColors.textSecondary();
                 long detailSize = m2.a_2.D(13);
                 D.A0_2.b(detailLine, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, dp4, 0.0F, 0.0F, 13), detailColor,
@@ -2338,7 +2338,7 @@ public abstract class OrderCardKt {
             composer.s();
             // Only one note is shown, in this order of precedence: deal rejection, pending deal
             // submission, revisit due, then pending correction.
-            if (!s2.i_2.J(order.dealRejectReason())) {
+            if (!StringsKt.isBlank(order.dealRejectReason())) {
                 composer.U(-1588854184);
                 String rejectText = A.k_2.i("成交被驳回：", order.dealRejectReason());
                 long rejectColor = AppColors.error();
@@ -2370,7 +2370,7 @@ public abstract class OrderCardKt {
                 composer.U(-1587965600);
                 String correctionNote = order.correctionNote;
                 // A blank correctionNote falls back to correctionReason.
-                String correctionText = "纠错：" + (s2.i_2.J(correctionNote) ? order.correctionReason : correctionNote);
+                String correctionText = "纠错：" + (StringsKt.isBlank(correctionNote) ? order.correctionReason : correctionNote);
                 long correctionColor = AppColors.danger;
                 long correctionSize = m2.a_2.D(13);
                 G0.l_2 correctionWeight = k0.d_2.U();
@@ -2388,7 +2388,7 @@ public abstract class OrderCardKt {
             if (showCountdown) {
                 String countdownValue = order.countdownMillis;
                 // A blank countdown string is treated like null, and neither shows a countdown.
-                if (countdownValue == null || s2.i_2.J(countdownValue)) {
+                if (countdownValue == null || StringsKt.isBlank(countdownValue)) {
                     countdownValue = null;
                 }
                 if (countdownValue != null) {
@@ -2397,7 +2397,7 @@ public abstract class OrderCardKt {
                     // Less than five minutes left counts as urgent.
                     boolean urgent = !timedOut && (remainingMillis != null ? remainingMillis.longValue() : Long.MAX_VALUE) <= 300000L;
                     String countdownLabel = order.countdownLabel;
-                    boolean labelBlank = s2.i_2.J(countdownLabel);
+                    boolean labelBlank = StringsKt.isBlank(countdownLabel);
                     String countdownType = order.countdownType;
                     // The label defaults from countdownType only when it is blank. "accept" gets
                     // the accept label, and every other type, including null, gets the follow
@@ -2424,7 +2424,7 @@ public abstract class OrderCardKt {
                         countdownText = "";
                     }
                     composer.U(-1298110880);
-                    if (!s2.i_2.J(countdownText)) {
+                    if (!StringsKt.isBlank(countdownText)) {
                         // Urgent and timed-out countdowns share the error colour and the urgent
                         // background. Everything else uses the warning pair.
                         long countdownColor = !timedOut && !urgent ? AppColors.warningText() : AppColors.error();
@@ -2493,7 +2493,7 @@ public abstract class OrderCardKt {
                 // The contact button needs a non-blank shipperPhone. Without one, nothing is
                 // drawn, even for following orders.
                 if ((order.isFollowing() || Intrinsics.areEqual(order.statusCode, "order_deal_pending_review"))
-                        && !s2.i_2.J(order.shipperPhone)) {
+                        && !StringsKt.isBlank(order.shipperPhone)) {
                     String contactText = ((Boolean) loadingState.getValue()).booleanValue() ? "取号中…" : "联系货主";
                     long contactColor = a0.I_2.u();
                     long contactSize = m2.a_2.D(15);
@@ -2576,7 +2576,7 @@ public abstract class OrderCardKt {
                     D.A0_2.b(lockText, androidx.compose.foundation.a_2.e(7, modifier, onToggleLock, null, false), lockColor, lockSize,
                             null, lockWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     // The label switches to the edit wording once a non-blank remark exists.
-                    String remarkText = s2.i_2.J(order.remark()) ? "备注" : "改备注";
+                    String remarkText = StringsKt.isBlank(order.remark()) ? "备注" : "改备注";
                     long remarkColor = AppColors.accent();
                     long remarkSize = m2.a_2.D(13);
                     G0.l_2 remarkWeight = k0.d_2.U();
@@ -2966,7 +2966,7 @@ public abstract class OrderCardKt {
                     true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                     dirty & 0xe | 0x6180000 | queryChangeBits, 196608, 15896);
             composer.U(-299659810);
-            if ((Boolean) focusedState.getValue() || !s2.i_2.J(query)) {
+            if ((Boolean) focusedState.getValue() || !StringsKt.isBlank(query)) {
                 // One remembered callback serves both labels. It is keyed on focus and keyboard
                 // objects and on the onQueryChange slot reading 32.
                 String actionLabel = ((Boolean) focusedState.getValue()).booleanValue() ? "\u5b8c\u6210" : "\u6e05\u9664";
@@ -2989,7 +2989,7 @@ public abstract class OrderCardKt {
             composer.p(false);
             composer.p(true);
             composer.U(1005135262);
-            if (!s2.i_2.J(query)) {
+            if (!StringsKt.isBlank(query)) {
                 D.A0_2.b("\u6b63\u5728\u67e5\u627e\u4f60\u7ecf\u624b\u7684\u8ba2\u5355\uff0c\u4e0d\u7528\u5207\u6362\u9875\u9762",
                         null, AppColors.textSecondary, m2.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
@@ -3122,7 +3122,7 @@ public abstract class OrderCardKt {
                 }
                 H.d_2.V(composer, setModifier, customRowModifier);
                 // The same fallback label is used for both ends when no date has been set yet.
-                String startLabel = s2.i_2.J(startDate) ? "\u9009\u62e9" : startDate;
+                String startLabel = StringsKt.isBlank(startDate) ? "\u9009\u62e9" : startDate;
                 composer.U(-299539763);
                 // context is captured alongside the date and callback, so a new context also
                 // rebuilds the picker callback.
@@ -3137,7 +3137,7 @@ public abstract class OrderCardKt {
                 j2.a_2 onPickStart = (j2.a_2) startRemembered;
                 composer.p(false);
                 TitleAndSubtitle("\u4ece", startLabel, onPickStart, composer, 6);
-                String endLabel = s2.i_2.J(endDate) ? "\u9009\u62e9" : endDate;
+                String endLabel = StringsKt.isBlank(endDate) ? "\u9009\u62e9" : endDate;
                 composer.U(-299532247);
                 boolean endChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.h(context)
                         | (dirty & 0x70000) == 131072 | (dirty & 0x1c00000) == 8388608;
@@ -3212,15 +3212,15 @@ public abstract class OrderCardKt {
         kotlin.Pair range;
         if (kotlin.jvm.internal.Intrinsics.areEqual(preset, "custom")) {
             // 只填了一头时，两头取同一天；顺序颠倒时交换
-            String from = s2.i_2.J(startText) ? endText : startText;
-            String to = s2.i_2.J(endText) ? startText : endText;
-            if (!s2.i_2.J(from) && !s2.i_2.J(to)) {
+            String from = StringsKt.isBlank(startText) ? endText : startText;
+            String to = StringsKt.isBlank(endText) ? startText : endText;
+            if (!StringsKt.isBlank(from) && !StringsKt.isBlank(to)) {
                 // The two ends are compared as strings. This matches date order only while both
                 // are fixed-width "yyyy-MM-dd" text. A reversed pair is swapped rather than
                 // rejected.
                 range = from.compareTo(to) <= 0 ? new kotlin.Pair(from, to) : new kotlin.Pair(to, from);
             } else {
-                // If either end still fails s2.i_2.J after borrowing from the other, the range is
+                // If either end still fails StringsKt.isBlank after borrowing from the other, the range is
                 // dropped entirely and no date filter is sent.
                 range = new kotlin.Pair(null, null);
             }
@@ -3417,9 +3417,9 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, setModifier, headerModifier);
             String title = review.title;
-            // A title that fails s2.i_2.J falls back to "#" plus the id. For example, id 42 shows
+            // A title that fails StringsKt.isBlank falls back to "#" plus the id. For example, id 42 shows
             // "#42".
-            String heading = s2.i_2.J(title) ? "#" + review.id : title;
+            String heading = StringsKt.isBlank(title) ? "#" + review.id : title;
             long textPrimary = AppColors.textPrimary;
             long headingSize = m2.a_2.D(13);
             G0.l_2 medium = G0.l_2.h;
@@ -3529,10 +3529,10 @@ public abstract class OrderCardKt {
             AssignedDriver driver = workOrder.assignedDriver;
             String driverPhone = workOrder.driverPhone;
             // The assigned driver's phone replaces workOrder.driverPhone only when it passes the
-            // same s2.i_2.J test used for showing the links.
+            // same StringsKt.isBlank test used for showing the links.
             if (driver != null) {
                 String phone = driver.phone;
-                if (!s2.i_2.J(phone)) {
+                if (!StringsKt.isBlank(phone)) {
                     driverPhone = phone;
                 }
             }
@@ -3540,7 +3540,7 @@ public abstract class OrderCardKt {
             // On this early return no row node was opened, so no closing call is needed. The
             // restart lambda must still be registered, with 0 as its last argument, unlike the 1
             // used at the end.
-            if (s2.i_2.J(ownerPhone) && s2.i_2.J(driverPhone)) {
+            if (StringsKt.isBlank(ownerPhone) && StringsKt.isBlank(driverPhone)) {
                 H.t0_2 restart = composer.t();
                 if (restart != null) {
                     restart.d = new ContentTypeLambda(workOrder, onMessage, onSaved, changed, 0);
@@ -3570,7 +3570,7 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
             composer.U(-318903520);
-            if (!s2.i_2.J(ownerPhone)) {
+            if (!StringsKt.isBlank(ownerPhone)) {
                 long linkColor = AppColors.accent;
                 long linkSize = m2.a_2.D(13);
                 G0.l_2 medium = G0.l_2.h;
@@ -3589,7 +3589,7 @@ public abstract class OrderCardKt {
             }
             composer.p(false);
             composer.U(-318885536);
-            if (!s2.i_2.J(driverPhone)) {
+            if (!StringsKt.isBlank(driverPhone)) {
                 long linkColor = AppColors.accent;
                 long linkSize = m2.a_2.D(13);
                 G0.l_2 medium = G0.l_2.h;
@@ -4166,7 +4166,7 @@ public abstract class OrderCardKt {
             String name = d.name;
             // When J holds for name, the generic "司机" is shown in its place. The plate number is
             // appended either way.
-            D.A0_2.b(String.valueOf(s2.i_2.J(name) ? "司机" : name) + " · " + d.plateNumber, null, AppColors.textPrimary,
+            D.A0_2.b(String.valueOf(StringsKt.isBlank(name) ? "司机" : name) + " · " + d.plateNumber, null, AppColors.textPrimary,
                     m2.a_2.D(14), null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Origin and destination are kept in that order, and entries for which J holds are
@@ -4175,19 +4175,19 @@ public abstract class OrderCardKt {
             Iterable routeCandidates = X1.n_2.e0(new String[]{d.origin, d.destination});
             ArrayList routeParts = new ArrayList<>();
             for (Object part : routeCandidates) {
-                if (!s2.i_2.J((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     routeParts.add(part);
                 }
             }
             String route = X1.m_2.s0(routeParts, " → ", null, null, null, 62);
-            String routeText = s2.i_2.J(route) ? "路线未知" : route;
+            String routeText = StringsKt.isBlank(route) ? "路线未知" : route;
             // routeText is never dropped as a route; when missing it becomes the unknown-route
             // text. Vehicle type and length are dropped when J holds. For example, with only the
             // length and route present, the line reads "length · route".
             Iterable infoCandidates = X1.n_2.e0(new String[]{d.vehicleType, d.vehicleLength, routeText});
             ArrayList infoParts = new ArrayList<>();
             for (Object part : infoCandidates) {
-                if (!s2.i_2.J((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     infoParts.add(part);
                 }
             }
@@ -4202,7 +4202,7 @@ public abstract class OrderCardKt {
             Y1.b_2 tags = d.tags;
             // The tag line is built twice, once for the test and once for display. The row is
             // omitted when the joined text satisfies J.
-            if (!s2.i_2.J(X1.m_2.s0(X1.m_2.A0(3, tags), " · ", null, null, null, 62))) {
+            if (!StringsKt.isBlank(X1.m_2.s0(X1.m_2.A0(3, tags), " · ", null, null, null, 62))) {
                 String tagText = X1.m_2.s0(X1.m_2.A0(3, tags), " · ", null, null, null, 62);
                 long tagColor = AppColors.accent;
                 long tagSize = m2.a_2.D(11);
@@ -4300,7 +4300,7 @@ public abstract class OrderCardKt {
             String title = order.title;
             // An empty title falls back to summary. If that also satisfies J, the title row is
             // left out.
-            if (s2.i_2.J(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = order.summary;
             }
             r.b_2 horizontalArrangement = r.j_2.a;
@@ -4324,7 +4324,7 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, s0.i_2.c, boxModifier);
             composer.U(-809072676);
-            if (!s2.i_2.J(title)) {
+            if (!StringsKt.isBlank(title)) {
                 LabeledCopyRow(title, title, orderId, AppColors.textPrimary, m2.a_2.D(17), G0.l_2.h, null, composer, 221184, 64);
             }
             composer.p(false);
@@ -4334,7 +4334,7 @@ public abstract class OrderCardKt {
             LabeledCopyRow(route, routeCopy, orderId, primaryColor, m2.a_2.D(16), G0.l_2.h, null, composer, 221184, 64);
             composer.U(-809065150);
             String loadingCity = order.loadingCity;
-            boolean loadingCityBlank = s2.i_2.J(loadingCity);
+            boolean loadingCityBlank = StringsKt.isBlank(loadingCity);
             String loadingAddress = order.loadingAddress;
             // The city row appears only when the city is present and differs from the full
             // address. This keeps the same text from showing twice when both fields hold it.
@@ -4345,7 +4345,7 @@ public abstract class OrderCardKt {
             composer.p(false);
             composer.U(-809058792);
             String unloadingCity = order.unloadingCity;
-            boolean unloadingCityBlank = s2.i_2.J(unloadingCity);
+            boolean unloadingCityBlank = StringsKt.isBlank(unloadingCity);
             String unloadingAddress = order.unloadingAddress;
             if (!unloadingCityBlank && !unloadingCity.equals(unloadingAddress)) {
                 LabeledCopyRow("收货地：".concat(unloadingCity), unloadingCity, orderId, a0.t_2.b(0.9F, primaryColor),
@@ -4354,13 +4354,13 @@ public abstract class OrderCardKt {
             composer.p(false);
             composer.U(-809052751);
             // The full addresses are shown independently of the city rows, after both of them.
-            if (!s2.i_2.J(loadingAddress)) {
+            if (!StringsKt.isBlank(loadingAddress)) {
                 LabeledCopyRow("发货地址：".concat(loadingAddress), loadingAddress, orderId, a0.t_2.b(0.9F, primaryColor),
                         m2.a_2.D(13), null, null, composer, 24576, 96);
             }
             composer.p(false);
             composer.U(-809046933);
-            if (!s2.i_2.J(unloadingAddress)) {
+            if (!StringsKt.isBlank(unloadingAddress)) {
                 LabeledCopyRow("收货地址：".concat(unloadingAddress), unloadingAddress, orderId, a0.t_2.b(0.9F, primaryColor),
                         m2.a_2.D(13), null, null, composer, 24576, 96);
             }
@@ -4380,7 +4380,7 @@ public abstract class OrderCardKt {
                 addTrimmedItem(items, "运费", "¥" + (int) freight.doubleValue());
             }
             addTrimmedItem(items, "定金", order.depositText);
-            String loadingTime = s2.i_2.b0(order.loadingTime).toString();
+            String loadingTime = StringsKt.trim(order.loadingTime).toString();
             if (loadingTime.length() > 0) {
                 // The loading time is always highlighted
                 items.add(new OrderCopyRow("装货时间", loadingTime, true));
@@ -5465,7 +5465,7 @@ public abstract class OrderCardKt {
                     break;
             }
             boolean isReviews = kotlin.jvm.internal.Intrinsics.areEqual(status, "reviews");
-            String query = s2.i_2.b0((String) searchState.getValue()).toString();
+            String query = StringsKt.trim((String) searchState.getValue()).toString();
             // Only "pending_accept" and "following" count as quick tabs. They alone get the
             // flagged-only filter and the sorted order.
             boolean quickTab = kotlin.jvm.internal.Intrinsics.areEqual(status, "pending_accept") || kotlin.jvm.internal.Intrinsics.areEqual(status, "following");
@@ -5525,7 +5525,7 @@ public abstract class OrderCardKt {
                             }
                         }
                         filtered = matches;
-                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "following") || s2.i_2.J((String) followFilterState.getValue())) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "following") || StringsKt.isBlank((String) followFilterState.getValue())) {
                         filtered = getOrderList(ordersState);
                     } else {
                         // The follow filter value "deal" keeps orders with deal set, and
@@ -5944,7 +5944,7 @@ public abstract class OrderCardKt {
                 // also requires at least one flagged order or the flag to be already on, so a user
                 // can still turn the flag off after the last flagged order is gone.
                 boolean showFlagToggle = quickTab
-                        && s2.i_2.b0((String) searchState.getValue()).toString().length() == 0
+                        && StringsKt.trim((String) searchState.getValue()).toString().length() == 0
                         && (flaggedCount > 0 || getFlagState(flaggedOnlyState));
                 boolean flaggedOnlyOn = getFlagState(flaggedOnlyState);
                 composer.U(-331032379);
@@ -5993,7 +5993,7 @@ public abstract class OrderCardKt {
             composer.s();
             // Filters count as active when the search is non-blank, the scope is not "all", or the
             // extra filter is on. This is never true on the review status.
-            boolean filtersActive = !isReviews && (!s2.i_2.J((String) searchState.getValue())
+            boolean filtersActive = !isReviews && (!StringsKt.isBlank((String) searchState.getValue())
                     || !kotlin.jvm.internal.Intrinsics.areEqual((String) scopeState.getValue(), "all") || (Boolean) extraFilterState.getValue());
             boolean refreshing = getBooleanState(refreshingState);
             composer.U(-331008791);
@@ -6086,8 +6086,8 @@ public abstract class OrderCardKt {
             LinkedHashMap map = new LinkedHashMap<>();
             ArrayList remain = new ArrayList<>();
             // Lines that match a field rule go into the map; the rest is kept as free text.
-            outer: for (String line : (List<String>) s2.i_2.S(s2.p_2.w(value, "\r\n", "\n"), new char[]{})) {
-                String raw = s2.i_2.b0(line).toString();
+            outer: for (String line : (List<String>) StringsKt.split(StringsKt.replace(value, "\r\n", "\n", false), new char[]{}, false, 0)) {
+                String raw = StringsKt.trim(line).toString();
                 if (raw.length() == 0) {
                     continue;
                 }
@@ -6097,7 +6097,7 @@ public abstract class OrderCardKt {
                     String group;
                     String fieldValue;
                     if (match != null && (group = (String) X1.m_2.p0(1, match.getGroupValues())) != null) {
-                        fieldValue = s2.i_2.b0(group).toString();
+                        fieldValue = StringsKt.trim(group).toString();
                     } else {
                         fieldValue = null;
                     }
@@ -6115,10 +6115,10 @@ public abstract class OrderCardKt {
             String joined = X1.m_2.s0(remain, " ", null, null, null, 62);
             Pattern cleanupPattern = Pattern.compile("");
             String replaced = cleanupPattern.matcher(joined).replaceAll(" ");
-            String removeSlash = s2.p_2.w(replaced, "/", " ");
+            String removeSlash = StringsKt.replace(replaced, "/", " ", false);
             Pattern afterSlashPattern = Pattern.compile("");
             String replaced2 = afterSlashPattern.matcher(removeSlash).replaceAll(" ");
-            clean.d = s2.i_2.b0(replaced2).toString();
+            clean.d = StringsKt.trim(replaced2).toString();
             FreightParser.extractField(clean, map,
                     new s2.g_2(""),
                     "name", new ValueMapper(23));
@@ -6158,7 +6158,7 @@ public abstract class OrderCardKt {
             List vehicleTypes = FreightParser.VEHICLE_TYPES;
             // Fall back to the first known vehicle type found in the remaining text.
             vehicleSearch: {
-                if (vehicle == null || s2.i_2.J(vehicle)) {
+                if (vehicle == null || StringsKt.isBlank(vehicle)) {
                     Iterator iterator = vehicleTypes.iterator();
                     String vType;
                     CharSequence text;
@@ -6168,23 +6168,23 @@ public abstract class OrderCardKt {
                         }
                         vType = (String) iterator.next();
                         text = (CharSequence) clean.d;
-                    } while (!s2.i_2.B(text, vType, false));
+                    } while (!StringsKt.contains(text, vType, false));
                     String vehicleName;
-                    if (s2.p_2.r(vType, "") && vType.length() > 2) {
+                    if (StringsKt.endsWith(vType, "", false) && vType.length() > 2) {
                         int end = vType.length() - 1;
-                        vehicleName = s2.i_2.Z(vType, end < 0 ? 0 : end);
+                        vehicleName = StringsKt.take(vType, end < 0 ? 0 : end);
                     } else {
                         vehicleName = vType;
                     }
                     map.put("vehicle", vehicleName);
-                    clean.d = s2.p_2.w((String) clean.d, vType, " ");
+                    clean.d = StringsKt.replace((String) clean.d, vType, " ", false);
                 }
             }
             CharSequence cargoValue = (CharSequence) map.get("cargo");
             List cargoTypes = FreightParser.CARGO_TYPES;
             // Fall back to the first known cargo type found in the remaining text.
             cargoSearch: {
-                if (cargoValue == null || s2.i_2.J(cargoValue)) {
+                if (cargoValue == null || StringsKt.isBlank(cargoValue)) {
                     Iterator iterator = cargoTypes.iterator();
                     String cType;
                     do {
@@ -6192,13 +6192,13 @@ public abstract class OrderCardKt {
                             break cargoSearch;
                         }
                         cType = (String) iterator.next();
-                    } while (!s2.i_2.B((CharSequence) clean.d, cType, false));
+                    } while (!StringsKt.contains((CharSequence) clean.d, cType, false));
                     map.put("cargo", cType);
-                    clean.d = s2.p_2.w((String) clean.d, cType, " ");
+                    clean.d = StringsKt.replace((String) clean.d, cType, " ", false);
                 }
             }
             CharSequence timeValue = (CharSequence) map.get("time");
-            if (timeValue == null || s2.i_2.J(timeValue)) {
+            if (timeValue == null || StringsKt.isBlank(timeValue)) {
                 CharSequence text = (CharSequence) clean.d;
                 s2.g_2 datePattern = new s2.g_2(FreightParser.DATE_PATTERN.getPattern());
                 if (text.length() < 0) {
@@ -6218,42 +6218,42 @@ public abstract class OrderCardKt {
             }
             CharSequence originValue = (CharSequence) map.get("origin");
             CharSequence destValue;
-            if (originValue == null || s2.i_2.J(originValue) || (destValue = (CharSequence) map.get("dest")) == null
-                    || s2.i_2.J(destValue)) {
+            if (originValue == null || StringsKt.isBlank(originValue) || (destValue = (CharSequence) map.get("dest")) == null
+                    || StringsKt.isBlank(destValue)) {
                 Pattern routePattern = Pattern.compile("");
                 CharSequence input = (CharSequence) clean.d;
                 Matcher matcher = routePattern.matcher(input);
                 s2.d_2 match = h2.b_2.g(matcher, 0, input);
                 if (match != null) {
                     CharSequence currentOrigin = (CharSequence) map.get("origin");
-                    if (currentOrigin == null || s2.i_2.J(currentOrigin)) {
+                    if (currentOrigin == null || StringsKt.isBlank(currentOrigin)) {
                         map.put("origin", ((X1.z_2) match.a()).get(1));
                     }
                     CharSequence currentDest = (CharSequence) map.get("dest");
-                    if (currentDest == null || s2.i_2.J(currentDest)) {
+                    if (currentDest == null || StringsKt.isBlank(currentDest)) {
                         map.put("dest", ((X1.z_2) match.a()).get(2));
                     }
-                    clean.d = s2.i_2.P((String) clean.d, match.b()).toString();
+                    clean.d = StringsKt.removeRange((String) clean.d, match.b()).toString();
                 }
             }
             CharSequence originValue2 = (CharSequence) map.get("origin");
             CharSequence destValue2;
-            if (originValue2 == null || s2.i_2.J(originValue2) || (destValue2 = (CharSequence) map.get("dest")) == null
-                    || s2.i_2.J(destValue2)) {
+            if (originValue2 == null || StringsKt.isBlank(originValue2) || (destValue2 = (CharSequence) map.get("dest")) == null
+                    || StringsKt.isBlank(destValue2)) {
                 Pattern routePattern = Pattern.compile("");
                 CharSequence input = (CharSequence) clean.d;
                 Matcher matcher = routePattern.matcher(input);
                 s2.d_2 match = h2.b_2.g(matcher, 0, input);
                 if (match != null) {
                     CharSequence currentOrigin = (CharSequence) map.get("origin");
-                    if (currentOrigin == null || s2.i_2.J(currentOrigin)) {
+                    if (currentOrigin == null || StringsKt.isBlank(currentOrigin)) {
                         map.put("origin", ((X1.z_2) match.a()).get(1));
                     }
                     CharSequence currentDest = (CharSequence) map.get("dest");
-                    if (currentDest == null || s2.i_2.J(currentDest)) {
+                    if (currentDest == null || StringsKt.isBlank(currentDest)) {
                         map.put("dest", ((X1.z_2) match.a()).get(2));
                     }
-                    clean.d = s2.i_2.P((String) clean.d, match.b()).toString();
+                    clean.d = StringsKt.removeRange((String) clean.d, match.b()).toString();
                 }
             }
             CharSequence beforeFiller = (CharSequence) clean.d;
@@ -6282,7 +6282,7 @@ public abstract class OrderCardKt {
             CharSequence beforeNoise = (CharSequence) clean.d;
             Pattern noisePattern = Pattern.compile("");
             String withoutNoise = noisePattern.matcher(beforeNoise).replaceAll(" ");
-            clean.d = s2.i_2.b0(withoutNoise).toString();
+            clean.d = StringsKt.trim(withoutNoise).toString();
             String name = (String) map.get("name");
             if (name == null) {
                 name = "";
@@ -6292,10 +6292,10 @@ public abstract class OrderCardKt {
                 cargo = "";
             }
             ArrayList remaining = new ArrayList<>();
-            Iterable parts = s2.i_2.S((CharSequence) clean.d, new char[]{});
+            Iterable parts = StringsKt.split((CharSequence) clean.d, new char[]{}, false, 0);
             ArrayList trimmed = new ArrayList<>(X1.o_2.i0(parts));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(s2.i_2.b0(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList tokens = new ArrayList<>();
             for (Object token : trimmed) {
@@ -6305,7 +6305,7 @@ public abstract class OrderCardKt {
             }
             // Leftover tokens fill a missing name or cargo first; everything else is kept as unplaced text.
             for (String token : (ArrayList<String>) tokens) {
-                boolean nameMissing = s2.i_2.J(name);
+                boolean nameMissing = StringsKt.isBlank(name);
                 Set stopWords = FreightParser.STOP_WORDS;
                 if (nameMissing) {
                     Pattern namePattern = Pattern.compile("");
@@ -6315,7 +6315,7 @@ public abstract class OrderCardKt {
                         continue;
                     }
                 }
-                if (s2.i_2.J(cargo)) {
+                if (StringsKt.isBlank(cargo)) {
                     Pattern cargoPattern = Pattern.compile("");
                     if (cargoPattern.matcher(token).matches() && !stopWords.contains(token)) {
                         cargo = token;
@@ -6330,11 +6330,11 @@ public abstract class OrderCardKt {
             if (remark == null) {
                 remark = "";
             }
-            if (s2.i_2.J(remark)) {
+            if (StringsKt.isBlank(remark)) {
                 ArrayList remarkTokens = new ArrayList<>();
                 for (Object candidate : remaining) {
                     String text = (String) candidate;
-                    if (s2.p_2.y(text, "", false) || s2.p_2.y(text, "", false)) {
+                    if (StringsKt.startsWith(text, "", false) || StringsKt.startsWith(text, "", false)) {
                         remarkTokens.add(candidate);
                     }
                 }
@@ -6344,18 +6344,18 @@ public abstract class OrderCardKt {
                 }
             }
             String originRaw = (String) map.get("origin");
-            String origin = s2.i_2.b0(originRaw == null ? "" : originRaw).toString();
+            String origin = StringsKt.trim(originRaw == null ? "" : originRaw).toString();
             String destRaw = (String) map.get("dest");
-            String dest = s2.i_2.b0(destRaw == null ? "" : destRaw).toString();
+            String dest = StringsKt.trim(destRaw == null ? "" : destRaw).toString();
             String vehicleRaw = (String) map.get("vehicle");
-            String vehicleText = s2.i_2.b0(vehicleRaw == null ? "" : vehicleRaw).toString();
+            String vehicleText = StringsKt.trim(vehicleRaw == null ? "" : vehicleRaw).toString();
             String timeRaw = (String) map.get("time");
-            String date = FreightParser.parseDate(s2.i_2.b0(timeRaw == null ? "" : timeRaw).toString());
-            String remarkText = s2.i_2.b0(remark).toString();
+            String date = FreightParser.parseDate(StringsKt.trim(timeRaw == null ? "" : timeRaw).toString());
+            String remarkText = StringsKt.trim(remark).toString();
             String leftover = X1.m_2.s0(remaining, " ", null, null, null, 62);
             ParseResult result = new ParseResult(name, cleanPhone, origin, dest, cargo, weight, vehicleText, len,
                     date, price, remarkText, leftover);
-            if (s2.i_2.J(result.summary())) {
+            if (StringsKt.isBlank(result.summary())) {
                 resultMessage.setValue("");
                 errorMessage.setValue("没认出内容。可以按模板写，也可以直接说姓名、电话和从哪到哪。");
             } else {
@@ -6368,7 +6368,7 @@ public abstract class OrderCardKt {
                 vehicleState.setValue(vehicleText);
                 lengthState.setValue(len);
                 String parsedDate = FreightParser.parseDate(date);
-                if (s2.i_2.J(parsedDate)) {
+                if (StringsKt.isBlank(parsedDate)) {
                     parsedDate = null;
                 }
                 if (parsedDate != null) {
@@ -6378,7 +6378,7 @@ public abstract class OrderCardKt {
                 remarkState.setValue(remarkText);
                 errorMessage.setValue("");
                 resultMessage.setValue("" + result.summary() + "。请再核对下面的格子。");
-                if (!s2.i_2.J(leftover)) {
+                if (!StringsKt.isBlank(leftover)) {
                     resultMessage.setValue((String) resultMessage.getValue() + " 没放进格子的：" + leftover);
                 }
             }
@@ -6419,34 +6419,34 @@ public abstract class OrderCardKt {
             }
             H.d_2.V(composer, s0.i_2.c, materialized);
             composer.U(-1045167420);
-            if (!s2.i_2.J(workOrder.headline)) {
+            if (!StringsKt.isBlank(workOrder.headline)) {
                 D.A0_2.b("".concat(workOrder.headline), null, a0.t_2.b(0.9F, K1.e_2.b), m2.a_2.D(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             composer.U(-1045162240);
             String subtitle = workOrder.subtitle;
-            if (!s2.i_2.J(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 D.A0_2.b("".concat(subtitle), null, a0.t_2.b(0.9F, K1.e_2.b), m2.a_2.D(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             composer.U(-1045157196);
-            if (!s2.i_2.J(workOrder.summary())) {
+            if (!StringsKt.isBlank(workOrder.summary())) {
                 D.A0_2.b(workOrder.summary(), null, a0.t_2.b(0.85F, K1.e_2.b), m2.a_2.D(13), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             composer.U(-1045152414);
             String highlight = workOrder.highlight;
-            if (!s2.i_2.J(highlight)) {
+            if (!StringsKt.isBlank(highlight)) {
                 D.A0_2.b("".concat(highlight), null, K1.e_2.i, m2.a_2.D(13), null, G0.l_2.h, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
             composer.U(-1045144328);
             String footnote = workOrder.footnote;
-            if (!s2.i_2.J(footnote)) {
+            if (!StringsKt.isBlank(footnote)) {
                 D.A0_2.b("".concat(footnote), null, a0.t_2.b(0.85F, K1.e_2.b), m2.a_2.D(13), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import app.compose.util.ComposeHelpers;
@@ -247,9 +248,9 @@ public final class OrderDetailContent implements j2.e_2 {
                             199680, 0, 131024);
                 }
                 composer.s();
-                // The label uses the same s2.i_2.J(remark()) test as the remark body below, so the
+                // The label uses the same StringsKt.isBlank(remark()) test as the remark body below, so the
                 // label changes exactly when the body appears.
-                String remarkLabel = s2.i_2.J(OrderDetailParts.order(orderState).remark()) ? "\u5907\u6ce8"
+                String remarkLabel = StringsKt.isBlank(OrderDetailParts.order(orderState).remark()) ? "\u5907\u6ce8"
                         : "\u6539\u5907\u6ce8";
                 long remarkColor = AppColors.primary();
                 long remarkSize = ComposeHelpers.sp(14);
@@ -269,10 +270,10 @@ public final class OrderDetailContent implements j2.e_2 {
                         remarkSize, null, remarkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131024);
                 composer.r();
-                // The remark body appears only when s2.i_2.J does not hold for remark(). Accepted
+                // The remark body appears only when StringsKt.isBlank does not hold for remark(). Accepted
                 // orders get a CopyableText that copies the bare remark; others get plain text
                 // with the same styling.
-                if (!s2.i_2.J(OrderDetailParts.order(orderState).remark())) {
+                if (!StringsKt.isBlank(OrderDetailParts.order(orderState).remark())) {
                     if (OrderDetailParts.order(orderState).isAccepted()) {
                         composer.U(-482959328);
                         OrderDetailParts.CopyableText(OrderDetailParts.order(orderState).remark(),
@@ -361,9 +362,9 @@ public final class OrderDetailContent implements j2.e_2 {
             }
             composer.s();
             String deadline = OrderDetailParts.order(orderState).deadline;
-            // A null deadline, or one for which s2.i_2.J holds, is folded to null. The whole
+            // A null deadline, or one for which StringsKt.isBlank holds, is folded to null. The whole
             // deadline line below is then left out rather than shown empty.
-            if (deadline == null || s2.i_2.J(deadline)) {
+            if (deadline == null || StringsKt.isBlank(deadline)) {
                 deadline = null;
             }
             composer.U(-846753643);
@@ -379,9 +380,9 @@ public final class OrderDetailContent implements j2.e_2 {
                     deadlineText = "\u63a5\u5355\u5df2\u8d85\u65f6\uff0c\u5373\u5c06\u56de\u5339\u914d\u6c60\uff0c\u65e0\u6cd5\u518d\u63a5\u5355";
                 } else if (remainingMillis != null) {
                     String label = OrderDetailParts.order(orderState).countdownLabel;
-                    // When s2.i_2.J holds for countdownLabel, a fixed prefix is used instead. The
+                    // When StringsKt.isBlank holds for countdownLabel, a fixed prefix is used instead. The
                     // prefix and the formatted remainder are joined by one space.
-                    String prefix = s2.i_2.J(label) ? "\u5269\u4f59" : label;
+                    String prefix = StringsKt.isBlank(label) ? "\u5269\u4f59" : label;
                     String remaining = ComposeHelpers.formatRemaining(remainingMillis);
                     deadlineText = prefix + " " + remaining;
                 } else {
@@ -407,19 +408,19 @@ public final class OrderDetailContent implements j2.e_2 {
                 composer.U(-478592017);
                 String orderNo = OrderDetailParts.order(orderState).orderNo;
                 // The display text and the copy value below use the same fallback, built from "#"
-                // and displayId(), when s2.i_2.J holds for orderNo. What is copied therefore
+                // and displayId(), when StringsKt.isBlank holds for orderNo. What is copied therefore
                 // matches the number shown, without the leading label.
-                String orderNoText = "\u5355\u53f7\uff1a" + (s2.i_2.J(orderNo)
+                String orderNoText = "\u5355\u53f7\uff1a" + (StringsKt.isBlank(orderNo)
                         ? A.k_2.h("#", OrderDetailParts.order(orderState).displayId()) : orderNo);
                 String copyNo = OrderDetailParts.order(orderState).orderNo;
                 OrderDetailParts.CopyableText(orderNoText,
-                        s2.i_2.J(copyNo) ? A.k_2.h("#", OrderDetailParts.order(orderState).displayId()) : copyNo,
+                        StringsKt.isBlank(copyNo) ? A.k_2.h("#", OrderDetailParts.order(orderState).displayId()) : copyNo,
                         OrderDetailParts.order(orderState).copyable, AppColors.textPrimary(), ComposeHelpers.sp(13),
                         null, null, composer, 24576, 96);
                 composer.U(-846711209);
-                // The status and transport progress lines are each left out when s2.i_2.J holds
+                // The status and transport progress lines are each left out when StringsKt.isBlank holds
                 // for their value. The copy value is the bare field, without the prefix.
-                if (!s2.i_2.J(OrderDetailParts.order(orderState).statusText)) {
+                if (!StringsKt.isBlank(OrderDetailParts.order(orderState).statusText)) {
                     OrderDetailParts.CopyableText("\u72b6\u6001\uff1a".concat(OrderDetailParts.order(orderState).statusText),
                             OrderDetailParts.order(orderState).statusText, OrderDetailParts.order(orderState).copyable,
                             AppColors.textPrimary(), ComposeHelpers.sp(13), null,
@@ -428,7 +429,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 }
                 composer.s();
                 composer.U(-846695494);
-                if (!s2.i_2.J(OrderDetailParts.order(orderState).transportProgress)) {
+                if (!StringsKt.isBlank(OrderDetailParts.order(orderState).transportProgress)) {
                     OrderDetailParts.CopyableText(
                             "\u8fd0\u8f93\u8fdb\u5ea6\uff1a".concat(OrderDetailParts.order(orderState).transportProgress),
                             OrderDetailParts.order(orderState).transportProgress,
@@ -454,10 +455,10 @@ public final class OrderDetailContent implements j2.e_2 {
             }
             composer.U(-846667596);
             // The rejection banner needs both an accepted order and a rejectReason() for which
-            // s2.i_2.J does not hold. The upload button below picks its label from the same
+            // StringsKt.isBlank does not hold. The upload button below picks its label from the same
             // reason.
             if (OrderDetailParts.order(orderState).isAccepted()
-                    && !s2.i_2.J(OrderDetailParts.order(orderState).rejectReason())) {
+                    && !StringsKt.isBlank(OrderDetailParts.order(orderState).rejectReason())) {
                 String rejectText = A.k_2.j("\u6210\u4ea4\u88ab\u9a73\u56de\uff1a",
                         OrderDetailParts.order(orderState).rejectReason(),
                         "\u3002\u6539\u5b8c\u622a\u56fe\u540e\u91cd\u65b0\u63d0\u4ea4\uff0c\u4ef7\u683c\u4e0d\u7528\u91cd\u586b\u3002");
@@ -482,9 +483,9 @@ public final class OrderDetailContent implements j2.e_2 {
             boolean accepted = OrderDetailParts.order(orderState).isAccepted();
             String orderId = this.orderId;
             // Orders that are not accepted get the timeline here, only when transportProgress
-            // passes the s2.i_2.J test. Accepted orders get theirs in the section below, so it
+            // passes the StringsKt.isBlank test. Accepted orders get theirs in the section below, so it
             // never appears twice.
-            if (!accepted && !s2.i_2.J(OrderDetailParts.order(orderState).transportProgress)) {
+            if (!accepted && !StringsKt.isBlank(OrderDetailParts.order(orderState).transportProgress)) {
                 long progressColor = AppColors.textSecondary();
                 long progressSize = ComposeHelpers.sp(12);
                 D.A0_2.b("\u8fd0\u8f93\u8fdb\u5ea6",
@@ -522,11 +523,11 @@ public final class OrderDetailContent implements j2.e_2 {
             // OrderShortcuts receives the two callbacks built just above and is shown for every
             // order.
             OrderDetailParts.OrderShortcuts(actionsOrder, infoCallback, errorCallback, composer);
-            boolean noPhone = s2.i_2.J(OrderDetailParts.order(orderState).shipperPhone);
+            boolean noPhone = StringsKt.isBlank(OrderDetailParts.order(orderState).shipperPhone);
             long actionColor = this.actionColor;
             Context context = this.context;
             H.c0_2 busy = this.busy;
-            // The contact button needs a shipperPhone for which s2.i_2.J does not hold. Without
+            // The contact button needs a shipperPhone for which StringsKt.isBlank does not hold. Without
             // one, pool orders get a hint and every other order gets nothing here.
             if (!noPhone) {
                 composer.U(-475413091);
@@ -905,9 +906,9 @@ public final class OrderDetailContent implements j2.e_2 {
                             composer, 199728, 0, 131024);
                     Y1.b_2 details = a.a_2.F();
                     String vehicle = assigned.vehicleText();
-                    // When s2.i_2.J holds for vehicleText(), the label derived from vehicleType()
+                    // When StringsKt.isBlank holds for vehicleText(), the label derived from vehicleType()
                     // is used instead. One vehicle entry is always added to details.
-                    if (s2.i_2.J(vehicle)) {
+                    if (StringsKt.isBlank(vehicle)) {
                         vehicle = DispatchLabels.vehicleTypeLabel(assigned.vehicleType());
                     }
                     details.add(vehicle);
@@ -917,11 +918,11 @@ public final class OrderDetailContent implements j2.e_2 {
                     // value.
                     details.add(DispatchLabels.sourceLabel(source, platform, assigned.sourceDetail()));
                     // The external order number is added only when Intrinsics.areEqual matches source with
-                    // "online_third" and s2.i_2.J does not hold for externalOrderNo. The platform
+                    // "online_third" and StringsKt.isBlank does not hold for externalOrderNo. The platform
                     // label and the number are separated by one space.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(source, "online_third")) {
                         String externalNo = assigned.externalOrderNo;
-                        if (!s2.i_2.J(externalNo)) {
+                        if (!StringsKt.isBlank(externalNo)) {
                             details.add(DispatchLabels.platformLabel(platform) + " " + externalNo);
                         }
                     }
@@ -1022,7 +1023,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 // The upload button depends only on canSubmitDeal. Its label switches when a
                 // rejectReason() is present, matching the rejection banner above.
                 if (OrderDetailParts.order(orderState).canSubmitDeal) {
-                    String uploadText = s2.i_2.J(OrderDetailParts.order(orderState).rejectReason())
+                    String uploadText = StringsKt.isBlank(OrderDetailParts.order(orderState).rejectReason())
                             ? "\u4e0a\u4f20\u622a\u56fe \u00b7 \u63d0\u4ea4\u5ba1\u6838"
                             : "\u91cd\u65b0\u4e0a\u4f20\u622a\u56fe \u00b7 \u63d0\u4ea4\u5ba1\u6838";
                     long uploadColor = a0.I_2.u();
@@ -1194,9 +1195,9 @@ public final class OrderDetailContent implements j2.e_2 {
                 G0.l_2 addWeight = k0.d_2.U();
                 T.o_2 addBackground = androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(base),
                         0.0F, space6, 0.0F, 0.0F, 13), w.e_2.b(space10)), AppColors.surfaceTint());
-                // The button is disabled while busy and also while s2.i_2.J holds for the current
+                // The button is disabled while busy and also while StringsKt.isBlank holds for the current
                 // note, so an unusable note cannot be submitted from here.
-                boolean addEnabled = !OrderDetailParts.isBusy(busy) && !s2.i_2.J((String) followNote.getValue());
+                boolean addEnabled = !OrderDetailParts.isBusy(busy) && !StringsKt.isBlank((String) followNote.getValue());
                 composer.U(-845876035);
                 boolean addChanged = composer.h(scope) | composer.f(orderState);
                 Object addAction = composer.K();
@@ -1252,15 +1253,15 @@ public final class OrderDetailContent implements j2.e_2 {
                         D.A0_2.b(item.content, null, AppColors.textPrimary(), ComposeHelpers.sp(13), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         String createdAt = item.createdAt;
-                        // A null createdAt, or one for which s2.i_2.J holds, drops only the time
+                        // A null createdAt, or one for which StringsKt.isBlank holds, drops only the time
                         // line; the content line above is still shown.
-                        if (createdAt == null || s2.i_2.J(createdAt)) {
+                        if (createdAt == null || StringsKt.isBlank(createdAt)) {
                             createdAt = null;
                         }
                         composer.U(-777847281);
                         if (createdAt != null) {
                             // ISO timestamp shown as "yyyy-MM-dd HH:mm"
-                            String timeText = s2.i_2.Z(s2.p_2.v(createdAt, 'T', ' '), 16);
+                            String timeText = StringsKt.take(StringsKt.replace(createdAt, 'T', ' ', false), 16);
                             long timeColor = AppColors.textSecondary();
                             long timeSize = ComposeHelpers.sp(11);
                             D.A0_2.b(timeText,
@@ -1395,14 +1396,14 @@ public final class OrderDetailContent implements j2.e_2 {
                     D.A0_2.b(item.content, null, AppColors.textPrimary(), ComposeHelpers.sp(13), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String createdAt = item.createdAt;
-                    if (createdAt == null || s2.i_2.J(createdAt)) {
+                    if (createdAt == null || StringsKt.isBlank(createdAt)) {
                         createdAt = null;
                     }
                     composer.U(-777718029);
                     if (createdAt != null) {
                         // Same conversion as the accepted list's timestamps, so both lists show
                         // times alike.
-                        String timeText = s2.i_2.Z(s2.p_2.v(createdAt, 'T', ' '), 16);
+                        String timeText = StringsKt.take(StringsKt.replace(createdAt, 'T', ' ', false), 16);
                         long timeColor = AppColors.textSecondary();
                         long timeSize = ComposeHelpers.sp(11);
                         D.A0_2.b(timeText, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 4, 0.0F, 0.0F, 13),

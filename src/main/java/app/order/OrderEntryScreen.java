@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -237,9 +238,9 @@ public final class OrderEntryScreen implements j2.e_2 {
             composer.p(false);
             D.A0_2.b("识别并填入", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(6, recognizeModifier, onRecognizeClick, null, recognizeEnabled), 0.0f, spacing10, 1), accentColor, recognizeTextSize, null, recognizeFontWeight, null, 0L, null, M0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
             composer.U(932446128);
-            // The status line is drawn only when s2.i_2.J rejects the current message. Otherwise
+            // The status line is drawn only when StringsKt.isBlank rejects the current message. Otherwise
             // this slot adds nothing to the layout.
-            if (!s2.i_2.J((String) this.statusMessage.getValue())) {
+            if (!StringsKt.isBlank((String) this.statusMessage.getValue())) {
                 D.A0_2.b((String) this.statusMessage.getValue(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing8, 0.0f, spacing8, 5), AppColors.textPrimary, m2.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
@@ -387,9 +388,9 @@ public final class OrderEntryScreen implements j2.e_2 {
             composer.p(false);
             OrderCardKt.LabeledTextField("备注", remarkText, 0, onRemarkChange, composer, 3078, 4);
             composer.U(932527448);
-            // Drawn in the warning colour, below the remark field, and only when s2.i_2.J rejects
+            // Drawn in the warning colour, below the remark field, and only when StringsKt.isBlank rejects
             // the hint text.
-            if (!s2.i_2.J((String) this.hint.getValue())) {
+            if (!StringsKt.isBlank((String) this.hint.getValue())) {
                 D.A0_2.b((String) this.hint.getValue(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, spacing8, 7), AppColors.warning, m2.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);

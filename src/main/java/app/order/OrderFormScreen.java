@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -164,9 +165,9 @@ public final class OrderFormScreen implements j2.e_2 {
                     OrderCardKt.LabeledButton("其他平台名称", otherChannel, 0, (j2.c_2) onOtherChange, composer, 3078, 4);
                 }
                 composer.p(false);
-                // This field is skipped while s2.i_2.J holds for the platform value. Its label
+                // This field is skipped while StringsKt.isBlank holds for the platform value. Its label
                 // comes from OrderRepository.platformOrderLabel for that platform.
-                if (!s2.i_2.J((String) this.$onlineChannelState.getValue())) {
+                if (!StringsKt.isBlank((String) this.$onlineChannelState.getValue())) {
                     String platformOrderLabel = OrderRepository.platformOrderLabel((String) this.$onlineChannelState.getValue());
                     String thirdPartyName = (String) this.$thirdPartyNameState.getValue();
                     composer.U(188763297);
@@ -234,8 +235,8 @@ public final class OrderFormScreen implements j2.e_2 {
             composer.U(188785660);
             // Either parse result may be null. A null value suppresses the profit line without
             // showing any error.
-            Double priceValue = s2.o_2.q((String) this.$priceState.getValue());
-            Double ownerPriceValue = s2.o_2.q((String) this.$ownerPriceState.getValue());
+            Double priceValue = StringsKt.toDoubleOrNull((String) this.$priceState.getValue());
+            Double ownerPriceValue = StringsKt.toDoubleOrNull((String) this.$ownerPriceState.getValue());
             composer.U(188790815);
             // Profit is shown only when both prices parse and the first covers the second
             if (priceValue != null && ownerPriceValue != null && priceValue.doubleValue() >= ownerPriceValue.doubleValue()) {
@@ -259,13 +260,13 @@ public final class OrderFormScreen implements j2.e_2 {
                 List photos;
                 // License slots hold a single path; other slots read from the attachments map
                 if (kotlin.jvm.internal.Intrinsics.areEqual(slotKey, "vehicle_license")) {
-                    // Entries for which s2.i_2.J holds are dropped, so a license slot shows zero
+                    // Entries for which StringsKt.isBlank holds are dropped, so a license slot shows zero
                     // or one photo.
                     Iterable paths = KnowledgeUiHelpers.singletonListOf((String) this.$vehicleLicenseState.getValue());
                     ArrayList nonBlankPaths = new ArrayList<>();
                     photos = nonBlankPaths;
                     for (Object path : paths) {
-                        if (!s2.i_2.J((String) path)) {
+                        if (!StringsKt.isBlank((String) path)) {
                             nonBlankPaths.add(path);
                         }
                     }
@@ -274,7 +275,7 @@ public final class OrderFormScreen implements j2.e_2 {
                     ArrayList nonBlankPaths = new ArrayList<>();
                     photos = nonBlankPaths;
                     for (Object path : paths) {
-                        if (!s2.i_2.J((String) path)) {
+                        if (!StringsKt.isBlank((String) path)) {
                             nonBlankPaths.add(path);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.TitleContentLambda;
@@ -52,7 +53,7 @@ public final class PullRefreshContent implements j2.f_2 {
             composer.P();
         } else {
             // An error message wins even while loading or when leads are present.
-            if (!s2.i_2.J(this.errorMessage)) {
+            if (!StringsKt.isBlank(this.errorMessage)) {
                 composer.U(-2104440378);
                 ComposeHelpers.PageContainer(null, P.f_2.b(2132831970, new TitleContentLambda(this.errorMessage, this.onRetry, 1), composer), composer, 48);
                 composer.p(false);

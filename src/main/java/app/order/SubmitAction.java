@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 public final class SubmitAction implements j2.a_2 {
@@ -25,13 +26,13 @@ public final class SubmitAction implements j2.a_2 {
         switch (this.mode) {
             case 0: {
                 // A blank key falls back to today's date.
-                String date = s2.i_2.J(this.key) ? OrderCardKt.todayDate() : this.key;
+                String date = StringsKt.isBlank(this.key) ? OrderCardKt.todayDate() : this.key;
                 OrderCardKt.showDatePicker(this.context, this.listener, this.store, date, this.onResult);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Same blank-key fallback as case 0.
-                String date = s2.i_2.J(this.key) ? OrderCardKt.todayDate() : this.key;
+                String date = StringsKt.isBlank(this.key) ? OrderCardKt.todayDate() : this.key;
                 OrderCardKt.showDatePicker(this.context, this.listener, this.store, date, this.onResult);
                 return kotlin.Unit.INSTANCE;
             }

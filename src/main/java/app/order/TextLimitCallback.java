@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import app.freight.dispatch.DisposeAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +19,14 @@ public final class TextLimitCallback  implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Mode 0 forwards s2.i_2.Z(text, 64) to the callback and returns Unit; any other mode
+        // Mode 0 forwards StringsKt.take(text, 64) to the callback and returns Unit; any other mode
         // returns a DisposeAction holding the callback.
         switch (this.mode) {
             case 0: {
                 String text = (String) obj;
                 // A null text throws here before the callback runs.
                 Intrinsics.checkNotNullParameter(text, "it");
-                String text_size = s2.i_2.Z(text, 64);
+                String text_size = StringsKt.take(text, 64);
                 callback.invoke(text_size);
                 return Unit.INSTANCE;
             }

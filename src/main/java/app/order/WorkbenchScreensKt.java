@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -574,7 +575,7 @@ public abstract class WorkbenchScreensKt {
         if ((((changed & 6) == 0 ? (composer.f(day) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            String dateText = s2.p_2.v(s2.i_2.a0(day.date), '-', '/');
+            String dateText = StringsKt.replace(StringsKt.takeLast(day.date, 5), '-', '/', false);
             T.l_2 modifierCompanion = T.l_2.a;
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14, 12);
             T.f_2 centerVertically = T.b_2.n;
@@ -754,14 +755,14 @@ public abstract class WorkbenchScreensKt {
             r.c_2.b(composer, r.U_2.a(modifierCompanion));
             AttendanceRepository monthRepository = AttendanceRepository.INSTANCE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthKey, "key");
-            List parts = s2.i_2.T(monthKey, new String[]{"-"});
+            List parts = StringsKt.split(monthKey, new String[]{"-"}, false, 0);
             // "year-month" with both parts numeric gives the composed title. A month part "03"
             // parses to 3, so the leading zero is dropped. Any other shape keeps the raw key.
             if (parts.size() == 2) {
-                Integer year = s2.p_2.z((String) parts.get(0));
+                Integer year = StringsKt.toIntOrNull((String) parts.get(0));
                 if (year != null) {
                     int yearValue = year;
-                    Integer month = s2.p_2.z((String) parts.get(1));
+                    Integer month = StringsKt.toIntOrNull((String) parts.get(1));
                     if (month != null) {
                         monthTitle = yearValue + "\u5e74" + month.intValue() + "\u6708";
                     }
@@ -1233,7 +1234,7 @@ public abstract class WorkbenchScreensKt {
                     composer.U(356813948);
                     // Newlines become spaces, and the line is limited to one, so a multi-line memo
                     // fits one ruled line and is cut off at its end.
-                    D.A0_2.b(s2.p_2.v(memo.text, '\n', ' '), null, AppColors.primaryText, m2.a_2.D(16), null, null,
+                    D.A0_2.b(StringsKt.replace(memo.text, '\n', ' ', false), null, AppColors.primaryText, m2.a_2.D(16), null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             new B0.K_2(0L, 0L, null, null, 0L, 0, 0L, new B0.y_2(), 16252927), composer, 3456, 3120,
                             55282);
@@ -1649,14 +1650,14 @@ public abstract class WorkbenchScreensKt {
                     }
                     H.d_2.V(composer, rowSetModifier, headlineMaterialized);
                     String tag = todo.tag;
-                    // The tag colors switch to the highlight pair when s2.p_2.y matches the tag
+                    // The tag colors switch to the highlight pair when StringsKt.startsWith matches the tag
                     // against this literal. Otherwise they use the accent pair.
-                    long tagColor = s2.p_2.y(tag, "\u5373\u5c06", false) ? AppColors.highlight : AppColors.accent;
+                    long tagColor = StringsKt.startsWith(tag, "\u5373\u5c06", false) ? AppColors.highlight : AppColors.accent;
                     long tagSize = m2.a_2.D(11);
                     G0.l_2 textWeightBold = G0.l_2.h;
                     D.A0_2.b(tag,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(a.a_2.x(modifierCompanion,
-                            w.e_2.a), s2.p_2.y(todo.tag, "\u5373\u5c06", false) ? AppColors.highlightSoft
+                            w.e_2.a), StringsKt.startsWith(todo.tag, "\u5373\u5c06", false) ? AppColors.highlightSoft
                             : AppColors.accentSoft, rectangleShape), chipPadding, smallPadding), tagColor, tagSize, null,
                             textWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131024);
@@ -1669,14 +1670,14 @@ public abstract class WorkbenchScreensKt {
                     composer.U(749059384);
                     String note = todo.note;
                     // An empty note is not drawn at all, so no gap is left beside the title.
-                    if (!s2.i_2.J(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         D.A0_2.b(note, null, AppColors.accent, m2.a_2.D(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     composer.p(true);
                     composer.U(-1458782944);
-                    if (!s2.i_2.J(todo.detail)) {
+                    if (!StringsKt.isBlank(todo.detail)) {
                         long detailColor = AppColors.secondaryText;
                         long detailSize = m2.a_2.D(12);
                         T.o_2 detailPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 4, 0.0F,
@@ -1909,12 +1910,12 @@ public abstract class WorkbenchScreensKt {
                     }
                     H.d_2.V(composer, rowSetModifier, headlineMaterialized);
                     String tag = todo.tag;
-                    long tagColor = s2.p_2.y(tag, "\u5373\u5c06", false) ? AppColors.highlight : AppColors.accent;
+                    long tagColor = StringsKt.startsWith(tag, "\u5373\u5c06", false) ? AppColors.highlight : AppColors.accent;
                     long tagSize = m2.a_2.D(11);
                     G0.l_2 textWeightBold = G0.l_2.h;
                     D.A0_2.b(tag,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(a.a_2.x(modifierCompanion,
-                            w.e_2.a), s2.p_2.y(todo.tag, "\u5373\u5c06", false) ? AppColors.highlightSoft
+                            w.e_2.a), StringsKt.startsWith(todo.tag, "\u5373\u5c06", false) ? AppColors.highlightSoft
                             : AppColors.accentSoft, rectangleShape), 6, 2), tagColor, tagSize, null, textWeightBold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     long titleColor = AppColors.primaryText;
@@ -1926,14 +1927,14 @@ public abstract class WorkbenchScreensKt {
                             0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                     composer.U(955533635);
                     String note = todo.note;
-                    if (!s2.i_2.J(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         D.A0_2.b(note, null, AppColors.accent, m2.a_2.D(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     composer.p(true);
                     composer.U(1437295019);
-                    if (!s2.i_2.J(todo.detail)) {
+                    if (!StringsKt.isBlank(todo.detail)) {
                         long detailColor = AppColors.secondaryText;
                         long detailSize = m2.a_2.D(12);
                         T.o_2 detailPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 4, 0.0F,
@@ -2512,8 +2513,8 @@ public abstract class WorkbenchScreensKt {
         if (createdAt <= 0L) {
             String id = todo.id;
             // fall back to the numeric part after the last '-' of the id
-            if (!s2.p_2.y(id, "appt-", false) && !s2.p_2.y(id, "claim-", false)) {
-                Long parsed = s2.p_2.A(s2.i_2.V(id, '-', ""));
+            if (!StringsKt.startsWith(id, "appt-", false) && !StringsKt.startsWith(id, "claim-", false)) {
+                Long parsed = StringsKt.toLongOrNull(StringsKt.substringAfterLast(id, '-', ""));
                 if (parsed != null) {
                     return parsed;
                 }
@@ -2558,7 +2559,7 @@ public abstract class WorkbenchScreensKt {
             String title = review.title;
             // A blank title falls back to "#" plus the review id, so a review with id 42 shows
             // "#42".
-            if (s2.i_2.J(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = "#" + review.id;
             }
             String detail = review.submitter + " \u00b7 " + review.summary;
@@ -2587,9 +2588,9 @@ public abstract class WorkbenchScreensKt {
         if (!isLead && !kotlin.jvm.internal.Intrinsics.areEqual(current, "contact") && !kotlin.jvm.internal.Intrinsics.areEqual(current, "other") && !kotlin.jvm.internal.Intrinsics.areEqual(current, "review")) {
             // no known category: derive it from the id prefix
             String id = todo.id;
-            return !s2.p_2.y(id, "booked-", false) && !s2.p_2.y(id, "lead-", false) && !s2.p_2.y(id, "return-", false)
-                    && !s2.p_2.y(id, "hold-", false) && !s2.p_2.y(id, "claim-", false)
-                    ? !s2.p_2.y(id, "appt-", false) && !s2.p_2.y(id, "contact-", false) ? "other" : "contact" : lead;
+            return !StringsKt.startsWith(id, "booked-", false) && !StringsKt.startsWith(id, "lead-", false) && !StringsKt.startsWith(id, "return-", false)
+                    && !StringsKt.startsWith(id, "hold-", false) && !StringsKt.startsWith(id, "claim-", false)
+                    ? !StringsKt.startsWith(id, "appt-", false) && !StringsKt.startsWith(id, "contact-", false) ? "other" : "contact" : lead;
         }
         return current;
     }

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s2.TextEncoding;
 
 public abstract class RequestCrypto {
 	public static final SecureRandom random = new SecureRandom();
@@ -33,7 +32,7 @@ public abstract class RequestCrypto {
 	public static byte[] buildAad(int timestamp, String method, String path) {
 		String upperCase = method.toUpperCase(Locale.ROOT);
 		Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-		byte[] bytes = ("WL1|" + upperCase + "|" + path + "|" + timestamp).getBytes(TextEncoding.charset);
+		byte[] bytes = ("WL1|" + upperCase + "|" + path + "|" + timestamp).getBytes(kotlin.text.Charsets.UTF_8);
 		Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 		return bytes;
 	}
@@ -85,6 +84,6 @@ public abstract class RequestCrypto {
 		cipher.updateAAD(buildAad(timestamp, method, path));
 		byte[] plaintext = cipher.doFinal(sealed);
 		Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
-		return new JSONObject(new String(plaintext, TextEncoding.charset));
+		return new JSONObject(new String(plaintext, kotlin.text.Charsets.UTF_8));
 	}
 }

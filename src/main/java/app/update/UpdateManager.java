@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.text.StringsKt;
 import C2.n_2;
 import C2.r_2;
 import C2.s_2;
@@ -24,7 +25,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import s2.p_2;
 
 import t2.C_2;
 import t2.k0_2;
@@ -87,7 +87,7 @@ public final class UpdateManager {
         n_2 urlBuilder = new n_2();
         urlBuilder.c(null, versionUrl());
         String str = urlBuilder.a().d;
-        if (!p_2.s(host, str) && !p_2.s(host, hostOf(apkUrl()))) {
+        if (!StringsKt.equals(host, str, true) && !StringsKt.equals(host, hostOf(apkUrl()), true)) {
             throw new IllegalStateException("update host");
         }
     }

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.text.StringsKt;
 import app.dispatch.DispatchDemand;
 import app.dispatch.PendingReview;
 import app.dispatch.ShipperLead;
@@ -32,7 +33,6 @@ import graphics.Paths;
 import kotlin.jvm.internal.Intrinsics;
 import sizes.Sizes;
 import strings.MatchResult;
-import strings.TextFunctions;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ValueMapper implements j2.c_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    return TextFunctions.trim((String) obj).toString();
+                    return StringsKt.trim((String) obj).toString();
                 case 1:
                     return ((String) obj).length() > 0;
                 case 2: {

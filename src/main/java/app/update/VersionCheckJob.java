@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.text.StringsKt;
 import A.k_2;
 
 import B0.q_2;
@@ -15,7 +16,6 @@ import X1.m_2;
 
 import java.util.List;
 
-import s2.p_2;
 
 import t2.v_2;
 
@@ -67,11 +67,11 @@ public final class VersionCheckJob extends c2.i_2 implements j2.e_2 {
             y_2 body = response.j;
             // A missing body goes through the same parsing as empty text.
             String text = body != null ? body.d() : null;
-            List lines = r2.j_2.u(new r2.f_2(new r2.g_2(s2.i_2.L(text == null ? "" : text), new ValueMapper(0)), true, new ValueMapper(1)));
+            List lines = r2.j_2.u(new r2.f_2(new r2.g_2(StringsKt.lineSequence(text == null ? "" : text), new ValueMapper(0)), true, new ValueMapper(1)));
             String firstLine = (String) m_2.o0(lines);
-            // Only a first line that p_2.z turns into an Integer gives a result. The entry at
+            // Only a first line that StringsKt.toIntOrNull turns into an Integer gives a result. The entry at
             // index 1 of lines is passed as the name.
-            Integer versionCode = firstLine != null ? p_2.z(firstLine) : null;
+            Integer versionCode = firstLine != null ? StringsKt.toIntOrNull(firstLine) : null;
             if (versionCode != null) {
                 remoteVersion = new RemoteVersion((String) m_2.p0(1, lines), versionCode.intValue());
             }

@@ -489,7 +489,7 @@ public abstract class ComposeUtils {
             out[thirdIndex] = 61;
             out[index] = 61;
         }
-        Charset utf8 = s2.a_2.a;
+        Charset utf8 = kotlin.text.Charsets.UTF_8;
         return builder.append(new String(out, utf8)).toString();
     }
 

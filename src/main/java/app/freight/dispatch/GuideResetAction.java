@@ -1,5 +1,6 @@
 package app.freight.dispatch;
 
+import kotlin.text.StringsKt;
 import H.c0_2;
 
 import java.util.List;
@@ -47,9 +48,9 @@ public final class GuideResetAction implements j2.a_2 {
             case 2:
                 {
                     List entries = OrderCardKt.statusOptions;
-                    // When the s2.i_2.J check holds on the input text, only result gets the
+                    // When the StringsKt.isBlank check holds on the input text, only result gets the
                     // message. Otherwise only action is set to "deal".
-                    if (s2.i_2.J((String) input.getValue())) {
+                    if (StringsKt.isBlank((String) input.getValue())) {
                         result.setValue("\u8bf7\u5148\u4e0a\u4f20\u622a\u56fe");
                     } else {
                         action.setValue("deal");

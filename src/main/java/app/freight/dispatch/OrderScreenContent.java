@@ -1,5 +1,6 @@
 package app.freight.dispatch;
 
+import kotlin.text.StringsKt;
 import D.A0_2;
 
 import H.T0_2;
@@ -94,9 +95,9 @@ public final class OrderScreenContent implements j2.f_2 {
                             String screen = (String) this.second;
                             // Each screen name has its own key test. On any other screen, keys
                             // that pass the "detail" test or equal "orders.date" are rejected.
-                            if (screen.equals("detail") ? s2.p_2.y(str, "detail.", false)
+                            if (screen.equals("detail") ? StringsKt.startsWith(str, "detail.", false)
                                     : screen.equals("create") ? kotlin.jvm.internal.Intrinsics.areEqual(str, "orders.date")
-                                    : !s2.p_2.y(str, "detail.", false) && !str.equals("orders.date")) {
+                                    : !StringsKt.startsWith(str, "detail.", false) && !str.equals("orders.date")) {
                                 Z.d_2 rectN = (Z.d_2) ((R.v_2) this.third).get(str);
                                 if (rectN != null) {
                                     float originX = containerBounds.a;
@@ -159,9 +160,9 @@ public final class OrderScreenContent implements j2.f_2 {
                         composer.p(false);
                         r.n_2.a(androidx.compose.foundation.a_2.d(blockerModifier, source, null, false, onBlockerClick, 28), composer, 0);
                         String str2 = guideStep.missing;
-                        // fallbackText is shown when s2.i_2.J rejects it and there is no hit or
+                        // fallbackText is shown when StringsKt.isBlank rejects it and there is no hit or
                         // the hit is not primary. A primary hit always shows guideStep.text.
-                        String str3 = guideHit != null && !guideHit.primary && !s2.i_2.J(str2) || guideHit == null && !s2.i_2.J(str2) ? str2 : guideStep.line;
+                        String str3 = guideHit != null && !guideHit.primary && !StringsKt.isBlank(str2) || guideHit == null && !StringsKt.isBlank(str2) ? str2 : guideStep.line;
                         // fM is the space reserved for the card. Every placement below keeps that
                         // much room.
                         float fM = density.M(132);

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import app.order.CancelRemindersCoroutine;
 import app.order.LeadsState;
@@ -20,7 +21,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.TimerState;
 import scope.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringHelpers;
 
 /**
  * Click handler that either launches one of several jobs or switches route. The choice depends on
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements j2.a_2 {
                     MutableState inputState = this.$inputState;
                     // Input is trimmed first, so whitespace alone counts as empty, e.g. "  " gives
                     // length 0.
-                    String content = StringHelpers.trim((String) inputState.getValue()).toString();
+                    String content = StringsKt.trim((String) inputState.getValue()).toString();
                     int length = content.length();
                     MutableState resultState = this.$resultState;
                     if (length == 0) {

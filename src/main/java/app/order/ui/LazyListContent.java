@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import app.update.ValueMapper;
 import app.freight.dispatch.GuideItemRenderer;
 import itemkeys.ItemKeyLambda;
@@ -99,9 +100,9 @@ public final class LazyListContent implements j2.c_2 {
                 if(this.enabled) {
                     s.g_2.a(((s.g_2)p1), new P.a_2(74572233, new OrderFormContentLambda(this.busyState, 1), true));
                 }
-                // The error notice appears only when s2.i_2.J is false for errorState. Its value
+                // The error notice appears only when StringsKt.isBlank is false for errorState. Its value
                 // must be a String here.
-                if(!s2.i_2.J(((String)this.errorState.getValue()))) {
+                if(!StringsKt.isBlank(((String)this.errorState.getValue()))) {
                     s.g_2.a(((s.g_2)p1), new P.a_2(1378914994, new OrderFormContentLambda(this.errorState, 2), true));
                 }
                 s.g_2.a(((s.g_2)p1), new P.a_2(-69660307, new OrderPanelBlock(((List)this.primaryData), ((List)this.secondaryData), this.indexState, 0), true));

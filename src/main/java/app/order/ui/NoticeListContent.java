@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import H.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -100,7 +101,7 @@ public final class NoticeListContent implements j2.f_2 {
                             composer.U(-53274517);
                             ComposeHelpers.showTitledText("\u52a0\u8f7d\u4e2d", "\u6b63\u5728\u62c9\u53d6\u4e1a\u52a1\u901a\u77e5", composer, 54);
                             composer.p(false);
-                        } else if (!s2.i_2.J((String) error.getValue()) && ((List) notices.getValue()).isEmpty()) {
+                        } else if (!StringsKt.isBlank((String) error.getValue()) && ((List) notices.getValue()).isEmpty()) {
                             composer.U(-53271929);
                             ComposeHelpers.showTitledText("\u52a0\u8f7d\u5931\u8d25", (String) error.getValue(), composer, 6);
                             composer.p(false);
@@ -288,7 +289,7 @@ public final class NoticeListContent implements j2.f_2 {
                         T0_2 hint = this.hintState;
                         // The hint line is drawn only when J on the hint returns false. Otherwise
                         // nothing is emitted between the button and the month section.
-                        if (!s2.i_2.J((String) hint.getValue())) {
+                        if (!StringsKt.isBlank((String) hint.getValue())) {
                             D.A0_2.b((String) hint.getValue(), null, AppColors.danger, m2.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import H.T0_2;
 
 import app.dispatch.LeadChannel;
@@ -88,7 +89,7 @@ public final class OrderActionContent implements j2.e_2 {
                         String message;
                         // A phone query for which J returns false overrides every filter-based
                         // message.
-                        if (!s2.i_2.J((String) this.phoneState.getValue())) {
+                        if (!StringsKt.isBlank((String) this.phoneState.getValue())) {
                             message = "\u6ca1\u6709\u8fd9\u4e2a\u624b\u673a\u53f7";
                         } else {
                             T0_2 filter = this.orderIdState;

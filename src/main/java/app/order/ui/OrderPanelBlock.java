@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import app.dispatch.PerformanceDeal;
 import app.dispatch.PerformanceSummary;
 import androidx.compose.foundation.layout.FillElement;
@@ -44,7 +45,6 @@ import runtime.Slots;
 import runtime.UiComposer;
 import runtime.Updaters;
 import runtime.WritableState;
-import strings.StringChecks;
 import style.OutlineShape;
 import style.TextWeight;
 import support.ComposeSupport;
@@ -245,7 +245,7 @@ public final class OrderPanelBlock implements Callback3 {
                             Texts.text("加载中…", null, AppColors.TEXT_SECONDARY, Sizes.sp(14), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.end(false);
-                        } else if (!StringChecks.isBlank((String) state.getValue()) && (PerformanceSummary) summaryState.getValue() == null) {
+                        } else if (!StringsKt.isBlank((String) state.getValue()) && (PerformanceSummary) summaryState.getValue() == null) {
                             composer.startGroup(1832132871);
                             Texts.text((String) state.getValue(), null, AppColors.ERROR, Sizes.sp(14), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -365,7 +365,7 @@ public final class OrderPanelBlock implements Callback3 {
                                         String title = deal.title;
                                         // A blank title falls back to the order id, e.g. id 42
                                         // shows "订单#42".
-                                        if (StringChecks.isBlank(title)) {
+                                        if (StringsKt.isBlank(title)) {
                                             title = "订单#" + deal.id;
                                         }
                                         Texts.text(title, null, AppColors.TEXT_PRIMARY, Sizes.sp(14), null, TextWeight.STRONG, null, 0L, null, null,
@@ -374,7 +374,7 @@ public final class OrderPanelBlock implements Callback3 {
                                         // A blank detail becomes null, so the filter below drops
                                         // it and no separator is left dangling. Blank detail with
                                         // profit 5.0 gives only the profit text "盈利 ¥5".
-                                        if (StringChecks.isBlank(detail)) {
+                                        if (StringsKt.isBlank(detail)) {
                                             detail = null;
                                         }
                                         double profit = deal.profit;

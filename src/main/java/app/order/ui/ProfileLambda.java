@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import H.T0_2;
 
 import app.compose.util.ComposeUtils;
@@ -186,9 +187,9 @@ public final class ProfileLambda implements j2.f_2 {
             H.d_2.V(composer, s0.i_2.d(), profileBoxModifier);
             H.c0_2 profileState = this.userState;
             String displayName = ComposeHelpers.getProfileState(profileState).getDisplayName();
-            // Shows the not-logged-in label whenever s2.i_2.J accepts the display name. Department
+            // Shows the not-logged-in label whenever StringsKt.isBlank accepts the display name. Department
             // and phone are passed on unchanged.
-            ComposeHelpers.StaffInfoCardDefault(s2.i_2.J(displayName) ? "未登录" : displayName, ComposeHelpers.getProfileState(profileState).getDepartment(), ComposeHelpers.getProfileState(profileState).getPhone(), composer);
+            ComposeHelpers.StaffInfoCardDefault(StringsKt.isBlank(displayName) ? "未登录" : displayName, ComposeHelpers.getProfileState(profileState).getDepartment(), ComposeHelpers.getProfileState(profileState).getPhone(), composer);
             // Closes the profile box; the staff card is its only child.
             composer.r();
             // This Context comes from the composition, not from this.context, which holds update
@@ -597,9 +598,9 @@ public final class ProfileLambda implements j2.f_2 {
             String lockHint;
             if (ComposeHelpers.getProfileState(profileState).lockEnabled) {
                 String lockedDevice = ComposeHelpers.getProfileState(profileState).getLockedDevice();
-                // When s2.i_2.J accepts the stored device name, the current-device wording is used
+                // When StringsKt.isBlank accepts the stored device name, the current-device wording is used
                 // instead. A device is named only while deviceLocked is true.
-                lockHint = ComposerMemo.concat("已锁定在 ", s2.i_2.J(lockedDevice) ? "当前设备" : lockedDevice,
+                lockHint = ComposerMemo.concat("已锁定在 ", StringsKt.isBlank(lockedDevice) ? "当前设备" : lockedDevice,
                         "，其他设备无法登录");
             } else {
                 lockHint = "开启后本账号只能在这台手机登录，其他设备会登录失败";
@@ -797,9 +798,9 @@ public final class ProfileLambda implements j2.f_2 {
             composer.r();
             composer.U(2064197962);
             String errorMessage = ComposeHelpers.getProfileState(profileState).error;
-            // Null messages, and any message that s2.i_2.J accepts, render nothing. The U/s group
+            // Null messages, and any message that StringsKt.isBlank accepts, render nothing. The U/s group
             // around this check is emitted whether or not the text shows.
-            if (errorMessage != null && !s2.i_2.J(errorMessage)) {
+            if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                 // The message is fetched a second time instead of reusing errorMessage, so the
                 // null fallback to "" is repeated for that second read.
                 String currentError = ComposeHelpers.getProfileState(profileState).error;
@@ -941,18 +942,18 @@ public final class ProfileLambda implements j2.f_2 {
                     D.A0_2.b("工作号码", null, labelColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 200070, 0, 131026);
                     H.c0_2 workIdState = this.userState;
-                    // A value that s2.i_2.J accepts shows the not-registered label in labelColor.
+                    // A value that StringsKt.isBlank accepts shows the not-registered label in labelColor.
                     // Any other value is shown as stored, in mutedText. The button label uses the
                     // same test.
-                    String workId = s2.i_2.J((String) workIdState.getValue()) ? "未登记" : (String) workIdState.getValue();
-                    long workIdColor = s2.i_2.J((String) workIdState.getValue()) ? labelColor : AppColors.mutedText;
+                    String workId = StringsKt.isBlank((String) workIdState.getValue()) ? "未登记" : (String) workIdState.getValue();
+                    long workIdColor = StringsKt.isBlank((String) workIdState.getValue()) ? labelColor : AppColors.mutedText;
                     long workIdSize = m2.a_2.D(18);
                     D.A0_2.b(workId, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), workIdColor, workIdSize,
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     // This p(true) closes the inner column. Each p(false) in this body closes the
                     // most recent U group.
                     composer.p(true);
-                    String buttonLabel = s2.i_2.J((String) workIdState.getValue()) ? "登记" : "修改";
+                    String buttonLabel = StringsKt.isBlank((String) workIdState.getValue()) ? "登记" : "修改";
                     long color3 = AppColors.heading;
                     long sp = m2.a_2.D(13);
                     T.o_2 clickable = androidx.compose.foundation.a_2.a(KnowledgeUiHelpers.withGraphicsLayer(modifier, w.e_2.a()), AppColors.border, defaultShape);

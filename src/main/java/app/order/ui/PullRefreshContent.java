@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import app.compose.util.ComposeHelpers;
 import app.compose.util.ComposeUtils;
 import app.dispatch.TeamMember;
@@ -109,10 +110,10 @@ public final class PullRefreshContent implements j2.f_2 {
                     ComposeHelpers.showTitledContent("加载中", "正在拉取公告", ((H.p_2)p2), 54);
                     ((H.p_2)p2).p(false);
                 }
-                else if(!s2.i_2.J(((String)this.errorState.getValue())) && ((List)this.contentState.getValue()).isEmpty()) {
+                else if(!StringsKt.isBlank(((String)this.errorState.getValue())) && ((List)this.contentState.getValue()).isEmpty()) {
                     ((H.p_2)p2).U(-1523908571);
                     // The error text itself becomes the body, so it must be a non-null string
-                    // whenever s2.i_2.J is false for it.
+                    // whenever StringsKt.isBlank is false for it.
                     ComposeHelpers.showTitledContent("加载失败", ((String)this.errorState.getValue()), ((H.p_2)p2), 6);
                     ((H.p_2)p2).p(false);
                 }
@@ -338,9 +339,9 @@ public final class PullRefreshContent implements j2.f_2 {
                             }
                             H.d_2.V(((H.p_2)p2), s0.i_2.c, cardMaterialized);
                             String account = selected.account;
-                            // An account for which s2.i_2.J is true is shown as a dash, so the
+                            // An account for which StringsKt.isBlank is true is shown as a dash, so the
                             // line never ends in bare label text.
-                            if(s2.i_2.J(account)) {
+                            if(StringsKt.isBlank(account)) {
                                 account = "—";
                             }
                             long primaryTextColor = AppColors.textPrimary;

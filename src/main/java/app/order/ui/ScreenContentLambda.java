@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import app.dispatch.AssignedDriver;
 import app.dispatch.OrderRepository;
 import app.dispatch.WorkOrder;
@@ -138,8 +139,8 @@ public final class ScreenContentLambda implements j2.e_2 {
                     D.A0_2.b(channelText, null, channelColor, channelSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.U(189032909);
                     // The platform order line appears only for the "online_third" channel, and
-                    // only when s2.i_2.J(platformOrderNo) is false.
-                    if (tradeChannel.equals("online_third") && !s2.i_2.J(assignedDriver.platformOrderNo)) {
+                    // only when StringsKt.isBlank(platformOrderNo) is false.
+                    if (tradeChannel.equals("online_third") && !StringsKt.isBlank(assignedDriver.platformOrderNo)) {
                         String orderNoText = OrderRepository.platformOrderLabel(onlinePlatform) + "：" + assignedDriver.platformOrderNo;
                         long orderNoColor = app.ui.internal.AppColors.textSecondary;
                         long orderNoSize = m2.a_2.D(12);
@@ -166,9 +167,9 @@ public final class ScreenContentLambda implements j2.e_2 {
                     composer2.p(false);
                 }
                 composer2.p(false);
-                // The hint text switches on s2.i_2.J of the screenshot path. The preview below
+                // The hint text switches on StringsKt.isBlank of the screenshot path. The preview below
                 // uses the same test, so the two always agree.
-                String pickerText = s2.i_2.J((String) screenshotPath.getValue()) ? "选择收款/交易截图（必填）" : "截图已上传，可重选";
+                String pickerText = StringsKt.isBlank((String) screenshotPath.getValue()) ? "选择收款/交易截图（必填）" : "截图已上传，可重选";
                 long pickerColor = app.ui.internal.AppColors.accent;
                 G0.l_2 pickerWeight = G0.l_2.h;
                 T.o_2 pickerModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -186,7 +187,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 composer2.p(false);
                 D.A0_2.b(pickerText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(6, pickerModifier, onPick, null, pickerEnabled), 0.0f, 8, 1), pickerColor, 0L, null, pickerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
                 composer2.U(189087319);
-                if (!s2.i_2.J((String) screenshotPath.getValue())) {
+                if (!StringsKt.isBlank((String) screenshotPath.getValue())) {
                     OrderCardKt.ImagePreview((String) screenshotPath.getValue(), composer2, 0);
                 }
                 composer2.p(false);

@@ -1,5 +1,6 @@
 package cc.hy.goods;
 
+import kotlin.text.StringsKt;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -31,7 +32,7 @@ public final class HyGoodsApplication extends Application {
         AppContext.instance = getApplicationContext();
         SharedPreferences device = EncryptedPrefsFactory.getEncryptedPrefs(AppContext.instance, "zycrm_device_enc", "zycrm_device");
         String did = device.getString("id", null);
-        if (did == null || s2.i_2.J(did)) {
+        if (did == null || StringsKt.isBlank(did)) {
             JsonStrings.putString(device, "id", JsonStrings.newId("toString(...)"));
         }
         // SessionStore.prefs is assigned here, and every read below goes through that static
@@ -76,9 +77,9 @@ public final class HyGoodsApplication extends Application {
             if (storedStatus == null) {
                 storedStatus = "";
             }
-            // "accepting" is kept whenever s2.i_2.J holds for the stored value.
+            // "accepting" is kept whenever StringsKt.isBlank holds for the stored value.
             String workStatus = "accepting";
-            if (!s2.i_2.J(storedStatus)) {
+            if (!StringsKt.isBlank(storedStatus)) {
                 workStatus = storedStatus;
             }
             int pendingAcceptCount = SessionStore.prefs.getInt("pendingAcceptCount", 0);

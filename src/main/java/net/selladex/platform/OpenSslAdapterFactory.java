@@ -1,8 +1,8 @@
 package net.selladex.platform;
 
+import kotlin.text.StringsKt;
 import javax.net.ssl.SSLSocket;
 
-import text.NumbersKt;
 
 public final class OpenSslAdapterFactory implements SocketAdapterFactory {
     // Walks up the socket's class hierarchy to the OpenSSLSocketImpl class
@@ -26,6 +26,6 @@ public final class OpenSslAdapterFactory implements SocketAdapterFactory {
     @Override
     public final boolean matchesSocket(SSLSocket sSLSocket) {
         // Matches only class names under that exact package prefix, case-sensitively.
-        return NumbersKt.startsWith(sSLSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sSLSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 }

@@ -1,5 +1,6 @@
 package cc.hy.goods.data.remind;
 
+import kotlin.text.StringsKt;
 import B.X_2;
 
 import T0.d_2;
@@ -48,7 +49,7 @@ public final class AppointmentAlarmReceiver extends BroadcastReceiver {
         int progress = intent.getIntExtra("progress", 80);
         // Stored data is consulted when the check holds for either title or body. The matching
         // entry then overwrites all five extras.
-        if (s2.i_2.J(title) || s2.i_2.J(body)) {
+        if (StringsKt.isBlank(title) || StringsKt.isBlank(body)) {
             SharedPreferences prefs = context.getSharedPreferences("booked_reminders", 0);
             Object wrapFailure;
             try {
@@ -87,7 +88,7 @@ public final class AppointmentAlarmReceiver extends BroadcastReceiver {
             }
         }
         // The notification is skipped only when the check holds for both title and body.
-        if (s2.i_2.J(title) && s2.i_2.J(body)) {
+        if (StringsKt.isBlank(title) && StringsKt.isBlank(body)) {
             return;
         }
         show(context, id, title, body, detail, status, progress);
@@ -103,11 +104,11 @@ public final class AppointmentAlarmReceiver extends BroadcastReceiver {
         ch.setLockscreenVisibility(1);
         nm.createNotificationChannel(ch);
         String shown = detail;
-        if (s2.i_2.J(shown)) {
+        if (StringsKt.isBlank(shown)) {
             shown = body;
         }
         String shownStatus = status;
-        if (s2.i_2.J(shownStatus)) {
+        if (StringsKt.isBlank(shownStatus)) {
             // The status text is chosen by the unclamped progress, so 100 and above picks the
             // first text.
             shownStatus = ((progress >= 100) ? "该联系" : "快到了");
@@ -138,7 +139,7 @@ public final class AppointmentAlarmReceiver extends BroadcastReceiver {
         compat.b = contentTitle.length() > 5120 ? contentTitle.subSequence(0, 5120) : contentTitle;
         CharSequence contentText = shown;
         // The text falls back from detail to body, then to title.
-        if (s2.i_2.J(contentText)) {
+        if (StringsKt.isBlank(contentText)) {
             contentText = title;
         }
         compat.c = contentText.length() > 5120 ? contentText.subSequence(0, 5120) : contentText;
