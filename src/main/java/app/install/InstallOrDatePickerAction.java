@@ -113,7 +113,7 @@ public final class InstallOrDatePickerAction implements j2.a_2 {
                 }
                 // Calendar months are zero-based, which DatePickerDialog also expects. The choice
                 // is handled by DatePickListener on the same state.
-                new DatePickerDialog(this.context, new DatePickListener(1, this.state), instance.get(1), instance.get(2), instance.get(5)).show();
+                new DatePickerDialog(this.context, new DatePickListener(1, this.state), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
                 return Unit.INSTANCE;
         }
     }

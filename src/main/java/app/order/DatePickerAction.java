@@ -20,13 +20,12 @@ public final class DatePickerAction implements j2.a_2 {
 
     @Override
     public final Object c() {
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, so the dialog
-        // opens on the current date.
+        // MONTH is zero-based, as the dialog expects; it opens on the current date.
         switch (this.mode) {
             case 0:
                 Calendar calendar = Calendar.getInstance();
                 DateTimePickerListener listener = new DateTimePickerListener(this.context, calendar, this.onPicked, this.dateState, 0);
-                DatePickerDialog datePickerDialog = new DatePickerDialog(this.context, listener, calendar.get(1), calendar.get(2), calendar.get(5));
+                DatePickerDialog datePickerDialog = new DatePickerDialog(this.context, listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog.show();
                 return kotlin.Unit.INSTANCE;
             default:
@@ -34,7 +33,7 @@ public final class DatePickerAction implements j2.a_2 {
                 // Every non-zero mode passes 1 to the listener, so only two listener modes are
                 // reachable.
                 DateTimePickerListener listener2 = new DateTimePickerListener(this.context, calendar2, this.onPicked, this.dateState, 1);
-                DatePickerDialog datePickerDialog2 = new DatePickerDialog(this.context, listener2, calendar2.get(1), calendar2.get(2), calendar2.get(5));
+                DatePickerDialog datePickerDialog2 = new DatePickerDialog(this.context, listener2, calendar2.get(Calendar.YEAR), calendar2.get(Calendar.MONTH), calendar2.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog2.show();
                 return kotlin.Unit.INSTANCE;
         }

@@ -50,11 +50,7 @@ public final class DateTimePickerListener implements DatePickerDialog.OnDateSetL
                 break;
         }
         Calendar calendar = this.calendar;
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the dialog starts from the calendar's time
-        // in 24-hour view.
-        int i4 = 11;
-        int i9 = calendar.get(i4);
-        int i10 = calendar.get(12);
-        new TimePickerDialog(this.context, listener, i9, i10, true).show();
+        // The dialog starts from the calendar's time in 24-hour view.
+        new TimePickerDialog(this.context, listener, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
     }
 }

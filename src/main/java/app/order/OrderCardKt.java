@@ -3693,9 +3693,9 @@ public abstract class OrderCardKt {
             if (remembered9 == empty) {
                 // Today's date in the Asia/Shanghai time zone, as yyyy-MM-dd
                 TimeZone timeZone = TimeZone.getTimeZone("Asia/Shanghai");
-                // Calendar field 2 counts months from zero, hence the +1, so January prints as 01.
+                // Calendar.MONTH counts from zero, hence the +1, so January prints as 01.
                 // Locale.US keeps the digits ASCII.
-                remembered9 = H.d_2.N(String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance(timeZone).get(1)), Integer.valueOf(Calendar.getInstance(timeZone).get(2) + 1), Integer.valueOf(Calendar.getInstance(timeZone).get(5))}, 3)), policy);
+                remembered9 = H.d_2.N(String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance(timeZone).get(Calendar.YEAR)), Integer.valueOf(Calendar.getInstance(timeZone).get(Calendar.MONTH) + 1), Integer.valueOf(Calendar.getInstance(timeZone).get(Calendar.DAY_OF_MONTH))}, 3)), policy);
                 composer.e0(remembered9);
             }
             H.c0_2 dateState = (H.c0_2) remembered9;
@@ -5129,10 +5129,9 @@ public abstract class OrderCardKt {
         if (initial != null) {
             calendar.setTime(initial);
         }
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, which
-        // is the form DatePickerDialog expects, so no adjustment is made.
-        new DatePickerDialog(context, new DatePickListener(0, onDateSelected), calendar.get(1), calendar.get(2),
-                calendar.get(5)).show();
+        // MONTH is zero-based, which is the form DatePickerDialog expects, so no adjustment is made.
+        new DatePickerDialog(context, new DatePickListener(0, onDateSelected), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     /**

@@ -216,7 +216,7 @@ public final class NoticeListContent implements j2.f_2 {
                         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so subtracting one
                         // gives an index from 0 to 6. The array must therefore stay Sunday first.
                         // For example, a Monday gives 2, which is index 1.
-                        String weekday = weekdays[calendar.get(7) - 1];
+                        String weekday = weekdays[calendar.get(Calendar.DAY_OF_WEEK) - 1];
                         StringBuilder sb = new StringBuilder();
                         sb.append(WorkbenchScreensKt.formatTime("M\u6708d\u65e5", now));
                         sb.append("  ");
