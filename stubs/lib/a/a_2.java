@@ -1,5 +1,5 @@
 // Stand-in for several shrunk top-level functions merged into one class: F / t = buildList's builder and build,
-// O = listOf(one), e = IntOffset(x, y), v = ContextCompat.checkSelfPermission, x = Modifier.clip(shape).
+// O = listOf(one), e = IntOffset(x, y), x = Modifier.clip(shape).
 package a;
 
 import android.content.Context;
@@ -29,11 +29,6 @@ public final class a_2 {
     /** IntOffset(x, y) packed. */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    /** ContextCompat.checkSelfPermission(context, permission). */
-    public static int v(Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** Modifier.clip(shape) (not drawn). */

@@ -38,7 +38,7 @@ public final class DueSeenRecorder implements Function0 {
     // Marks the booking as seen for today, then clears the list or advances the counter
     @Override
     public final Object invoke() {
-        SharedPreferences.Editor editor = this.context.getSharedPreferences("due_seen", 0).edit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences("due_seen", Context.MODE_PRIVATE).edit();
         LocalDate localDate = LocalDate.now();
         // The key is the booking id and today's ISO date in the default zone, so the flag matches
         // only on that day. apply() writes asynchronously.

@@ -59,7 +59,7 @@ public final class InstallOrDatePickerAction implements j2.a_2 {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Opens the unknown-sources settings screen scoped to this app's own package.
-                    Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                    Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     context.startActivity(addFlags);
                     MutableStateFlow mutableStateFlowImpl = UpdateManager.uiState;

@@ -1,5 +1,6 @@
 package app.order;
 
+import android.content.pm.PackageManager;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Build;
@@ -52,7 +53,7 @@ public final class BookingSubmitAction implements j2.a_2 {
             // A booked follow-up asks for calendar access before it is submitted
             if (kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "booked")) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
-                if (a.a_2.v(this.context, "android.permission.WRITE_CALENDAR") != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
                     String[] strArr = new String[2];
                     strArr[0] = "android.permission.READ_CALENDAR";
                     strArr[1] = "android.permission.WRITE_CALENDAR";

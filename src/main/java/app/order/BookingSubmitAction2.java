@@ -1,5 +1,6 @@
 package app.order;
 
+import android.content.pm.PackageManager;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Build;
@@ -107,7 +108,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // Any result other than 0 triggers the request. No entry is added on this
                     // call, so the action has to run again once access is granted.
-                    if (a.a_2.v(context, "android.permission.WRITE_CALENDAR") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
                         // Ask for calendar access, and for notifications on API 33 and later
                         Collection permissions = X1.n_2.f0(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
                         // POST_NOTIFICATIONS is only a runtime permission from API 33 on, so it is

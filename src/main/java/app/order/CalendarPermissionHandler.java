@@ -1,5 +1,6 @@
 package app.order;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import app.dispatch.LeadCard;
 import java.util.Map;
@@ -42,7 +43,7 @@ public final class CalendarPermissionHandler implements j2.c_2 {
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The booking continues only when the check returns 0.
-        if (a.a_2.v(context, "android.permission.WRITE_CALENDAR") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == PackageManager.PERMISSION_GRANTED) {
             workOrder = (LeadCard) this.permissionState.getValue();
             // If permission is granted but permissionState holds no lead, nothing runs and no
             // message is set.

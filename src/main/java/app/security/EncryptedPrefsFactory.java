@@ -107,9 +107,9 @@ public abstract class EncryptedPrefsFactory {
             }
             N1.DeterministicCipher keyCipher = (N1.DeterministicCipher) keyHandle.getPrimitive(N1.DeterministicCipher.class);
             N1.AuthenticatedCipher valueCipher = (N1.AuthenticatedCipher) valueHandle.getPrimitive(N1.AuthenticatedCipher.class);
-            SharedPreferences backingPrefs = applicationContext.getSharedPreferences(prefsFilename, 0);
+            SharedPreferences backingPrefs = applicationContext.getSharedPreferences(prefsFilename, Context.MODE_PRIVATE);
             q1.EncryptedPreferences encryptedPrefs = new q1.EncryptedPreferences(prefsFilename, backingPrefs, valueCipher, keyCipher);
-            SharedPreferences legacyPrefs = applicationContext.getSharedPreferences(prefsLegacyFilename, 0);
+            SharedPreferences legacyPrefs = applicationContext.getSharedPreferences(prefsLegacyFilename, Context.MODE_PRIVATE);
             Map<String, ?> all = legacyPrefs.getAll();
             Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
             // Moves entries from the plain legacy file into the encrypted one once, then clears the legacy file.

@@ -77,7 +77,7 @@ public final class ApkOpener extends c2.i_2 implements j2.e_2 {
         intent.setDataAndType(build, "application/vnd.android.package-archive");
         // 268435457 is 0x10000000 plus 1. That is a new task, since the context need not be an
         // activity, plus read access to the content URI for the receiving app.
-        intent.addFlags(268435457);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class BackStateCallback implements j2.c_2 {
                 // The theme state changes right away; the flag is saved under "care" in the
                 // private "reading" preferences, which apply writes asynchronously.
                 AppThemeState.careMode.setValue(value);
-                context.getSharedPreferences("reading", 0).edit().putBoolean("care", booleanValue).apply();
+                context.getSharedPreferences("reading", Context.MODE_PRIVATE).edit().putBoolean("care", booleanValue).apply();
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package cc.hy.goods;
 
+import android.content.Context;
 import kotlin.text.StringsKt;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -90,7 +91,7 @@ public final class HyGoodsApplication extends Application {
         }
         // With no stored token, session stays null, and that null is still passed on.
         SessionStore.session.setValue(session);
-        Boolean care = getSharedPreferences("reading", 0).getBoolean("care", false);
+        Boolean care = getSharedPreferences("reading", Context.MODE_PRIVATE).getBoolean("care", false);
         AppThemeState.careMode.setValue(care);
     }
 }

@@ -50,7 +50,7 @@ public final class AppointmentAlarmReceiver extends BroadcastReceiver {
         // Stored data is consulted when the check holds for either title or body. The matching
         // entry then overwrites all five extras.
         if (StringsKt.isBlank(title) || StringsKt.isBlank(body)) {
-            SharedPreferences prefs = context.getSharedPreferences("booked_reminders", 0);
+            SharedPreferences prefs = context.getSharedPreferences("booked_reminders", Context.MODE_PRIVATE);
             Object wrapFailure;
             try {
                 String items = prefs.getString("items", "[]");

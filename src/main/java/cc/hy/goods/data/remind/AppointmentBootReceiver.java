@@ -43,6 +43,6 @@ public final class AppointmentBootReceiver extends BroadcastReceiver {
         }
         // The stored list is rewritten with only the rescheduled entries. apply writes
         // asynchronously.
-        ctx.getSharedPreferences("booked_reminders", 0).edit().putString("items", keep.toString()).apply();
+        ctx.getSharedPreferences("booked_reminders", Context.MODE_PRIVATE).edit().putString("items", keep.toString()).apply();
     }
 }
