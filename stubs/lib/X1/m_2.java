@@ -1,32 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its shrunk name.
+// Stand-in for kotlin.collections.CollectionsKt's joinToString (with its default mask) and plus under its shrunk name.
 package X1;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static List A0(int count, Iterable iterable) {
-        return CollectionsKt.take(iterable, count);
-    }
-
-    public static Set E0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    public static Object o0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object p0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     // joinToString(separator, prefix, postfix, transform = ...); null arguments take their defaults.
@@ -39,9 +21,5 @@ public final class m_2 {
         ArrayList result = new ArrayList(collection);
         CollectionsKt.addAll(result, elements);
         return result;
-    }
-
-    public static List z0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

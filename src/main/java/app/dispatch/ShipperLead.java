@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -119,7 +120,7 @@ public final class ShipperLead {
         // tons is never blank once set, so this step only passes null through.
         String weight = StringsKt.isBlank(tonsValue) ? null : tonsValue;
         // 车型与车长去掉空白项后再拼接
-        Iterable vehicleParts = X1.n_2.e0(new String[]{this.vehicleType, this.vehicleLength});
+        Iterable vehicleParts = CollectionsKt.listOf(new String[]{this.vehicleType, this.vehicleLength});
         ArrayList<Object> nonBlankParts = new ArrayList<>();
         for (Object part : vehicleParts) {
             if (!StringsKt.isBlank((String) part)) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class TeamOverview {
      * EMPTY uses TeamBucket.EMPTY for both periods, so today and month share one instance, and all
      * counts are zero.
      */
-    public static final TeamOverview EMPTY = new TeamOverview(TeamBucket.EMPTY, TeamBucket.EMPTY, 0, 0, 0, X1.v_2.d);
+    public static final TeamOverview EMPTY = new TeamOverview(TeamBucket.EMPTY, TeamBucket.EMPTY, 0, 0, 0, CollectionsKt.emptyList());
     public final TeamBucket month;
     public final Object items;
     public final int completed;

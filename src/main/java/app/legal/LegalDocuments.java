@@ -1,5 +1,6 @@
 package app.legal;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /** Built-in texts of the user agreement and the privacy policy, one entry per rendered block. */
@@ -15,7 +16,7 @@ public abstract class LegalDocuments {
      * privacy link appears twice, after clause 7.1 and at the very end. Both point at
      * LegalDoc.Privacy, so renaming that constant affects both entries.
      */
-    public static final List<ContentItem> TERMS_ITEMS = X1.n_2.e0(new ContentItem[]{
+    public static final List<ContentItem> TERMS_ITEMS = CollectionsKt.listOf(new ContentItem[]{
         new MetaItem("文档编号 ZY-UA-2026-01　版本 1.0　生效日期 2026年10月19日"),
         new MetaItem("公示文本：https://app.example/terms.html。客户端内置文本与公示文本一致。"),
         new Notice("请在登录前阅读本协议和《隐私政策》。同意框默认不勾选。打开本页不构成同意，只有您本人点击同意框，才表示接受。若您不同意，请勿登录，并联系所在公司管理员停用账号。"),
@@ -85,7 +86,7 @@ public abstract class LegalDocuments {
      * and uploads happening only after confirmation. When that behaviour or the published privacy
      * page changes, this text has to change with it.
      */
-    public static final List<ContentItem> PRIVACY_ITEMS = X1.n_2.e0(new ContentItem[]{
+    public static final List<ContentItem> PRIVACY_ITEMS = CollectionsKt.listOf(new ContentItem[]{
         new MetaItem("文档编号 ZY-PP-2026-01　版本 1.0　生效日期 2026年10月19日"),
         new MetaItem("公示文本：https://app.example/privacy.html。客户端内置文本与公示文本一致。"),
         new Notice("示例应用 运营方是本政策所述个人信息的处理者。我们按照《中华人民共和国个人信息保护法》《中华人民共和国网络安全法》等规定处理员工在工作中提交和产生的信息。请在勾选同意前阅读本政策。同意框默认不勾选，打开本页本身不构成同意。"),

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import android.content.pm.PackageManager;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -57,7 +58,7 @@ public final class BookingSubmitAction implements j2.a_2 {
                     String[] strArr = new String[2];
                     strArr[0] = "android.permission.READ_CALENDAR";
                     strArr[1] = "android.permission.WRITE_CALENDAR";
-                    Collection permissions = X1.n_2.f0(strArr);
+                    Collection permissions = CollectionsKt.mutableListOf(strArr);
                     // Notification permission is added only on API 33 and later, where it is a
                     // runtime permission.
                     if (Build.VERSION.SDK_INT >= 33) {

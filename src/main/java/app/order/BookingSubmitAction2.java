@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import android.content.pm.PackageManager;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -110,7 +111,7 @@ public final class BookingSubmitAction2 implements j2.a_2 {
                     // call, so the action has to run again once access is granted.
                     if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
                         // Ask for calendar access, and for notifications on API 33 and later
-                        Collection permissions = X1.n_2.f0(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+                        Collection permissions = CollectionsKt.mutableListOf(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
                         // POST_NOTIFICATIONS is only a runtime permission from API 33 on, so it is
                         // only requested there.
                         if (Build.VERSION.SDK_INT >= 33) {

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import app.common.AppColors;
 import app.compose.util.ComposeUtils;
 import app.dispatch.DealRecord;
@@ -40,7 +41,7 @@ public final class ChartDrawer implements j2.c_2 {
             Object next = listIterator.previous();
             int i2 = i + 1;
             if (i < 0) {
-                X1.n_2.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DealRecord dealRecord = (DealRecord) next;

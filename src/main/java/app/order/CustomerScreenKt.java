@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ import java.util.ListIterator;
  */
 public abstract class CustomerScreenKt {
     // Feedback status key paired with its label.
-    public static final List feedbackStatusOptions = X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("booked", "约了下次发货"),
+    public static final List feedbackStatusOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("booked", "约了下次发货"),
             new kotlin.Pair("idle", "这阵不发"),
             new kotlin.Pair("has_cargo", "这票有货要做"),
             new kotlin.Pair("no_answer", "打不通"),

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import app.dispatch.PendingReview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,8 +95,8 @@ public final class MemberListItem extends Lambda implements j2.g_2 {
             PendingReview review = (PendingReview) this.items.get(intValue);
             composer.U(1328166718);
             List statusList = OrderCardKt.statusOptions;
-            PendingReview selectedReview = (PendingReview) X1.m_2.o0((List) this.selectedItems.getValue());
-            // A null from X1.m_2.o0 leaves the row unselected. Otherwise the two ids are compared
+            PendingReview selectedReview = (PendingReview) CollectionsKt.firstOrNull((List) this.selectedItems.getValue());
+            // A null from CollectionsKt.firstOrNull leaves the row unselected. Otherwise the two ids are compared
             // as longs.
             boolean isSelected = selectedReview != null && review.id == selectedReview.id;
             H.T0_2 selectedIdState = this.selectedId;

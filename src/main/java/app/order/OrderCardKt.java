@@ -1,5 +1,7 @@
 package app.order;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.freight.dispatch.GuideResetAction;
 import actions.SearchAction;
 import android.app.DatePickerDialog;
@@ -121,7 +123,7 @@ public abstract class OrderCardKt {
             if (it$iv == empty) {
                 // The channel keys "a", "b" and "a1" are the ones compared by the tips text and by
                 // readChannel checks below.
-                it$iv = H.d_2.O(X1.n_2.e0(new LeadChannel[]{new LeadChannel("a", "A线索"), new LeadChannel("b", "B线索"),
+                it$iv = H.d_2.O(CollectionsKt.listOf(new LeadChannel[]{new LeadChannel("a", "A线索"), new LeadChannel("b", "B线索"),
                         new LeadChannel("a1", "A1渠道线索")}));
                 $composer.e0(it$iv);
             }
@@ -168,7 +170,7 @@ public abstract class OrderCardKt {
             H.c0_2 focusTaskId$delegate = (H.c0_2) it$iv5;
             Object it$iv6 = A.k_2.d(2061059487, $composer);
             if (it$iv6 == empty) {
-                it$iv6 = H.d_2.O(X1.v_2.d);
+                it$iv6 = H.d_2.O(CollectionsKt.emptyList());
                 $composer.e0(it$iv6);
             }
             H.c0_2 items$delegate = (H.c0_2) it$iv6;
@@ -574,7 +576,7 @@ public abstract class OrderCardKt {
                 // "reclaim" is a tab key, not a status value. Its tab counts as selected when the
                 // status is "holding" or "returning". Its count is the sum of those two, so
                 // holding 3 and returning 2 shows "即将回收 5".
-                for (kotlin.Pair item$iv$iv : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{kotlin.TuplesKt.to("open", "待跟进"),
+                for (kotlin.Pair item$iv$iv : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("open", "待跟进"),
                         kotlin.TuplesKt.to("followed", "已反馈"), kotlin.TuplesKt.to("reclaim", "即将回收")})) {
                     String it = (String) item$iv$iv.getFirst();
                     String label = (String) item$iv$iv.getSecond();
@@ -655,7 +657,7 @@ public abstract class OrderCardKt {
                     }
                     H.d_2.V($composer, s0.i_2.d(), modifier$iv16);
                     $composer.U(1273739581);
-                    for (kotlin.Pair item$iv$iv2 : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{kotlin.TuplesKt.to("holding", "未反馈"),
+                    for (kotlin.Pair item$iv$iv2 : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("holding", "未反馈"),
                             kotlin.TuplesKt.to("returning", "已反馈")})) {
                         String it2 = (String) item$iv$iv2.getFirst();
                         String label2 = (String) item$iv$iv2.getSecond();
@@ -735,7 +737,7 @@ public abstract class OrderCardKt {
                                 // The ++matched < 0 branch is reached only if the count overflows
                                 // int.
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(((ShipperLead) iterator.next()).result, it3) && ++matched < 0) {
-                                    X1.n_2.g0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -810,7 +812,7 @@ public abstract class OrderCardKt {
                             break focusFirst;
                         }
                     } while (((ShipperLead) iterator.next()).id != refreshSignal.longValue());
-                    allCount = X1.m_2.z0(allCount, new KbComparator(0, refreshSignal));
+                    allCount = CollectionsKt.sortedWith(allCount, new KbComparator(0, refreshSignal));
                 }
             }
             boolean isRefreshing = (Boolean) refreshing$delegate.getValue();
@@ -1150,13 +1152,13 @@ public abstract class OrderCardKt {
             // gives three others, and any other value, including the initial "menu", gives the
             // four top-level choices.
             List options = kotlin.jvm.internal.Intrinsics.areEqual(menu, "schedule")
-                    ? X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("plus2", "+2\u5c0f\u65f6"),
+                    ? CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("plus2", "+2\u5c0f\u65f6"),
                     new kotlin.Pair("plus4", "+4\u5c0f\u65f6"), new kotlin.Pair("tomorrow", "\u660e\u59299\u70b9")})
                     : kotlin.jvm.internal.Intrinsics.areEqual(menu, "invalid")
-                    ? X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("phone_unreachable", "\u7535\u8bdd\u6253\u4e0d\u901a"),
+                    ? CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("phone_unreachable", "\u7535\u8bdd\u6253\u4e0d\u901a"),
                     new kotlin.Pair("empty_number", "\u7a7a\u53f7"),
                     new kotlin.Pair("from_info_dept", "\u8be5\u4fe1\u606f\u6765\u6e90\u4fe1\u606f\u90e8")})
-                    : X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("quoted", "\u5df2\u62a5\u4ef7\uff0c\u5f85\u56de\u590d"),
+                    : CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("quoted", "\u5df2\u62a5\u4ef7\uff0c\u5f85\u56de\u590d"),
                     new kotlin.Pair("schedule", "\u7ea6\u5b9a\u518d\u8054\u7cfb"), new kotlin.Pair("find", "\u53bb\u627e\u8f66"),
                     new kotlin.Pair("bad", "\u7a7a\u53f7 / \u6253\u4e0d\u901a / \u4fe1\u606f\u90e8")});
             long containerColor = AppColors.surface;
@@ -1413,7 +1415,7 @@ public abstract class OrderCardKt {
             composer.P();
         } else {
             // Fixed tabs first, followed by the progress options.
-            ArrayList tabsToShow = X1.m_2.x0(X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("", "全部"),
+            ArrayList tabsToShow = X1.m_2.x0(CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", "全部"),
                     new kotlin.Pair("deal", "待提交成交"), new kotlin.Pair("callback", "该回访")}),
                     OrderRepository.progressOptions);
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(i2.a_2.j(androidx.compose.foundation.layout.c_2.a,
@@ -1977,7 +1979,7 @@ public abstract class OrderCardKt {
                 // index goes negative only after int overflow, in which case h0() is called and
                 // null is thrown.
                 if (index < 0) {
-                    X1.n_2.h0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String stepLabel = (String) ((kotlin.Pair) step).getSecond();
@@ -1992,7 +1994,7 @@ public abstract class OrderCardKt {
                         w.e_2.b(padding)), active ? AppColors.accent : done ? AppColors.accentLight : AppColors.fieldBackground, a0.I_2.a), padding, 5),
                         textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                 composer.U(584769556);
-                if (index < X1.n_2.d0(OrderRepository.leadProgressOptions)) {
+                if (index < CollectionsKt.getLastIndex(OrderRepository.leadProgressOptions)) {
                     D.A0_2.b("\u203a", null, AppColors.textSecondary, m2.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 131058);
                 }
@@ -2297,7 +2299,7 @@ public abstract class OrderCardKt {
             String titleText = StringsKt.isBlank(title) ? order.summary : title;
             // Blank parts are filtered out before joining, so the " · " separator never appears
             // doubled or at either end.
-            Iterable details = X1.n_2.e0(new String[]{order.cargoType, order.vehicleSpec(), order.loadInfo});
+            Iterable details = CollectionsKt.listOf(new String[]{order.cargoType, order.vehicleSpec(), order.loadInfo});
             ArrayList detailParts = new ArrayList<>();
             for (Object detail : details) {
                 if (!StringsKt.isBlank((String) detail)) {
@@ -3067,7 +3069,7 @@ public abstract class OrderCardKt {
                     0, 131024);
             composer.U(-299583532);
             // Date range options: key and label
-            for (kotlin.Pair option : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("all", "\u5168\u90e8\u65e5\u671f"),
+            for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("all", "\u5168\u90e8\u65e5\u671f"),
                     new kotlin.Pair("today", "\u4eca\u5929"), new kotlin.Pair("d7", "\u8fd17\u5929"),
                     new kotlin.Pair("d30", "\u8fd130\u5929"), new kotlin.Pair("custom", "\u81ea\u9009")})) {
                 String key = (String) option.getFirst();
@@ -3177,7 +3179,7 @@ public abstract class OrderCardKt {
 
     /** 订单页用到的状态读写、列表加载和卡片组件。 */
     // 跟进状态：接口值 → 显示文字。
-    public static final List statusOptions = X1.n_2.e0(new kotlin.Pair[]{
+    public static final List statusOptions = CollectionsKt.listOf(new kotlin.Pair[]{
             new kotlin.Pair("booked", "约定发货"),
             new kotlin.Pair("has_cargo", "这票有货"),
             new kotlin.Pair("no_answer", "再联系"),
@@ -4172,7 +4174,7 @@ public abstract class OrderCardKt {
             // Origin and destination are kept in that order, and entries for which J holds are
             // dropped. For example, origin "A" with an empty destination gives "A", and both
             // present gives "A → B". If the joined result still satisfies J, "路线未知" is shown.
-            Iterable routeCandidates = X1.n_2.e0(new String[]{d.origin, d.destination});
+            Iterable routeCandidates = CollectionsKt.listOf(new String[]{d.origin, d.destination});
             ArrayList routeParts = new ArrayList<>();
             for (Object part : routeCandidates) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -4184,7 +4186,7 @@ public abstract class OrderCardKt {
             // routeText is never dropped as a route; when missing it becomes the unknown-route
             // text. Vehicle type and length are dropped when J holds. For example, with only the
             // length and route present, the line reads "length · route".
-            Iterable infoCandidates = X1.n_2.e0(new String[]{d.vehicleType, d.vehicleLength, routeText});
+            Iterable infoCandidates = CollectionsKt.listOf(new String[]{d.vehicleType, d.vehicleLength, routeText});
             ArrayList infoParts = new ArrayList<>();
             for (Object part : infoCandidates) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -4202,8 +4204,8 @@ public abstract class OrderCardKt {
             Y1.b_2 tags = d.tags;
             // The tag line is built twice, once for the test and once for display. The row is
             // omitted when the joined text satisfies J.
-            if (!StringsKt.isBlank(X1.m_2.s0(X1.m_2.A0(3, tags), " · ", null, null, null, 62))) {
-                String tagText = X1.m_2.s0(X1.m_2.A0(3, tags), " · ", null, null, null, 62);
+            if (!StringsKt.isBlank(X1.m_2.s0(CollectionsKt.take(tags, 3), " · ", null, null, null, 62))) {
+                String tagText = X1.m_2.s0(CollectionsKt.take(tags, 3), " · ", null, null, null, 62);
                 long tagColor = AppColors.accent;
                 long tagSize = m2.a_2.D(11);
                 D.A0_2.b(tagText, androidx.compose.foundation.layout.b_2.i(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), tagColor,
@@ -4548,7 +4550,7 @@ public abstract class OrderCardKt {
             }
             H.c0_2 documentUrl = (H.c0_2) documentUrlSlot;
             Object recordsSlot = ComposerMemo.rememberCached(composer, false, -551648101);
-            X1.v_2 initialList = X1.v_2.d;
+            java.util.List initialList = CollectionsKt.emptyList();
             if (recordsSlot == empty) {
                 recordsSlot = H.d_2.N(initialList, policy);
                 composer.e0(recordsSlot);
@@ -4646,7 +4648,7 @@ public abstract class OrderCardKt {
             H.c0_2 attachmentName = (H.c0_2) attachmentNameSlot;
             Object uploadedFilesSlot = ComposerMemo.rememberCached(composer, false, -551614782);
             if (uploadedFilesSlot == empty) {
-                uploadedFilesSlot = H.d_2.N(X1.w_2.d, policy);
+                uploadedFilesSlot = H.d_2.N(MapsKt.emptyMap(), policy);
                 composer.e0(uploadedFilesSlot);
             }
             H.c0_2 uploadedFiles = (H.c0_2) uploadedFilesSlot;
@@ -5230,7 +5232,7 @@ public abstract class OrderCardKt {
             // appended last, at index 5, and only when canReview is true.
             if (canReviewChanged || tabsValue == empty) {
                 Y1.b_2 tabBuilder = a.a_2.F();
-                tabBuilder.addAll(X1.n_2.e0(new String[]{"\u5f85\u63a5\u5355", "\u8ddf\u5355\u4e2d", "\u9501\u5355\u4e2d",
+                tabBuilder.addAll(CollectionsKt.listOf(new String[]{"\u5f85\u63a5\u5355", "\u8ddf\u5355\u4e2d", "\u9501\u5355\u4e2d",
                         "\u6211\u53d1\u8d77\u7684", "\u5df2\u5b8c\u7ed3"}));
                 if (canReview) {
                     tabBuilder.add("\u5f85\u6211\u5ba1\u6279");
@@ -5248,7 +5250,7 @@ public abstract class OrderCardKt {
             }
             H.g0_2 selectedTab = (H.g0_2) selectedTabValue;
             Object ordersValue = A.k_2.d(-102895540, composer);
-            X1.v_2 emptyList = X1.v_2.d;
+            java.util.List emptyList = CollectionsKt.emptyList();
             if (ordersValue == empty) {
                 ordersValue = H.d_2.O(emptyList);
                 composer.e0(ordersValue);
@@ -5437,7 +5439,7 @@ public abstract class OrderCardKt {
             // When the selected index has no tab, the label becomes empty and the switch treats it
             // as the first tab. This can happen after the review tab disappears while index 5 is
             // selected.
-            String tabLabel = (String) X1.m_2.p0(selectedTab.e(), tabs);
+            String tabLabel = (String) CollectionsKt.getOrNull(tabs, selectedTab.e());
             if (tabLabel == null) {
                 tabLabel = "";
             }
@@ -5484,9 +5486,9 @@ public abstract class OrderCardKt {
                     count = 0;
                     while (countIterator.hasNext()) {
                         // The ++count < 0 test trips only if the count overflows int. In that case
-                        // X1.n_2.g0 is called and a NullPointerException is thrown.
+                        // CollectionsKt.throwCountOverflow is called and a NullPointerException is thrown.
                         if (((WorkOrder) countIterator.next()).green_channel && ++count < 0) {
-                            X1.n_2.g0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -5562,7 +5564,7 @@ public abstract class OrderCardKt {
                 // Sorting with OrderComparator(1) happens only on a quick tab with no query and
                 // the flag off. Search results and flagged views keep their loaded order.
                 visibleOrdersValue = quickTab && query.length() <= 0 && !getFlagState(flaggedOnlyState)
-                        ? X1.m_2.z0(filtered, new OrderComparator(1)) : filtered;
+                        ? CollectionsKt.sortedWith(filtered, new OrderComparator(1)) : filtered;
                 composer.e0(visibleOrdersValue);
             }
             List visibleOrders = (List) visibleOrdersValue;
@@ -5573,9 +5575,9 @@ public abstract class OrderCardKt {
             Object followGroupsValue = composer.K();
             if (groupKeyChanged || followGroupsValue == empty) {
                 // Follow groups are built only for the "following" status. All other statuses get
-                // X1.w_2.d instead.
+                // MapsKt.emptyMap() instead.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "following")) {
-                    followGroupsValue = X1.w_2.d;
+                    followGroupsValue = MapsKt.emptyMap();
                 } else {
                     List followOrders = getOrderList(ordersState);
                     followGroupsValue = k0.d_2.M(new H.o0_2(followOrders));
@@ -5851,7 +5853,7 @@ public abstract class OrderCardKt {
                 int nextIndex = index + 1;
                 // This guards an index overflow. It can only trip past Integer.MAX_VALUE tabs.
                 if (index < 0) {
-                    X1.n_2.h0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
@@ -6095,7 +6097,7 @@ public abstract class OrderCardKt {
                     kotlin.text.MatchResult match = ((kotlin.text.Regex) rule.getSecond()).find(raw, 0);
                     String group;
                     String fieldValue;
-                    if (match != null && (group = (String) X1.m_2.p0(1, match.getGroupValues())) != null) {
+                    if (match != null && (group = (String) CollectionsKt.getOrNull(match.getGroupValues(), 1)) != null) {
                         fieldValue = StringsKt.trim(group).toString();
                     } else {
                         fieldValue = null;
@@ -6292,7 +6294,7 @@ public abstract class OrderCardKt {
             }
             ArrayList remaining = new ArrayList<>();
             Iterable parts = StringsKt.split((CharSequence) clean.d, new char[]{}, false, 0);
-            ArrayList trimmed = new ArrayList<>(X1.o_2.i0(parts));
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmed.add(StringsKt.trim(part).toString());
             }

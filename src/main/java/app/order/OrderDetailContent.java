@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -720,9 +721,9 @@ public final class OrderDetailContent implements j2.e_2 {
                             }
                         }
                     } else {
-                        // With search results present, previousDrivers is X1.v_2.d rather than a
+                        // With search results present, previousDrivers is CollectionsKt.emptyList() rather than a
                         // filtered list, and the search results are shown unsplit as candidates.
-                        previousDrivers = X1.v_2.d;
+                        previousDrivers = CollectionsKt.emptyList();
                     }
                     // This split reads the candidates list as it was before the reassignment at
                     // the end of this block, so it must stay after the previousDrivers loop. If
@@ -756,7 +757,7 @@ public final class OrderDetailContent implements j2.e_2 {
                         // Each previous-driver row gets its own call and select action. This list
                         // passes 1 to CallCandidateAction and 0 to SelectDriverAction; the list
                         // below passes the opposite values.
-                        for (DriverCandidate candidate : (List<DriverCandidate>) X1.m_2.A0(6, previousDrivers)) {
+                        for (DriverCandidate candidate : (List<DriverCandidate>) CollectionsKt.take(previousDrivers, 6)) {
                             boolean candidateBusy = OrderDetailParts.isBusy(busy);
                             composer.U(-1198224392);
                             // The candidate is part of the check, so a row whose candidate changes
@@ -1108,7 +1109,7 @@ public final class OrderDetailContent implements j2.e_2 {
                 composer.U(-1197861013);
                 // Two fixed reschedule options, 2 and 4 hours, each rendered as a chip; the
                 // tomorrow chip follows them in the same row.
-                for (kotlin.Pair option : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{kotlin.TuplesKt.to(2, "+2\u5c0f\u65f6"),
+                for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to(2, "+2\u5c0f\u65f6"),
                         kotlin.TuplesKt.to(4, "+4\u5c0f\u65f6")})) {
                     // option.a() must be a Number and option.b() a String, or these casts throw
                     // ClassCastException.
@@ -1231,7 +1232,7 @@ public final class OrderDetailContent implements j2.e_2 {
                     composer.s();
                 } else {
                     composer.U(-451046781);
-                    for (FollowUpItem item : (List<FollowUpItem>) X1.m_2.A0(20, (List) followUps.getValue())) {
+                    for (FollowUpItem item : (List<FollowUpItem>) CollectionsKt.take((List) followUps.getValue(), 20)) {
                         T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(base),
                                 0.0F, 0.0F, 0.0F, chipGap, 7), w.e_2.b(chipGap)), AppColors.inputBackground()), space10);
                         r.w_2 itemPolicy = r.u_2.a(r.j_2.c, startAlignment, composer, 0);
@@ -1372,7 +1373,7 @@ public final class OrderDetailContent implements j2.e_2 {
                         androidx.compose.foundation.layout.b_2.i(base, 0.0F, 12, 0.0F, space6, 5), poolRecordsColor,
                         poolRecordsSize, null, poolRecordsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199734, 0, 131024);
-                for (FollowUpItem item : (List<FollowUpItem>) X1.m_2.A0(20, (List) followUps.getValue())) {
+                for (FollowUpItem item : (List<FollowUpItem>) CollectionsKt.take((List) followUps.getValue(), 20)) {
                     T.o_2 itemOuter = androidx.compose.foundation.layout.c_2.c(base);
                     float itemGap = 8;
                     T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.b_2.i(itemOuter,

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
@@ -280,11 +281,11 @@ public final class OrderFormScreen implements j2.e_2 {
                         }
                     }
                 } else {
-                    // A slot key absent from the map falls back to X1.v_2.d, so photos is never
+                    // A slot key absent from the map falls back to CollectionsKt.emptyList(), so photos is never
                     // null below.
                     photos = (List) ((Map) this.$attachmentsState.getValue()).get(docSlot.key);
                     if (photos == null) {
-                        photos = X1.v_2.d;
+                        photos = CollectionsKt.emptyList();
                     }
                 }
                 // Adding is allowed only while isEnabledState(editableState) is false. Multi-photo

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -203,7 +204,7 @@ public final class PullRefreshContent2 implements Function3 {
                                     // The inner branch runs only if the int count wraps past
                                     // Integer.MAX_VALUE to a negative value.
                                     if (((WorkOrder) iterator.next()).starred && ++starredCount < 0) {
-                                        X1.n_2.g0();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -218,7 +219,7 @@ public final class PullRefreshContent2 implements Function3 {
                                 verifiedCount = 0;
                                 while (iterator.hasNext()) {
                                     if (((WorkOrder) iterator.next()).isVerified() && ++verifiedCount < 0) {
-                                        X1.n_2.g0();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

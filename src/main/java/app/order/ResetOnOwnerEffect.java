@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ResetOnOwnerEffect extends c2.i_2 implements Function2 {
     @Override
     public final Object f(Object obj) {
         m2.a_2.e0(obj);
-        X1.v_2 emptyStatus = X1.v_2.d;
+        java.util.List emptyStatus = CollectionsKt.emptyList();
         List defaults = OrderCardKt.statusOptions;
         // Status and error text are cleared on every run, whatever the role.
         this.status.setValue(emptyStatus);

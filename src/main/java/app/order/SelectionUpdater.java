@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class SelectionUpdater extends c2.i_2 implements Function2 {
                             selected.add(element);
                         }
                     }
-                    ArrayList ids = new ArrayList<>(X1.o_2.i0(selected));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     for (AppContact contact : (ArrayList<AppContact>) selected) {
                         ids.add(contact.id);
                     }

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -807,7 +808,7 @@ public abstract class WorkbenchScreensKt {
             // Late, early-leave and absent days switch to the Bad tone only when the count is
             // above 0. A zero count keeps them Plain.
             StatTone lateTone = lateDays > 0 ? bad : plain;
-            List firstRow = X1.n_2.e0(new kotlin.Triple[]{expectedStat, attendedStat, normalStat,
+            List firstRow = CollectionsKt.listOf(new kotlin.Triple[]{expectedStat, attendedStat, normalStat,
                     new kotlin.Triple("\u8fdf\u5230", lateText, lateTone)});
             int earlyLeaveDays = summary.early;
             String earlyLeaveText = String.valueOf(earlyLeaveDays);
@@ -829,7 +830,7 @@ public abstract class WorkbenchScreensKt {
             secondRow[3] = new kotlin.Triple("\u5b8c\u6574", completeText, plain);
             // Each inner list is one row of equally weighted tiles. Four entries per row means
             // each tile takes a quarter of the width.
-            Iterable statRows = X1.n_2.e0(new List[]{firstRow, X1.n_2.e0(secondRow)});
+            Iterable statRows = CollectionsKt.listOf(new List[]{firstRow, CollectionsKt.listOf(secondRow)});
             composer.U(1494425467);
             Iterator rowIterator = statRows.iterator();
             while (rowIterator.hasNext()) {
@@ -910,7 +911,7 @@ public abstract class WorkbenchScreensKt {
                     // The index can only go negative after wrapping past Integer.MAX_VALUE. That
                     // branch throws instead of drawing.
                     if (index < 0) {
-                        X1.n_2.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DayPunch day = (DayPunch) element;
@@ -1113,7 +1114,7 @@ public abstract class WorkbenchScreensKt {
         } else {
             // Only the first three memos are drawn. The header shows the full count when there are
             // more than three.
-            List preview = X1.m_2.A0(3, memos);
+            List preview = CollectionsKt.take(memos, 3);
             T.l_2 modifierCompanion = T.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             T.o_2 outerModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -1208,7 +1209,7 @@ public abstract class WorkbenchScreensKt {
             composer.U(-900326597);
             // always three ruled lines, filled with the first memos
             for (int line = 0; line < 3; line++) {
-                MemoNote memo = (MemoNote) X1.m_2.p0(line, preview);
+                MemoNote memo = (MemoNote) CollectionsKt.getOrNull(preview, line);
                 T.o_2 lineModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                         rowHeight);
                 q0.F_2 linePolicy = r.n_2.e(T.b_2.g, false);
@@ -1564,13 +1565,13 @@ public abstract class WorkbenchScreensKt {
                 composer.U(-130791454);
                 composer.U(-835502173);
                 // At most two rows are drawn here. The rest is reached through "more".
-                Iterator todoIterator = X1.m_2.A0(2, visibleTodos).iterator();
+                Iterator todoIterator = CollectionsKt.take(visibleTodos, 2).iterator();
                 int index = 0;
                 while (todoIterator.hasNext()) {
                     Object element = todoIterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        X1.n_2.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WorkTodo todo = (WorkTodo) element;
@@ -1828,7 +1829,7 @@ public abstract class WorkbenchScreensKt {
                     Object element = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        X1.n_2.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WorkTodo todo = (WorkTodo) element;
@@ -2097,7 +2098,7 @@ public abstract class WorkbenchScreensKt {
             composer.U(-1577111209);
             // Each pair is (label, key), so `d` is the shown text and `e` is the key passed to
             // onPeriodChange. Swapping the order would send labels as keys.
-            for (kotlin.Pair option : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("\u4eca\u65e5", "today"),
+            for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\u4eca\u65e5", "today"),
                     new kotlin.Pair("\u672c\u5468", "week"), new kotlin.Pair("\u672c\u6708", "month"),
                     new kotlin.Pair("\u672c\u5e74", "year")})) {
                 String optionLabel = (String) option.getFirst();
@@ -2220,7 +2221,7 @@ public abstract class WorkbenchScreensKt {
             standardModules[3] = contactsModule;
             standardModules[4] = memoModule;
             standardModules[5] = checkinModule;
-            modulesBuilder.addAll(X1.n_2.e0(standardModules));
+            modulesBuilder.addAll(CollectionsKt.listOf(standardModules));
             Y1.b_2 modules = a.a_2.t(modulesBuilder);
             Object[] openModuleInputs = new Object[0];
             composer.U(557903370);
@@ -2260,7 +2261,7 @@ public abstract class WorkbenchScreensKt {
             H.c0_2 todoBoard = (H.c0_2) boardHolder;
             Object reviewsHolder = A.k_2.e(composer, false, 557911654);
             if (reviewsHolder == empty) {
-                reviewsHolder = H.d_2.N(X1.v_2.d, structuralPolicy);
+                reviewsHolder = H.d_2.N(CollectionsKt.emptyList(), structuralPolicy);
                 composer.e0(reviewsHolder);
             }
             H.c0_2 pendingReviews = (H.c0_2) reviewsHolder;
@@ -2550,7 +2551,7 @@ public abstract class WorkbenchScreensKt {
     }
 
     public static final ArrayList reviewTodos(List reviews) {
-        ArrayList todos = new ArrayList<>(X1.o_2.i0(reviews));
+        ArrayList todos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reviews, 10));
         for (PendingReview review : (List<PendingReview>) reviews) {
             String id = A.k_2.h("review-", review.id);
             // Only type "deal" gets the first tag. Every other type, null included, gets the

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.collections.MapsKt;
 import D.K_2;
 
 import Y.r_2;
@@ -54,7 +55,7 @@ public final class HandwritingModifierNode extends m_2 implements w_2, m0_2, Y.c
         // with verticalPadding 8 reports 84.
         int height = placeable.e - (verticalPadding * 2);
         int width = placeable.d - (horizontalPadding * 2);
-        return scope.k0(width, height, X1.w_2.d, new K_2(placeable, horizontalPadding, verticalPadding, 2));
+        return scope.k0(width, height, MapsKt.emptyMap(), new K_2(placeable, horizontalPadding, verticalPadding, 2));
     }
 
     @Override

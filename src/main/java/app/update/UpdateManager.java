@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import C2.n_2;
 import C2.r_2;
@@ -7,8 +8,6 @@ import C2.s_2;
 
 import K2.l_2;
 
-import X1.o_2;
-import X1.v_2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -128,7 +127,7 @@ public final class UpdateManager {
      * empty result falls back to the signatures field.
      */
     public static Set signatureHashes(PackageInfo packageInfo) {
-        List list = v_2.d;
+        List list = CollectionsKt.emptyList();
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             SigningInfo signingInfo = packageInfo.signingInfo;
@@ -146,12 +145,12 @@ public final class UpdateManager {
             Signature[] signatureArr = packageInfo.signatures;
             list = signatureArr != null ? X1.l_2.n0(signatureArr) : list;
         }
-        ArrayList arrayList = new ArrayList(o_2.i0(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object signature2 : list) {
             // Flag 2 is Base64.NO_WRAP, so each entry is one line with no breaks.
             arrayList.add(Base64.encodeToString(((Signature) signature2).toByteArray(), 2));
         }
-        return X1.m_2.E0(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     public static PackageInfo queryPackageInfo(PackageManager packageManager, String str, boolean archive) throws PackageManager.NameNotFoundException {

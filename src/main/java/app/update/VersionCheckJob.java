@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import A.k_2;
 
@@ -12,7 +13,6 @@ import C2.u_2;
 import C2.x_2;
 import C2.y_2;
 
-import X1.m_2;
 
 import java.util.List;
 
@@ -68,12 +68,12 @@ public final class VersionCheckJob extends c2.i_2 implements j2.e_2 {
             // A missing body goes through the same parsing as empty text.
             String text = body != null ? body.d() : null;
             List lines = r2.j_2.u(new r2.f_2(new r2.g_2(StringsKt.lineSequence(text == null ? "" : text), new ValueMapper(0)), true, new ValueMapper(1)));
-            String firstLine = (String) m_2.o0(lines);
+            String firstLine = (String) CollectionsKt.firstOrNull(lines);
             // Only a first line that StringsKt.toIntOrNull turns into an Integer gives a result. The entry at
             // index 1 of lines is passed as the name.
             Integer versionCode = firstLine != null ? StringsKt.toIntOrNull(firstLine) : null;
             if (versionCode != null) {
-                remoteVersion = new RemoteVersion((String) m_2.p0(1, lines), versionCode.intValue());
+                remoteVersion = new RemoteVersion((String) CollectionsKt.getOrNull(lines, 1), versionCode.intValue());
             }
             if (remoteVersion == null) {
                 throw new IllegalStateException("version text");

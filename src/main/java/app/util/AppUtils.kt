@@ -186,7 +186,7 @@ abstract class AppUtils {
             val uptime = change.b
             if (!released) {
                 // Historical samples go in before the current one, keeping timestamps ascending.
-                val history: List<*> = change.k ?: X1.v_2.d
+                val history: List<*> = change.k ?: emptyList<Any?>()
                 val size = history.size
                 for (index in 0 until size) {
                     val historical = history[index] as m0.d_2
@@ -452,9 +452,9 @@ abstract class AppUtils {
                         // Only the last entry of the certificate history is used; an empty history
                         // leaves the list empty, so signature stays null.
                         val last: Signature? = if (history.isEmpty()) null else history[history.size - 1]
-                        if (last != null) a.a_2.O(last) else X1.v_2.d
+                        if (last != null) a.a_2.O(last) else emptyList<Any?>()
                     }
-                    signature = (X1.m_2.o0(signers) as Signature?)?.toByteArray()
+                    signature = (signers.firstOrNull() as Signature?)?.toByteArray()
                 }
             }
             if (signature == null) {

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.collections.CollectionsKt;
 import B.h0_2;
 
 import B0.G_2;
@@ -24,7 +25,6 @@ import H.z_2;
 
 import kotlin.Unit;
 
-import X1.v_2;
 
 import a0.I_2;
 
@@ -591,7 +591,7 @@ public abstract class ComposeUtils {
             y2.d_2 coroutineScope = ((y_2) (scopeHolder == empty ? m.j_2.b(H.d_2.A(composer), composer) : scopeHolder)).d;
             composer.U(-435779706);
             Object ordersSlot = composer.K();
-            v_2 emptyList = v_2.d;
+            java.util.List emptyList = CollectionsKt.emptyList();
             W_2 policy = W_2.i;
             // Orders and staff start as the empty list. Error, message, chosen staff and selected
             // order start as null, and refreshing as false.
@@ -1169,9 +1169,9 @@ public abstract class ComposeUtils {
      * Bit 0x20 of defaults marks spanStyles as omitted, in which case the empty list is used. The
      * fourth list passed to J0.d_2 is always empty.
      */
-    public static B0.b_2 paragraph(String text, K_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, v_2 spanStyles, int maxLines, int defaults) {
-        v_2 emptyList = v_2.d;
-        v_2 usedSpanStyles = (defaults & 0x20) != 0 ? emptyList : spanStyles;
+    public static B0.b_2 paragraph(String text, K_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, java.util.List spanStyles, int maxLines, int defaults) {
+        java.util.List emptyList = CollectionsKt.emptyList();
+        java.util.List usedSpanStyles = (defaults & 0x20) != 0 ? emptyList : spanStyles;
         return new B0.b_2(new J0.d_2(text, style, usedSpanStyles, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
@@ -1508,7 +1508,7 @@ public abstract class ComposeUtils {
             Object itemsSlot = composer.K();
             W_2 policy = W_2.i;
             if (itemsSlot == empty) {
-                itemsSlot = H.d_2.N(v_2.d, policy);
+                itemsSlot = H.d_2.N(CollectionsKt.emptyList(), policy);
                 composer.e0(itemsSlot);
             }
             c0_2 itemsState = (c0_2) itemsSlot;

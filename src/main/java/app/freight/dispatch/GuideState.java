@@ -1,5 +1,6 @@
 package app.freight.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import H.W_2;
 import H.g0_2;
 import H.j0_2;
@@ -47,7 +48,7 @@ public abstract class GuideState {
         if (tour != null) {
             List steps = tour.steps;
             // The step is looked up by stepIndex in the selected tour's step list.
-            step = (GuideStep) X1.m_2.p0(GuideState.stepIndex.e(), steps);
+            step = (GuideStep) CollectionsKt.getOrNull(steps, GuideState.stepIndex.e());
         } else {
             step = null;
         }

@@ -1,5 +1,6 @@
 package app.freight.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class GuideStep {
@@ -26,7 +27,7 @@ public final class GuideStep {
         // Each bit stands for a parameter position: 2 scope, 4 orderTab, 8 messageTab, 0x10
         // openDetail, 0x20 detailKind, 0x40 openCreate, 0x100 fallback, 0x400 missing. tab (1),
         // anchor (0x80) and line (0x200) have no default. For example, 0x102 gives scope "main"
-        // and the X1.v_2.d fallback.
+        // and the CollectionsKt.emptyList() fallback.
         if ((defaults & 2) != 0) {
             scope = "main";
         }
@@ -46,7 +47,7 @@ public final class GuideStep {
             openCreate = false;
         }
         if ((defaults & 0x100) != 0) {
-            fallback = X1.v_2.d;
+            fallback = CollectionsKt.emptyList();
         }
         if ((defaults & 0x400) != 0) {
             missing = "";

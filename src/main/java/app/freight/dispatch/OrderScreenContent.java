@@ -1,5 +1,6 @@
 package app.freight.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import D.A0_2;
 
@@ -88,7 +89,7 @@ public final class OrderScreenContent implements j2.f_2 {
                             // i goes negative only after the int counter overflows, and that path
                             // always ends in a throw.
                             if (i < 0) {
-                                X1.n_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String str = (String) next;
@@ -279,7 +280,7 @@ public final class OrderScreenContent implements j2.f_2 {
                         GuideTour guideTourCurrentTour3 = GuideState.currentTour();
                         // No current tour counts as being on the last step, so the last-step label
                         // is shown.
-                        String str5 = (guideTourCurrentTour3 != null ? intStateE.e() >= X1.n_2.d0(guideTourCurrentTour3.steps) : true) ? "完成" : "下一步";
+                        String str5 = (guideTourCurrentTour3 != null ? intStateE.e() >= CollectionsKt.getLastIndex(guideTourCurrentTour3.steps) : true) ? "完成" : "下一步";
                         long accentColor = a0.t_2.c;
                         long labelSize = m2.a_2.D(14);
                         G0.l_2 strongWeight = G0.l_2.i;

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.dispatch.WorkOrder;
 import app.order.OrderCardKt;
 import app.order.ResetStateAction;
@@ -132,7 +133,7 @@ public final class OrderFormContentLambda implements j2.f_2 {
                     composer.U(-538140102);
                     // The options are fixed: false for the first label, true for the second. The
                     // list order is the order in which the chips are drawn.
-                    for (kotlin.Pair option : (List<kotlin.Pair>) X1.n_2.e0(new kotlin.Pair[]{new kotlin.Pair("我的通话", Boolean.FALSE), new kotlin.Pair("团队通话", Boolean.TRUE)})) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("我的通话", Boolean.FALSE), new kotlin.Pair("团队通话", Boolean.TRUE)})) {
                         String label = (String) option.getFirst();
                         boolean optionValue = (Boolean) option.getSecond();
                         // Because the state is one Boolean, exactly one chip counts as selected. A
