@@ -166,10 +166,10 @@ public abstract class BackNavigation {
             composer.endGroup(false);
             ComposeHelpers.BackHandler(0, composer, backAction, nonTransitioning);
             ProvidedValue providedValue = backStateLocal.provides(ownHolder);
-            // The content always gets the empty companion, and the restart block receives that
-            // same value.
-            modifier = companion;
-            BackButtonContent buttonContent = new BackButtonContent(companion, offsetAnimation, offsetValue, content,
+            // A caller's modifier reaches the content and the restart block; null means the
+            // empty companion.
+            if (modifier == null) modifier = companion;
+            BackButtonContent buttonContent = new BackButtonContent(modifier, offsetAnimation, offsetValue, content,
                     coroutineScope, onBack, ownHolder, drawerWidthPx, transitioning);
             ComposeStateFactory.CompositionLocalProvider(providedValue,
                     LambdaFactory.create(-971792810, buttonContent, composer), composer, 56);
